@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class BuildChecks {
+    public static final boolean isAndroid14OrLater = Build.VERSION.SDK_INT >= 34;
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class DefaultProvider implements m22 {
+    public final int providerId;
+
+    public DefaultProvider(int providerId) {
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = null;
+        switch (providerId) {
+            case 0:
+                lq0 sharedValue = sc.a;
+                return p71.a;
+            case 1:
+                Object config = TransferDataConfig.d;
+                Context context = AppContextHolder.j;
+                if (context != null) {
+                    return new TransferDataConfig(context);
+                }
+                Logger2.s("AppContextHolder not initialized");
+                return obj;
+            case 2:
+                return fn5.a;
+            case 3:
+                return new Preferences();
+            case 4:
+                return new az4(ColorValue.e(1308617531));
+            case 5:
+                b25 nullDefault = n50.a;
+                return null;
+            case 6:
+                return new sv3(500);
+            case 7:
+                return 1000;
+            case 8:
+                LocalDate3 companion = LocalDate3.Companion;
+                return ResourceCloser.Q(DateUtils.p(companion));
+            case 9:
+                return kl0.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+            case 10:
+                b25 trueDefault = kl0.a;
+                return Boolean.TRUE;
+            case 11:
+                return ResourceCloser.Q(obj);
+            case 12:
+                b25 emptyDefault = cq0.a;
+                return null;
+            case 13:
+                vp0.b("Unexpected call to default provider");
+                throw new zm0((byte) 0, 4);
+            case 14:
+                c32 handler = ks0.a;
+                return fn5.a;
+            case 15:
+                return null;
+            case 16:
+                RateAppConfig rateAppConfig = new RateAppConfig();
+                ReminderTable reminderTable = new ReminderTable(1);
+                y20.a.getClass();
+                reminderTable.table = "baby";
+                reminderTable.columns = x20.d;
+                rateAppConfig.reminderTable = reminderTable;
+                BabyRecordDao babyRecordDao = new BabyRecordDao(0);
+                DateFormats.a.getClass();
+                babyRecordDao.tableName = "baby_record";
+                babyRecordDao.columns = j20.d;
+                babyRecordDao.orderColumn = "from_date";
+                rateAppConfig.babyRecordDao = babyRecordDao;
+                BabyRecordDao babyRecordDao2 = new BabyRecordDao(1);
+                b30.a.getClass();
+                babyRecordDao2.tableName = "baby_session";
+                babyRecordDao2.columns = a30.c;
+                babyRecordDao2.orderColumn = "from_date";
+                rateAppConfig.babySessionDao = babyRecordDao2;
+                ReminderTable reminderTable2 = new ReminderTable(2);
+                qr2.a.getClass();
+                reminderTable2.table = "key_value";
+                reminderTable2.columns = pr2.d;
+                rateAppConfig.keyValueTable = reminderTable2;
+                ReminderTable reminderTable3 = new ReminderTable(3);
+                mm3.a.getClass();
+                reminderTable3.table = "note";
+                reminderTable3.columns = lm3.c;
+                rateAppConfig.noteTable = reminderTable3;
+                ReminderTable reminderTable4 = new ReminderTable(0);
+                mb.a.getClass();
+                reminderTable4.table = "alarm";
+                reminderTable4.columns = lb.c;
+                rateAppConfig.alarmTable = reminderTable4;
+                synchronized (rateAppConfig) {
+                    if (rateAppConfig.dbHelper == null) {
+                        Context appContext = AppContextHolder.j;
+                        if (appContext == null) {
+                            throw new IllegalStateException("AppContextHolder not initialized");
+                        }
+                        rateAppConfig.dbHelper = new BabyDatabaseHelper(appContext, "parenting.db", null, 22);
+                        SQLiteDatabase newDatabase = rateAppConfig.dbHelper.getWritableDatabase();
+                        reminderTable.database = newDatabase;
+                        babyRecordDao.database = newDatabase;
+                        babyRecordDao2.database = newDatabase;
+                        reminderTable2.database = newDatabase;
+                        reminderTable3.database = newDatabase;
+                        reminderTable4.database = newDatabase;
+                        newDatabase.execSQL("PRAGMA foreign_keys = ON");
+                    }
+                }
+                return rateAppConfig;
+            case 17:
+                return new dn4("kotlinx.datetime.DateTimeUnit.DateBased", ClassReflector.a(y51.class), new lq2[]{ClassReflector.a(a61.class), ClassReflector.a(c61.class)}, new tq2[]{k61.a, td3.a});
+            case 18:
+                return ResourceCloser.Q(new gb5(7, null, 0L));
+            case 19:
+                return ResourceCloser.Q(Boolean.FALSE);
+            case 20:
+                return Float.valueOf(0.0f);
+            case 21:
+                return new dn4("kotlinx.datetime.DateTimeUnit", ClassReflector.a(f61.class), new lq2[]{ClassReflector.a(a61.class), ClassReflector.a(c61.class), ClassReflector.a(e61.class)}, new tq2[]{k61.a, td3.a, vd5.a});
+            case 22:
+                ModelItem[] typeParameters = new ModelItem[0];
+                if (!StringUtils.k0("kotlinx.datetime.DayBased")) {
+                    si0 builder = new si0("kotlinx.datetime.DayBased");
+                    oj2 intSerializer = oj2.a;
+                    builder.a("days", oj2.b);
+                    return new bq4("kotlinx.datetime.DayBased", IntTokenKey.PRIMARY, builder.b.size(), lu.k0(typeParameters), builder);
+                }
+                Logger2.m("Blank serial names are prohibited");
+                return obj;
+            case 23:
+                float firstValue = qf1.a;
+                return Boolean.TRUE;
+            case 24:
+                float secondValue = qf1.a;
+                return fn5.a;
+            case 25:
+                return new Handler(Looper.getMainLooper());
+            case 26:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 27:
+                t81 source = jd1.a;
+                return d73.a.f;
+            case 28:
+                return (r94) wq5.a.getValue();
+            default:
+                lq0 pool = FlowUtils.defaultPool;
+                return w71.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationImpl {
+    public final Emitter flow;
+    public Object result;
+    public Object savedValue;
+    public Emitter collector;
+    public int label;
+
+    public EmitContinuation(Emitter emitter, Continuation continuation) {
+        this.flow = emitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

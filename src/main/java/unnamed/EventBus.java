@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EventBus {
+    public final EventFlow flow = ComposeUtilsKt.createReplayFlowDefault(1, OverflowPolicy.DROP_OLDEST);
+
+    public final Object emitValue(UserEvent event, Continuation continuation) {
+        Object result = this.flow.emit(event, continuation);
+        // Passes the suspension marker through; any other emit result is reported as Unit.
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final void subscribe(UserEvent event) {
+        this.flow.offer(event);
+    }
+}

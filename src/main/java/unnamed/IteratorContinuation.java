@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Holds label, result and iterator for iterate across suspensions.
+ */
+public final class IteratorContinuation extends SuspendFrame {
+    public int label;
+    public Object result;
+    public Iterator iterator;
+
+    public IteratorContinuation(SuspendCallback callback) {
+        super(callback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is saved before iterate re-enters with this frame.
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return IterationSupport.iterate(null, this);
+    }
+}

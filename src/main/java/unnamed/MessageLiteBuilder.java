@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageLiteBuilder extends MessageLiteBuilderBase {
+    public MessageLiteBuilder(GeneratedMessage message) {
+        super(message);
+    }
+}

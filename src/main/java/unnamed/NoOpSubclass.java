@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseComponent and cannot be subclassed.
+ */
+public final class NoOpSubclass extends BaseComponent {}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Each cas method returns whether its swap took place.
+ */
+public abstract class NodeUpdater {
+   public abstract void setThread(WaiterNode node, Thread thread);
+
+   public abstract void setNext(WaiterNode node, WaiterNode next);
+
+   public abstract boolean casState(FutureState future, ListenerNode expect, ListenerNode update);
+
+   public abstract boolean casValue(FutureState future, Object expect, Object update);
+
+   public abstract boolean casNext(FutureState future, WaiterNode expect, WaiterNode update);
+
+   // maps a zero-based ordinal to its one-based value, falling back to 1
+   public static int successorOf(int state) {
+      int[] values = new int[]{1, 2, 3, 4, 5, 6};
+
+      for(int index = 0; index < 6; ++index) {
+         int value = values[index];
+         int ordinal = value - 1;
+         // The table holds only 1 to 6, so this throw never runs. For example, successorOf(2)
+         // returns 3 and successorOf(9) returns 1.
+         if(value == 0) {
+            throw null;
+         }
+
+         if(ordinal == state) {
+            return value;
+         }
+      }
+
+      return 1;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final CoroutineScope scope;
+    public final MutableState block;
+    public final EventBus focusManager;
+    public final MutableState onCancel;
+
+    public PointerHandler(CoroutineScope coroutineScope, MutableState mutableState, EventBus focusManager, MutableState ordering) {
+        this.scope = coroutineScope;
+        this.block = mutableState;
+        this.focusManager = focusManager;
+        this.onCancel = ordering;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerInputScope, Continuation frameCallback) {
+        EventBus z = this.focusManager;
+        CoroutineScope a = this.scope;
+        PointerGestureBlock gestureBlock = new PointerGestureBlock(a, this.block, z, null);
+
+        MutableState mutableState = this.onCancel;
+        StateCallback stateCallback = new StateCallback(mutableState, 3);
+        GestureCallback context = FetchOperation.DEFAULT;
+        Object launchIfNotAffined = RecordUtils2.runInCoroutine(new CoroutineTask2(pointerInputScope, gestureBlock, stateCallback, new Repository(pointerInputScope), null, 9), frameCallback);
+        Unit var8 = Unit.INSTANCE;
+        SuspendState allowInterruption = SuspendState.COROUTINE_SUSPENDED;
+        if (launchIfNotAffined != allowInterruption) {
+            launchIfNotAffined = var8;
+        }
+        return launchIfNotAffined == allowInterruption ? launchIfNotAffined : var8;
+    }
+}

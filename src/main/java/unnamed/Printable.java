@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Printable {
+    void appendTo(StringBuilder sb);
+}

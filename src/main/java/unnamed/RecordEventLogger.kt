@@ -1,0 +1,267 @@
+package unnamed
+
+import com.selvator.parenting.db.model.BabyRecord
+
+/**
+ * Modes 1, 2 and any mode above 5 all just hand the record to updateRecord.
+ */
+class RecordEventLogger(
+    val context: RecordDialogModel,
+    val mode: Int
+) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? = when (mode) {
+        0 -> {
+            val subtype = o as RecordSubtype
+            val recordSource = context.recordSource
+            val dialogType = context.dialogType
+            val stateFlow = context.state
+            // A meal subtype never creates or saves a record here; it only puts the subtype into
+            // the dialog state.
+            if (listOf(RecordSubtype.MEAL).contains(subtype)) {
+                stateFlow.value = RecordDialogState.copyWith(context.currentState(), subtype, null, false, null, 29)
+            } else {
+                val recordTypes = arrayOf(
+                    RecordType.FEEDING,
+                    RecordType.LEISURE,
+                    RecordType.PUMP
+                )
+                // Only feeding, leisure and pump start a timed record, and only when none is
+                // already running for that type and the current profile. If one is running, the
+                // code falls through to the checks below, none of which match these types, so
+                // nothing changes.
+                val contains = recordTypes.asList().contains(dialogType)
+                var s = ""
+                if (contains) {
+                    val profile = recordSource.profiles.current()
+                    if (recordSource.records.findRunning(dialogType, profile.id) == null) {
+                        val record = recordSource.newRecord(dialogType, subtype)
+                        val analytics = ComposeUtils2.getSharedInstance()
+                        // For an unknown type, the error is reported and null is returned instead
+                        // of Unit. The record made by newRecord is then never used, and no event
+                        // or state update happens.
+                        val eventType = when (record.type) {
+                            RecordType.FEEDING -> "feeding"
+                            RecordType.SLEEPING -> "sleep"
+                            RecordType.DIAPERING -> "diapers"
+                            RecordType.LEISURE -> "leisure"
+                            RecordType.PUMP -> "pump"
+                            RecordType.GROWTH -> "growth"
+                            RecordType.HEALTH -> "health"
+                            else -> {
+                                BranchErrors.unknownType()
+                                return null
+                            }
+                        }
+                        // Action names are keyed by subtype ordinal, with 1/8 and 2/9 sharing a
+                        // name. Reordering RecordSubtype changes what gets logged. An unknown
+                        // ordinal reports an error and returns null.
+                        val action = when (record.subtype.ordinal) {
+                            0 -> ""
+                            1, 8 -> "left"
+                            2, 9 -> "right"
+                            3 -> "bottle"
+                            4 -> "meal"
+                            5 -> "pee"
+                            6 -> "poo"
+                            7 -> "pee_poo"
+                            10 -> "both"
+                            11 -> "weight"
+                            12 -> "height"
+                            13 -> "head"
+                            14 -> "medications"
+                            15 -> "temperature"
+                            16 -> "vaccination"
+                            17 -> "tummy"
+                            18 -> "play"
+                            19 -> "walk"
+                            20 -> "bath"
+                            else -> {
+                                BranchErrors.unknownSubtype()
+                                return null
+                            }
+                        }
+                        analytics.logEvent(eventType, EventPhase.START, action)
+                        stateFlow.value = RecordDialogState.copyWith(context.currentState(), subtype, record, false, null, 25)
+                        return Unit
+                    }
+                }
+                val diapering = RecordType.DIAPERING
+                if (dialogType == diapering) {
+                    // A diaper change has no duration, so it is saved at once through
+                    // RecordRepository rather than started. It is logged as "diapering_<action>"
+                    // with the ADD phase.
+                    val record = BabyRecord(diapering, subtype = subtype)
+                    val addRecord = RecordRepository.instance.addRecord(record)
+                    val analytics = ComposeUtils2.getSharedInstance()
+                    when (subtype.ordinal) {
+                        // Ordinal 0 leaves s empty, so the event name becomes "diapering_".
+                        0 -> {
+                        }
+                        1, 8 -> s = "left"
+                        2, 9 -> s = "right"
+                        3 -> s = "bottle"
+                        4 -> s = "meal"
+                        5 -> s = "pee"
+                        6 -> s = "poo"
+                        7 -> s = "pee_poo"
+                        10 -> s = "both"
+                        11 -> s = "weight"
+                        12 -> s = "height"
+                        13 -> s = "head"
+                        14 -> s = "medications"
+                        15 -> s = "temperature"
+                        16 -> s = "vaccination"
+                        17 -> s = "tummy"
+                        18 -> s = "play"
+                        19 -> s = "walk"
+                        20 -> s = "bath"
+                        else -> {
+                            BranchErrors.unknownSubtype()
+                            return null
+                        }
+                    }
+                    analytics.logEvent(
+                        "diapering_$s",
+                        EventPhase.ADD,
+                        ""
+                    )
+                    stateFlow.value = RecordDialogState.copyWith(
+                        context.currentState(),
+                        null,
+                        null,
+                        false,
+                        addRecord,
+                        31
+                    )
+                } else if (dialogType == RecordType.HEALTH) {
+                    stateFlow.value = RecordDialogState.copyWith(
+                        context.currentState(),
+                        subtype,
+                        null,
+                        false,
+                        null,
+                        61
+                    )
+                } else if (dialogType == RecordType.GROWTH) {
+                    // Creating a growth record is left entirely to the dialog model.
+                    context.createRecord(subtype)
+                }
+            }
+            Unit
+        }
+        1 -> {
+            context.updateRecord(o as BabyRecord)
+            Unit
+        }
+        2 -> {
+            context.updateRecord(o as BabyRecord)
+            Unit
+        }
+        3 -> {
+            val babyRecord = o as BabyRecord
+            val recordSource = context.recordSource
+            // The record is saved only while a record of the same type is active. Otherwise the
+            // call does nothing.
+            val active = RecordTracker.activeRecord(recordSource, babyRecord.type)
+            if (active != null) {
+                val savedRecord = recordSource.save(babyRecord)
+                val state = RecordDialogState.copyWith(
+                    context.currentState(),
+                    null,
+                    savedRecord,
+                    false,
+                    savedRecord,
+                    27
+                )
+                context.state.value = state
+            }
+            Unit
+        }
+        4 -> {
+            val babyRecord = o as BabyRecord
+            // The event detail is the string form of whatever addRecord returns.
+            val updateResult = context.recordStore.addRecord(babyRecord)
+            ComposeUtils2.getSharedInstance().logEvent(
+                when (babyRecord.type) {
+                    RecordType.FEEDING -> "feeding"
+                    RecordType.SLEEPING -> "sleep"
+                    RecordType.DIAPERING -> "diapers"
+                    RecordType.LEISURE -> "leisure"
+                    RecordType.PUMP -> "pump"
+                    RecordType.GROWTH -> "growth"
+                    RecordType.HEALTH -> "health"
+                    else -> {
+                        BranchErrors.unknownType()
+                        return null
+                    }
+                },
+                EventPhase.ADD,
+                updateResult.toString()
+            )
+            val state = RecordDialogState.copyWith(
+                context.currentState(),
+                null,
+                null,
+                true,
+                updateResult,
+                13
+            )
+            context.state.value = state
+            Unit
+        }
+        5 -> {
+            val s = o as String
+            val recordSource = context.recordSource
+            val dialogType = context.dialogType
+            val sleeping = RecordType.SLEEPING
+            // A sleep starts only when no sleep record is already active, and the text passed in
+            // becomes the notes of the new record. If a sleep is active, the input is ignored.
+            if (dialogType == sleeping && RecordTracker.activeRecord(recordSource, dialogType) == null) {
+                val newRecord = recordSource.newRecord(sleeping, RecordSubtype.NONE)
+                    .copy(notes = s)
+                val savedRecord = recordSource.save(newRecord)
+                val analytics = ComposeUtils2.getSharedInstance()
+                val detail = when (savedRecord.subtype.ordinal) {
+                    0 -> ""
+                    1, 8 -> "left"
+                    2, 9 -> "right"
+                    3 -> "bottle"
+                    4 -> "meal"
+                    5 -> "pee"
+                    6 -> "poo"
+                    7 -> "pee_poo"
+                    10 -> "both"
+                    11 -> "weight"
+                    12 -> "height"
+                    13 -> "head"
+                    14 -> "medications"
+                    15 -> "temperature"
+                    16 -> "vaccination"
+                    17 -> "tummy"
+                    18 -> "play"
+                    19 -> "walk"
+                    20 -> "bath"
+                    else -> {
+                        BranchErrors.unknownSubtype()
+                        return null
+                    }
+                }
+                analytics.logEvent("sleep", EventPhase.START, detail)
+                val state = RecordDialogState.copyWith(
+                    context.currentState(),
+                    RecordSubtype.NONE,
+                    savedRecord,
+                    false,
+                    null,
+                    25
+                )
+                context.state.value = state
+            }
+            Unit
+        }
+        else -> {
+            context.updateRecord(o as BabyRecord)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumingContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public PendingHandle delegate;
+    public int state;
+    public final SuspendSource owner;
+
+    public ResumingContinuation(SuspendSource source, ContinuationImpl completion) {
+        this.owner = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runSuspending(0, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ServiceKind {
+   CRASHLYTICS,
+   PERFORMANCE,
+   MATT_SAYS_HI;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SettingsProvider {
+    ads_mobile_sdk.dd1 getSettings();
+}

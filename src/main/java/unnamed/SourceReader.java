@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SourceReader {
+    int read(MediaInput input, long position, int length, SeekResult result);
+}

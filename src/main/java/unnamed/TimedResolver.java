@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TimedResolver {
+    Object resolveAt(long duration, Continuation2 continuation);
+
+    Object resolveAfter(long duration, Continuation2 continuation);
+}

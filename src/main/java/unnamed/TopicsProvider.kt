@@ -1,0 +1,42 @@
+package unnamed
+
+import android.adservices.topics.GetTopicsRequest
+import android.adservices.topics.GetTopicsResponse
+import android.adservices.topics.TopicsManager
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+abstract class TopicsProvider(private val topicsManager: TopicsManager) {
+
+    open fun buildRequest(request: TopicsRequest): GetTopicsRequest {
+        return TopicsRequestCompat.configure(TopicsRequestCompat.newBuilder()).build()
+    }
+
+    open fun convertResponse(response: GetTopicsResponse): TopicsResult {
+        val topicsList = response.topics.map { topic ->
+            TopicInfo(
+                taxonomyVersion = topic.taxonomyVersion,
+                modelVersion = topic.modelVersion,
+                topicId = topic.topicId
+            )
+        }
+
+        return TopicsResult(
+            topics = topicsList,
+            segment = EmptyTopicList
+        )
+    }
+
+    open suspend fun getTopics(request: TopicsRequest): TopicsResult {
+        val getTopicsRequest = buildRequest(request)
+        // The executor runs the result callback directly on whichever thread delivers it, and
+        // cancelling the coroutine abandons the wait.
+        val response = suspendCancellableCoroutine<GetTopicsResponse> { ee ->
+            topicsManager.getTopics(
+                getTopicsRequest,
+                { it.run() },
+                ContinuationOutcomeReceiver(ee)
+            )
+        }
+        return convertResponse(response)
+    }
+}

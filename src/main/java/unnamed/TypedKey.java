@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface TypedKey {
+    Function1 getKey();
+
+    /**
+     * Implementations that don't override this report ValueTypes.DEFAULT_TYPE.
+     */
+    default Function1 getType() {
+        return ValueTypes.DEFAULT_TYPE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Only keeps a reference to one View.
+ */
+public final class ViewHolder {
+    public final View view;
+
+    public ViewHolder(View view) {
+        this.view = view;
+    }
+}

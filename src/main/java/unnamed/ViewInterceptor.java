@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewInterceptor {
+    ViewController createController(View view, ControllerContext context);
+
+    boolean isEnabled();
+}

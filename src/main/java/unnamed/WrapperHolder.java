@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperHolder extends WrapperBase {
+    public WrapperHolder(BitmapCache largeBitmapCache) {
+        super(largeBitmapCache);
+    }
+}
