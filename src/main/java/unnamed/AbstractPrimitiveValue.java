@@ -32,6 +32,8 @@ import java.util.Set;
 
 import ads_mobile_sdk.FillConfig;
 import ads_mobile_sdk.FillDefinition;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base decoder for a single primitive value; the static members are shared UI and utility helpers.
@@ -946,9 +948,9 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
                     CrashReporter reporter = CrashReporter.getInstance();
                     ReportedException reported = new ReportedException(e.getClass().getName(), 0);
                     reported.setStackTrace(e.getStackTrace());
-                    ReporterCore core = reporter.core;
+                    ReportSender core = reporter.core;
                     Map keys = Collections.EMPTY_MAP;
-                    ((TaskQueue) core.workers.common).submit(new RecordExceptionTask(core, reported));
+                    ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, reported));
                     Unreachable.reached();
                     return 0;
                 }
@@ -992,7 +994,7 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
         return first == second;
     }
 
-    public static final void handleCoroutineException(CoroutineContextHolder context, Throwable e) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable e) {
         // Wrapped errors are unwrapped so the handler sees the underlying exception.
         if (e instanceof WrappedError) {
             e = ((WrappedError) e).wrapped;
@@ -1058,7 +1060,7 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
             // Remembered values are read back in call order, so the sequence of rememberedValue
             // calls below has to stay the same in every composition.
             Object boundsCache = composer.rememberedValue();
-            Marker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (viewChanged || boundsCache == empty) {
                 boundsCache = new WindowBoundsCalculator(view);
                 composer.updateRememberedValue(boundsCache);
@@ -1218,7 +1220,7 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
             NodeUpdates.set(UiNodeSetters.setModifier, composer, materialized);
             LinkedHashMap series = chart.series;
             Object barsCache = composer.rememberedValue();
-            Marker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (barsCache == empty) {
                 barsCache = StateFactory.mutableState(EmptyItems.instance);
                 composer.updateRememberedValue(barsCache);
@@ -1230,7 +1232,7 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
                 composer.updateRememberedValue(selectionCache);
             }
             MutableValue selectedBar = (MutableValue) selectionCache;
-            CoroutineScopeHandle scope = NodeUpdates.rememberScope(composer);
+            CoroutineScope scope = NodeUpdates.rememberScope(composer);
             Set entries = series.entrySet();
             System.out.println(entries);
             UiModifier chartArea = SizeModifiers.fillWidth(base, 1.0F);

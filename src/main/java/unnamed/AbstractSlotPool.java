@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public abstract class AbstractSlotPool {
     public int index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.Clock;
+
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -17,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty actions chosen by classId, reading its three captured objects as whatever
@@ -88,16 +92,12 @@ public final class ActionDispatcher implements ActionFunction {
                 boolean enabled = ((Boolean) ((MutableState) boundValue).getValue()).booleanValue();
                 int toggleOrdinal = toggle.ordinal();
                 if (toggleOrdinal == 0) {
-                    LazyValue preferencesLazy = PreferenceConfig.lazyPreferences;
                     AppContextHolder.getPreferences().setPrimaryEnabled(enabled);
                 } else if (toggleOrdinal == 1) {
-                    LazyValue preferencesLazy = PreferenceConfig.lazyPreferences;
                     AppContextHolder.getPreferences().setSecondaryEnabled(enabled);
                 } else if (toggleOrdinal == 2) {
-                    LazyValue preferencesLazy = PreferenceConfig.lazyPreferences;
                     AppContextHolder.getPreferences().setTertiaryEnabled(enabled);
                 } else if (toggleOrdinal == 3) {
-                    LazyValue preferencesLazy = PreferenceConfig.lazyPreferences;
                     AppContextHolder.getPreferences().setQuaternaryEnabled(enabled);
                 } else {
                     BranchErrors.noMatch();
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements ActionFunction {
                 ScrollContainerNode containerNode = (ScrollContainerNode) receiver;
                 ValueRef destination = (ValueRef) argument;
                 ScrollSpec scrollSpec = (ScrollSpec) boundValue;
-                BlockCursor blockCursor = containerNode.requestQueue;
+                RequestQueue blockCursor = containerNode.requestQueue;
                 while (true) {
                     ObjectVector requests = (ObjectVector) blockCursor.items;
                     int size = requests.size;
@@ -201,12 +201,12 @@ public final class ActionDispatcher implements ActionFunction {
                 if (selectedMillis != null) {
                     long millis = selectedMillis.longValue();
                     SingleArgFunction onDateSelected = dateCallbacks.onDateSelected;
-                    DateCompanion companion = LocalDate3.Companion;
+                    LocalDate3.Companion companion = LocalDate3.Companion;
                     DateFormat2 startOfDay = DateUtils.startOfDay;
-                    ClockDefaults clockDefaults = ClockDefaults.instance;
+                    Clock clockDefaults = DateUtils.clock;
                     // Epoch millis are turned into a calendar date in the default time zone. The
                     // same instant can give a different date in another zone.
-                    onDateSelected.invoke(DateConversions.toLocalDateTime(TimeConverter.fromEpochMillis(millis), TimeZoneProvider.defaultZone).date());
+                    onDateSelected.invoke(DateUtils.fromInstant(Instant.ofEpochMilli(millis), DateUtils.systemZone).date());
                 }
                 actionFunction2.invoke();
                 result = unit;
@@ -224,8 +224,7 @@ public final class ActionDispatcher implements ActionFunction {
                     file.delete();
                 }
                 CoroutineUtils.scanFile(file);
-                LazyValue analyticsLazy = TransferDataConfig.lazyAnalytics;
-                AnalyticsProvider.getSharedInstance().logEvent("monthly_photos", EventPhase.REMOVE, "");
+                AnalyticsProvider.getSharedInstance().logEvent("monthly_photos", AnalyticsAction.REMOVE, "");
                 UiHelpers.navigateBack(navController);
                 result = unit;
                 break;
@@ -284,8 +283,7 @@ public final class ActionDispatcher implements ActionFunction {
                 SingleArgFunction singleArgFunction = (SingleArgFunction) receiver;
                 ActionFunction actionFunction3 = (ActionFunction) argument;
                 RecordRepository.instance.saveRecord((BabyRecord) mutableState3.getValue());
-                LazyValue analyticsLazy = TransferDataConfig.lazyAnalytics;
-                AnalyticsProvider.getSharedInstance().logEvent("record_editor", EventPhase.REMOVE, String.valueOf((BabyRecord) mutableState3.getValue()));
+                AnalyticsProvider.getSharedInstance().logEvent("record_editor", AnalyticsAction.REMOVE, String.valueOf((BabyRecord) mutableState3.getValue()));
                 singleArgFunction.invoke(null);
                 actionFunction3.invoke();
                 result = unit;
@@ -295,11 +293,10 @@ public final class ActionDispatcher implements ActionFunction {
             // when the new baby is applied.
             case 10: {
                 SingleArgFunction singleArgFunction2 = (SingleArgFunction) receiver;
-                BabyLog babyLog = (BabyLog) argument;
+                Baby babyLog = (Baby) argument;
                 ((MutableState) boundValue).setValue(Boolean.FALSE);
                 singleArgFunction2.invoke(babyLog);
-                LazyValue analyticsLazy = TransferDataConfig.lazyAnalytics;
-                AnalyticsProvider.getSharedInstance().logEvent("baby_switch", EventPhase.EDIT, "");
+                AnalyticsProvider.getSharedInstance().logEvent("baby_switch", AnalyticsAction.EDIT, "");
                 result = unit;
                 break;
             }
@@ -372,9 +369,9 @@ public final class ActionDispatcher implements ActionFunction {
                 Context context = (Context) argument;
                 NavController navController3 = (NavController) boundValue;
                 profileViewModel.getClass();
-                StartupTelemetry sharedInstance = StartupTelemetry.sharedInstance;
-                BabyLog babyLog2 = profileViewModel.getBaby();
-                BabyRepository dataRepository = sharedInstance.repository;
+                BackupSession sharedInstance = BackupSession.instance;
+                Baby babyLog2 = profileViewModel.getBaby();
+                ReminderTable dataRepository = sharedInstance.babies;
                 babyLog2.getClass();
                 String id = babyLog2.id;
                 TaggedHolder taggedHolder2 = new TaggedHolder(0, babyLog2);
@@ -391,11 +388,10 @@ public final class ActionDispatcher implements ActionFunction {
                     CoroutineUtils.scanFile(file2);
                 }
                 int maxAlarms = AlarmScheduler.MAX_ALARMS;
-                AlarmTypes.init();
-                List reminderTypes = ReminderType.ALL;
+                List reminderTypes = AlarmType.ALL;
                 Iterator it2 = reminderTypes.iterator();
                 while (it2.hasNext()) {
-                    PendingIntent intent = AlarmScheduler.createPendingIntent((ReminderType) it2.next(), babyLog2);
+                    PendingIntent intent = AlarmScheduler.createPendingIntent((AlarmType) it2.next(), babyLog2);
                     Context appContext = AppContextHolder.context;
                     // Returning here stops the removal partway. Photos are already deleted, but
                     // the baby and its notifications remain.
@@ -412,7 +408,7 @@ public final class ActionDispatcher implements ActionFunction {
                     BabyRecordHelpers.throwUninitialized("alarmSender");
                     throw null;
                 }
-                for (ReminderType reminderType : (List<ReminderType>) reminderTypes) {
+                for (AlarmType reminderType : (List<AlarmType>) reminderTypes) {
                     reminderType.getClass();
                     NotificationManager notificationManager = alarmSender.notificationManager;
                     int typeOrdinal = reminderType.ordinal();
@@ -459,10 +455,9 @@ public final class ActionDispatcher implements ActionFunction {
                 if (dataRepository.count() < 1) {
                     sharedInstance.addBaby("");
                 } else {
-                    sharedInstance.selectBaby((BabyLog) dataRepository.getAll().get(0));
+                    sharedInstance.selectBaby((Baby) dataRepository.getAll().get(0));
                 }
-                LazyValue analyticsLazy = TransferDataConfig.lazyAnalytics;
-                AnalyticsProvider.getSharedInstance().logEvent("baby", EventPhase.REMOVE, "");
+                AnalyticsProvider.getSharedInstance().logEvent("baby", AnalyticsAction.REMOVE, "");
                 Toast.makeText(context, R.string.profile_deleted, 0).show();
                 UiHelpers.navigateBack(navController3);
                 result = unit;
@@ -487,12 +482,12 @@ public final class ActionDispatcher implements ActionFunction {
                 Context context2 = (Context) argument;
                 NavController navController4 = (NavController) boundValue;
                 profilesViewModel.getClass();
-                StartupTelemetry sharedInstance2 = StartupTelemetry.sharedInstance;
-                ArrayList listB = sharedInstance2.repository.getAll();
+                BackupSession sharedInstance2 = BackupSession.instance;
+                ArrayList listB = sharedInstance2.babies.getAll();
                 ArrayList arrayList = new ArrayList();
                 Iterator it4 = listB.iterator();
                 while (it4.hasNext()) {
-                    String title = ((BabyLog) it4.next()).name;
+                    String title = ((Baby) it4.next()).name;
                     Object[] objArr = new Object[0];
                     Context appContext = AppContextHolder.context;
                     if (appContext == null) {
@@ -538,10 +533,9 @@ public final class ActionDispatcher implements ActionFunction {
                 String babyLabel = ResourceStrings.format(objArr2, 0, appContext2, R.string.app_baby);
                 nextNumber++;
                 sharedInstance2.addBaby(babyLabel + " " + nextNumber);
-                BabyLog profile = sharedInstance2.currentBaby();
+                Baby profile = sharedInstance2.currentBaby();
                 profilesViewModel.selectedBaby.setValue(profile);
-                LazyValue analyticsLazy = TransferDataConfig.lazyAnalytics;
-                AnalyticsProvider.getSharedInstance().logEvent("baby", EventPhase.ADD, "");
+                AnalyticsProvider.getSharedInstance().logEvent("baby", AnalyticsAction.ADD, "");
                 Toast.makeText(context2, R.string.profile_baby_added, 0).show();
                 NavController.navigate(navController4, "profile");
                 result = unit;
@@ -554,8 +548,7 @@ public final class ActionDispatcher implements ActionFunction {
                 LocalDate3 start = (LocalDate3) ((MutableState) boundValue).getValue();
                 LocalDate3 end = (LocalDate3) ((MutableState) argument).getValue();
                 DateRange dateRange = new DateRange(start, end);
-                LazyValue analyticsLazy = TransferDataConfig.lazyAnalytics;
-                AnalyticsProvider.getSharedInstance().logEvent("statistics_period", EventPhase.EDIT, DateUtils.daysBetween(start, end) + 1 + " days");
+                AnalyticsProvider.getSharedInstance().logEvent("statistics_period", AnalyticsAction.EDIT, DateUtils.daysBetween(start, end) + 1 + " days");
                 singleArgFunction4.invoke(dateRange);
                 result = unit;
                 break;

@@ -1,10 +1,13 @@
 package unnamed
 
+import unnamed.LocalDate2 as DateTime
+
 import android.content.Context
 import android.text.format.DateFormat
 import com.selvator.parenting.R
 import com.selvator.parenting.db.model.BabyRecord
 import java.util.Locale
+import unnamed.RecordUnit as TemperatureUnit
 
 /**
  * A single class serves several callbacks, chosen by kind. The secondary constructors fix kind and
@@ -201,7 +204,7 @@ class ActionHandler private constructor(
                     val metricValue = RecordUiUtils.toMetricValue(quantity, RecordUiUtils.unitForSubtype(value.subtype))
                     val saved: BabyRecord = RecordRepository.save(
                         value.copy(
-                            quantity = when (value.type) {
+                            amount = when (value.type) {
                                 // Only pumping, bottle feeds and temperature keep the entered
                                 // quantity. Every other record is saved with 0.0.
                                 RecordType.PUMP -> metricValue
@@ -274,7 +277,7 @@ class ActionHandler private constructor(
 
                 val metricValue = RecordUiUtils.toMetricValue(apiValue, (recordState.value as BabyRecord).unit)
                 val saved: BabyRecord = RecordRepository.save(
-                    (recordState.value as BabyRecord).copy(quantity = metricValue)
+                    (recordState.value as BabyRecord).copy(amount = metricValue)
                 )
                 // This reads the state from before the save, so a missing id is logged as ADD and
                 // an existing one as EDIT.
@@ -358,9 +361,9 @@ class ActionHandler private constructor(
                         BabyRecord(
                             type = RecordType.HEALTH,
                             subtype = RecordSubtype.HEALTH_TEMPERATURE,
-                            quantity = if (ContextHolder.settings().isFahrenheit) (double - 32.0) / 1.8 else double,
+                            amount = if (AppContextHolder.settings().usesFahrenheit) (double - 32.0) / 1.8 else double,
                             unit = TemperatureUnit.CELSIUS,
-                            note = noteState.value as String?
+                            details = noteState.value as String? ?: ""
                         )
                     )
                 }

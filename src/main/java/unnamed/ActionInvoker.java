@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements TwoArgFunction {
 
     public final ComposableContent context;
@@ -19,7 +21,7 @@ public final class ActionInvoker implements TwoArgFunction {
 
         int kind = this.kind;
 
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         int flags = this.flags;
 

@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import com.selvator.parenting.db.model.BabyRecord;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several parameterless callbacks, selected by {@code kind}.
@@ -56,7 +58,7 @@ public final class ActionRunner implements NullaryFunction {
                     callback.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -68,7 +70,7 @@ public final class ActionRunner implements NullaryFunction {
                 }
 
                 NavigationHelper.goBack(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -76,26 +78,25 @@ public final class ActionRunner implements NullaryFunction {
                 Option option = (Option) second;
 
                 action.invoke(option.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 DigitCount digitCount = (DigitCount) first;
                 NumberField field = (NumberField) second;
-                // This kind returns an error message string, not UnitValue.
+                // This kind returns an error message string, not Unit.
                 return "Only found " + digitCount.count + " digits in a row, but need to parse " + field.describe();
             }
 
             case 4: {
-                CalendarDate date = (CalendarDate) first;
+                LocalDate3 date = (LocalDate3) first;
                 ObservableState dialogVisible = (ObservableState) second;
                 // The dialog is hidden before the accepted date is stored and persisted.
                 dialogVisible.setValue(Boolean.FALSE);
-                Logger2 logger = Preferences.logger;
                 Preferences preferences = AppContextHolder.getPreferences();
                 preferences.privacyDateAccepted = date;
-                Preferences.persistDate(preferences, "privacyDateAccepted", date);
-                return UnitValue.INSTANCE;
+                Preferences.save(preferences, "privacyDateAccepted", date);
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -142,7 +143,7 @@ public final class ActionRunner implements NullaryFunction {
                     } while (true);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -154,7 +155,7 @@ public final class ActionRunner implements NullaryFunction {
                     selectedId.setValue(null);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -169,7 +170,7 @@ public final class ActionRunner implements NullaryFunction {
                 UnaryFunction action = (UnaryFunction) first;
                 String route = (String) second;
                 action.invoke(route);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -177,15 +178,13 @@ public final class ActionRunner implements NullaryFunction {
                 AppNavigator navigator = (AppNavigator) second;
                 SleepSchedule schedule = entryData.getState().schedule;
                 int naps = entryData.getState().napOption.count;
-                Logger2 analyticsLogger = TransferDataConfig.logger;
-                TransferDataConfig params = ComposeUtils2.getSharedInstance();
-                CalendarDate birthDate = entryData.getState().birthDate;
+                Analytics params = Analytics.getInstance();
+                LocalDate3 birthDate = entryData.getState().birthDate;
                 // For example, this gives "Age: 5m, Time: <formatted>, Naps: 2".
-                String details = "Age: " + DateUtils.monthsBetween(birthDate, DateUtils.today(CalendarDate.Companion)) + "m, Time: " + schedule.formatTime() + ", Naps: " + naps;
-                params.logEvent("sleep_schedule_generate", EventPhase.CLICK, details);
+                String details = "Age: " + DateUtils.monthsBetween(birthDate, DateUtils.today(LocalDate3.Companion)) + "m, Time: " + schedule.formatTime() + ", Naps: " + naps;
+                params.logEvent("sleep_schedule_generate", AnalyticsAction.CLICK, details);
 
                 // Persist the chosen schedule and nap count to Preferences
-                Logger2 preferencesLogger = Preferences.logger;
                 AppContextHolder.getPreferences().setWakeTime(schedule.wakeTime);
                 AppContextHolder.getPreferences().setBedTime(schedule.bedTime);
                 Preferences preferences = AppContextHolder.getPreferences();
@@ -194,18 +193,18 @@ public final class ActionRunner implements NullaryFunction {
                 // value.
                 if (!BabyRecordHelpers.safeEquals(preferences.sleepNapCount, napCount)) {
                     preferences.sleepNapCount = napCount;
-                    Preferences.persistInt(preferences, "sleepNapCount", napCount);
+                    Preferences.save(preferences, "sleepNapCount", napCount);
                 }
 
-                CalendarDate selectedBirthDate = entryData.getState().birthDate;
+                LocalDate3 selectedBirthDate = entryData.getState().birthDate;
                 // The baby's birth date is replaced only when one was chosen.
                 if (selectedBirthDate != null) {
-                    BackupSession backupSession = BackupSession.INSTANCE;
-                    backupSession.setBaby(BabyLog.copy(backupSession.getBaby(), null, selectedBirthDate, null, 29));
+                    BackupSession backupSession = BackupSession.instance;
+                    backupSession.updateBaby(Baby.copy(backupSession.currentBaby(), null, selectedBirthDate, null, 29));
                 }
 
                 navigator.navigate("sleep_schedule", new NavOptionsLambda(13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -213,16 +212,15 @@ public final class ActionRunner implements NullaryFunction {
 
                 RecordType recordType = (RecordType) second;
                 action.invoke(recordType);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 UnaryFunction action = (UnaryFunction) first;
-                BabyLog log = (BabyLog) second;
-                Logger2 analyticsLogger = TransferDataConfig.logger;
-                ComposeUtils2.getSharedInstance().logEvent("baby_switch", EventPhase.EDIT, "");
+                Baby log = (Baby) second;
+                Analytics.getInstance().logEvent("baby_switch", AnalyticsAction.EDIT, "");
                 action.invoke(log);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -259,15 +257,15 @@ public final class ActionRunner implements NullaryFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 UnaryFunction action = (UnaryFunction) second;
 
                 ViewHelperBase.launch(scope, null, new RequestAction(action, null, 0), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -383,7 +381,7 @@ public final class ActionRunner implements NullaryFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -391,7 +389,7 @@ public final class ActionRunner implements NullaryFunction {
 
                 RecordSubtype subtype = (RecordSubtype) second;
                 action.invoke(subtype);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -406,7 +404,7 @@ public final class ActionRunner implements NullaryFunction {
                 }
 
                 AppNavigator.navigateTo(navigator, route);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -417,7 +415,7 @@ public final class ActionRunner implements NullaryFunction {
                     state.setValue(Boolean.TRUE);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -425,12 +423,12 @@ public final class ActionRunner implements NullaryFunction {
 
                 final Context context = (Context) second;
 
-                TaskScope scope = ViewModelScopes.scopeOf(viewModel);
+                CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
 
                 // Kind 19 passes the context with mode 1; kind 20 passes the picked file's URI
                 // with mode 2.
                 ViewHelperBase.launch(scope, null, new FileTransferTask(viewModel, context, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -440,10 +438,10 @@ public final class ActionRunner implements NullaryFunction {
 
                 final Uri uri = file.uri;
 
-                TaskScope scope = ViewModelScopes.scopeOf(viewModel);
+                CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
 
                 ViewHelperBase.launch(scope, null, new FileTransferTask(viewModel, uri, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -451,15 +449,13 @@ public final class ActionRunner implements NullaryFunction {
                 SettingsUnitSelectorScreen screen = (SettingsUnitSelectorScreen) first;
                 UnitSelection selection = (UnitSelection) ((ObservableState) second).getValue();
 
-                Logger2 preferencesLogger = Preferences.logger;
                 // All four units are saved before the save event is logged.
                 AppContextHolder.getPreferences().setWeightUnit(selection.weightUnit);
                 AppContextHolder.getPreferences().setHeightUnit(selection.heightUnit);
                 AppContextHolder.getPreferences().setVolumeUnit(selection.volumeUnit);
                 AppContextHolder.getPreferences().setTemperatureUnit(selection.temperatureUnit);
-                Logger2 analyticsLogger = TransferDataConfig.logger;
-                ComposeUtils2.getSharedInstance().logEvent("settings_unit_selector", EventPhase.SAVE, "");
-                return UnitValue.INSTANCE;
+                Analytics.getInstance().logEvent("settings_unit_selector", AnalyticsAction.SAVE, "");
+                return Unit.INSTANCE;
             }
         }
     }

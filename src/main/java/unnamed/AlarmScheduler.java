@@ -11,36 +11,32 @@ import com.selvator.parenting.services.alarm.AlarmBroadcastReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Schedules per-baby reminders through AlarmManager, using one PendingIntent per baby and alarm
  * type so that rescheduling replaces an alarm instead of adding another.
  */
 public final class AlarmScheduler {
-    public final StateProvider stateProvider = StateProvider.INSTANCE;
-    public final RecordRepository recordRepo = RecordRepository.INSTANCE;
-    public final RecordDao recordDao;
-    public final RecordDao pendingDao;
+    public final BackupSession stateProvider = BackupSession.instance;
+    public final RecordRepository recordRepo = RecordRepository.instance;
+    public final BabyRecordDao recordDao;
+    public final BabyRecordDao pendingDao;
     public static final int FLAGS = 8;
 
     public static AlarmScheduler instance;
 
-    static {
-        RecordRepository repository = RecordRepository.INSTANCE;
-        StateProvider provider = StateProvider.INSTANCE;
-    }
-
     public AlarmScheduler() {
-        TaskExecutor executor = ExecutorHolder.BACKGROUND;
-        this.recordDao = StoreProvider.getInstance().recordDao;
-        this.pendingDao = StoreProvider.getInstance().pendingDao;
+        CoroutineDispatcher executor = ExecutorHolder.BACKGROUND;
+        this.recordDao = ResourceCloser.database().recordDao;
+        this.pendingDao = ResourceCloser.database().sessionDao;
     }
 
     public static void scheduleForType(AlarmScheduler alarmScheduler, RecordType recordType) {
-        BabyState currentState;
+        Baby currentState;
         // The state is read before the type is mapped, so the alarm targets whichever baby is
         // current at call time.
-        currentState = alarmScheduler.stateProvider.current();
+        currentState = alarmScheduler.stateProvider.currentBaby();
         recordType.getClass();
         // Record types without a matching alarm type are ignored.
         AlarmType resolveAlarmType;
@@ -70,7 +66,7 @@ public final class AlarmScheduler {
      * Cancels any existing alarm for this baby and type, then sets a new one only when
      * computeDelay returns a positive delay.
      */
-    public final void schedule(AlarmType type, BabyState state) {
+    public final void schedule(AlarmType type, Baby state) {
         type.getClass();
 
         PendingIntent cancelIntent = createPendingIntent(type, state);
@@ -84,27 +80,27 @@ public final class AlarmScheduler {
         alarmManager.cancel(cancelIntent);
 
         RecordRepository repository = this.recordRepo;
-        AlarmSettingsDao settingsDao = repository.settingsDao;
-        String babyId = repository.babyProvider.currentBabyId();
+        ReminderTable settingsDao = ResourceCloser.database().alarmDao;
+        String babyId = BackupSession.instance.currentBabyId();
         String selection = StringUtils.concat("type  = '", type.name(), "' AND baby_id = '", babyId, "'");
-        AlarmRecord alarmRecord = (AlarmRecord) settingsDao.readSingle(
-                DaoQueries.query(settingsDao, settingsDao.database, settingsDao.tableName, selection, null, null, 48));
+        Reminder alarmRecord = (Reminder) settingsDao.readSingle(
+                BaseDao.query(settingsDao, settingsDao.table, settingsDao.columns, selection, 48));
         if (alarmRecord == null) {
             // No stored settings: fall back to a copy of the built-in default for this type.
-            ArrayList defaults = AlarmSettingsDao.defaultSettings();
+            ArrayList defaults = ReminderTable.defaultReminders();
             int size = defaults.size();
             Object match = null;
             for (int i = 0; i < size; i++) {
                 Object candidate = defaults.get(i);
-                if (((AlarmRecord) candidate).type == type) {
+                if (((Reminder) candidate).type == type) {
                     match = candidate;
                     break;
                 }
             }
-            AlarmRecord defaultRecord = (AlarmRecord) match;
+            Reminder defaultRecord = (Reminder) match;
             // Throws NullPointerException if the default settings contain no entry for this type.
             defaultRecord.getClass();
-            alarmRecord = (AlarmRecord) RecordCopier.copy(defaultRecord);
+            alarmRecord = Reminder.copy(defaultRecord);
         }
 
         long delay = computeDelay(alarmRecord, state);
@@ -137,7 +133,7 @@ public final class AlarmScheduler {
      * Returns milliseconds until the reminder, or 0 for none: disabled, an activity of that type
      * already pending, no past records, or the trigger time already passed.
      */
-    public final long computeDelay(AlarmRecord alarmRecord, BabyState state) {
+    public final long computeDelay(Reminder alarmRecord, Baby state) {
         alarmRecord.getClass();
         state.getClass();
 
@@ -148,7 +144,7 @@ public final class AlarmScheduler {
             return 0;
         }
 
-        DateTime anniversaryTrigger = null;
+        LocalDate2 anniversaryTrigger = null;
         if (alarmRecord.type != AlarmType.ANNIVERSARY) {
             AlarmType alarmType = alarmRecord.type;
 
@@ -175,23 +171,23 @@ public final class AlarmScheduler {
             }
             // A pending record of this type means the activity is still under way, so no reminder
             // is due.
-            Object existingRecord = this.pendingDao.findRecord(recordType, babyId);
+            Object existingRecord = this.pendingDao.findSingleByType(recordType, babyId);
             if (existingRecord != null) {
                 return 0;
             }
 
             List<? extends BabyRecord> records;
-            // Feeding loads its records through QueryHelper and counts from the last one. Other
-            // types count from the first record returned, and sleeping counts from its end time
-            // rather than its start.
+            // Feeding loads its records through collectFeedingRecords and counts from the last one.
+            // Other types count from the first record returned, and sleeping counts from its end
+            // time rather than its start.
             if (alarmType == AlarmType.FEEDING) {
-                records = QueryHelper.loadRecords(0, state);
+                records = ComposeHelper.collectFeedingRecords(0, state);
             } else {
                 babyId.getClass();
-                records = this.recordDao.getRecords(recordType, babyId);
+                records = this.recordDao.queryByType(recordType, babyId);
             }
             if (!records.isEmpty()) {
-                DateTime lastDate;
+                LocalDate2 lastDate;
                 switch (alarmType) {
                     case FEEDING:
                         lastDate = ((BabyRecord) ListUtils.last(records)).getFromDate();
@@ -207,7 +203,7 @@ public final class AlarmScheduler {
             }
             if (anniversaryTrigger == null) return 0;
             anniversaryTrigger = DateUtils.plus(anniversaryTrigger, alarmRecord.interval);
-            triggerTime = DateUtils.millisUntil(DateUtils.now(DateTime.Companion), anniversaryTrigger);
+            triggerTime = DateUtils.millisUntil(DateUtils.now(LocalDate2.Companion), anniversaryTrigger);
             // An overdue reminder is dropped rather than fired immediately.
             if (triggerTime < 0) {
                 return 0;
@@ -216,46 +212,46 @@ public final class AlarmScheduler {
         }
 
         // Without a birth date there is no anniversary reminder.
-        LocalDay birthDate = state.birthDate;
+        LocalDate3 birthDate = state.birthDate;
         if (birthDate != null) {
-            LocalDay today = DateUtils.today(LocalDay.Companion);
+            LocalDate3 today = DateUtils.today(LocalDate3.Companion);
             // Age is split into whole months, then AGE_UNIT steps past the last month mark, then
             // leftover days as weeks plus days. For example, 10 leftover days give weeks = 1 and
             // remainingDays = 3.
-            long totalMonths = DateMath.between(birthDate, today, ChronoFields.MONTHS);
-            LocalDay lastMonthDay = DateMath.plus(birthDate, totalMonths, ChronoFields.MONTHS);
-            int elapsedUnits = (int) DateMath.between(lastMonthDay, today, ChronoFields.AGE_UNIT);
-            int totalDays = (int) DateMath.between(
-                    DateTimeUtils.plusUnits(DateMath.plus(birthDate, totalMonths, ChronoFields.MONTHS), elapsedUnits, ChronoFields.AGE_UNIT),
-                    today, ChronoFields.DAYS);
+            long totalMonths = DateUtils.between(birthDate, today, DateUnit.MONTHS);
+            LocalDate3 lastMonthDay = DateUtils.plus(birthDate, totalMonths, DateUnit.MONTHS);
+            int elapsedUnits = (int) DateUtils.between(lastMonthDay, today, DateUnit.AGE_UNIT);
+            int totalDays = (int) DateUtils.between(
+                    DateUtils.plusUnits(DateUtils.plus(birthDate, totalMonths, DateUnit.MONTHS), elapsedUnits, DateUnit.AGE_UNIT),
+                    today, DateUnit.DAYS);
             int weeks = totalDays / 7;
             int remainingDays = totalDays % 7;
-            DateTime todayDt = DateUtils.atStartOfDay(today);
+            LocalDate2 todayDt = DateUtils.atStartOfDay(today);
             // Anniversary reminders are set for 9 o'clock.
             if (totalMonths > 0L) {
-                DateTime shifted = DateTimeUtils.atTime(
-                        DateMath.plus(todayDt.date(), -(long) elapsedUnits, ChronoFields.AGE_UNIT), todayDt.time());
-                shifted = DateTimeUtils.atTime(DateUtils.shiftWeeks(shifted.date(), weeks), shifted.time());
-                shifted = DateTimeUtils.atTime(DateUtils.shiftDays(shifted.date(), remainingDays), shifted.time());
-                LocalDay nextMonthDay = shifted.date();
+                LocalDate2 shifted = DateUtils.atTime(
+                        DateUtils.plus(todayDt.date(), -(long) elapsedUnits, DateUnit.AGE_UNIT), todayDt.time());
+                shifted = DateUtils.atTime(DateUtils.shiftWeeks(shifted.date(), weeks), shifted.time());
+                shifted = DateUtils.atTime(DateUtils.shiftDays(shifted.date(), remainingDays), shifted.time());
+                LocalDate3 nextMonthDay = shifted.date();
                 anniversaryTrigger = DateUtils.atHour(
-                        DateTimeUtils.atTime(DateTimeUtils.plusUnits(nextMonthDay, 1, ChronoFields.MONTHS), shifted.time()), 9);
+                        DateUtils.atTime(DateUtils.plusUnits(nextMonthDay, 1, DateUnit.MONTHS), shifted.time()), 9);
             } else if (elapsedUnits <= 3) {
-                DateTime shifted = DateTimeUtils.atTime(DateUtils.shiftDays(todayDt.date(), remainingDays), todayDt.time());
+                LocalDate2 shifted = DateUtils.atTime(DateUtils.shiftDays(todayDt.date(), remainingDays), todayDt.time());
                 anniversaryTrigger = DateUtils.atHour(
-                        DateTimeUtils.atTime(DateTimeUtils.plusUnits(shifted.date(), 1, ChronoFields.STEP_UNIT), shifted.time()), 9);
+                        DateUtils.atTime(DateUtils.plusUnits(shifted.date(), 1, DateUnit.STEP_UNIT), shifted.time()), 9);
             } else {
-                DateTime shifted = DateTimeUtils.atTime(DateUtils.shiftWeeks(todayDt.date(), weeks), todayDt.time());
-                shifted = DateTimeUtils.atTime(DateUtils.shiftDays(shifted.date(), remainingDays), shifted.time());
+                LocalDate2 shifted = DateUtils.atTime(DateUtils.shiftWeeks(todayDt.date(), weeks), todayDt.time());
+                shifted = DateUtils.atTime(DateUtils.shiftDays(shifted.date(), remainingDays), shifted.time());
                 anniversaryTrigger = DateUtils.atHour(
-                        DateTimeUtils.atTime(DateUtils.shiftMonths(shifted.date(), 1), shifted.time()), 9);
+                        DateUtils.atTime(DateUtils.shiftMonths(shifted.date(), 1), shifted.time()), 9);
             }
         }
 
         // This result is not clamped. A negative value is still ignored, because schedule skips
         // any delay of 0 or less.
         if (anniversaryTrigger != null) {
-            return DateUtils.millisUntil(DateUtils.now(DateTime.Companion), anniversaryTrigger);
+            return DateUtils.millisUntil(DateUtils.now(LocalDate2.Companion), anniversaryTrigger);
         }
         return 0;
     }
@@ -264,7 +260,7 @@ public final class AlarmScheduler {
      * Builds the broadcast to AlarmBroadcastReceiver, carrying the baby id and alarm type name as
      * extras. Returns null when no application context is set.
      */
-    public static PendingIntent createPendingIntent(AlarmType type, BabyState state) {
+    public static PendingIntent createPendingIntent(AlarmType type, Baby state) {
         Context context = AppContextHolder.context;
         if (context == null) {
             ErrorReporter.report("AppContextHolder not initialized");

@@ -56,16 +56,15 @@ public final class AlarmSendTask extends AsyncTask {
             String alarmName = itemIntent.getStringExtra("ALARM_TYPE");
             // valueOf throws when the extra is missing or names no constant.
             AlarmType alarm = AlarmType.valueOf(alarmName);
-            BabyLog babyLog;
+            Baby babyLog;
             if (babyId != null) {
-                AppRepository it = BackupSession.repository;
-                babyLog = it.findById(babyId);
+                babyLog = BackupSession.instance.getBaby(babyId);
             } else {
                 babyLog = null;
             }
             // With no matching baby, nothing is shown, but the item is still completed below.
             if (babyLog != null) {
-                AlarmSender sender = AlarmSender.instance;
+                NotificationHelper sender = NotificationHelper.alarmSender;
                 if (sender == null) {
                     BabyRecordHelpers.throwUninitialized("alarmSender");
                     throw null;
@@ -73,7 +72,7 @@ public final class AlarmSendTask extends AsyncTask {
                 String path = "";
                 // The baby's name is added after ". " only when more than one baby exists, so
                 // single-baby titles stay just the app name.
-                String babyName = sender.database.babies.count() > 1L
+                String babyName = sender.store.babies.count() > 1L
                         ? StringHelpers.concat(". ", babyLog.name) : "";
                 String title = Texts.concat(sender.getString(R.string.app_name), babyName);
                 // Ordinals 0 to 4 give feeding, sleep, diapering, pumping and anniversary text, in
@@ -88,7 +87,6 @@ public final class AlarmSendTask extends AsyncTask {
                                     Unreachable.noMatch();
                                     return null;
                                 }
-                                SettingsSnapshot snapshot = SettingsDefaults.current;
                                 // Ordinals 0, 1 and 2 of the parent role pick the mom, dad and
                                 // other wording.
                                 int roleOrdinal = AppContextHolder.settings().parentRole.ordinal();
@@ -113,9 +111,9 @@ public final class AlarmSendTask extends AsyncTask {
                                     return null;
                                 }
                                 String roleText = ResourceText.format(roleArgs, 0, context, roleTextId);
-                                CalendarDate birthDate = babyLog.birthDate;
+                                LocalDate3 birthDate = babyLog.birthDate;
                                 // A null period leaves the anniversary text empty.
-                                AgePeriod age = Periods.between(Dates.today(CalendarDate.Companion), birthDate);
+                                AgeMilestone age = AppUtils.findMilestone(DateUtils.today(LocalDate3.Companion), birthDate);
                                 if (age != null) {
                                     // Only nonzero parts are written, joined by the "and"
                                     // resource. With 1 year, 0 months and 3 weeks this gives the
@@ -234,7 +232,7 @@ public final class AlarmSendTask extends AsyncTask {
                 // Same ordinal order as the text above. Anniversary maps to NONE, which adds no
                 // path, so the link opens the root.
                 int activityOrdinal = alarm.ordinal();
-                ActivityType activity;
+                RecordType activity;
                 if (activityOrdinal != 0) {
                     if (activityOrdinal != 1) {
                         if (activityOrdinal != 2) {
@@ -243,20 +241,20 @@ public final class AlarmSendTask extends AsyncTask {
                                     Unreachable.noMatch();
                                     return null;
                                 }
-                                activity = ActivityType.NONE;
+                                activity = RecordType.NONE;
                             } else {
-                                activity = ActivityType.PUMP;
+                                activity = RecordType.PUMP;
                             }
                         } else {
-                            activity = ActivityType.DIAPERING;
+                            activity = RecordType.DIAPERING;
                         }
                     } else {
-                        activity = ActivityType.SLEEPING;
+                        activity = RecordType.SLEEPING;
                     }
                 } else {
-                    activity = ActivityType.FEEDING;
+                    activity = RecordType.FEEDING;
                 }
-                if (activity != ActivityType.NONE) {
+                if (activity != RecordType.NONE) {
                     // The path is built from the activity's string form, so renaming the constant
                     // changes the link.
                     path = "/" + activity;
@@ -311,9 +309,9 @@ public final class AlarmSendTask extends AsyncTask {
                     lock.acquire(500L);
                     lock.release();
                 } catch (SecurityException e) {
-                    CrashCore core = CrashReporter.getInstance().core;
+                    ReportSender core = CrashReporter.getInstance().core;
                     Map map = Collections.EMPTY_MAP;
-                    ((TaskQueue) core.workers.commonQueue).submit(new LogExceptionTask(core, e));
+                    ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, e));
                 }
                 int schedulerState = AlarmSchedulerHolder.state;
                 // Scheduling the next alarm happens only after this one was shown.

@@ -57,7 +57,7 @@ public final class AnalyticsTracker {
 
     public final void grantConsentIfEnabled() {
         if (!consentGranted) {
-            if (AppSettings.get().analyticsEnabled && ConsentPreferences.hasConsent(context)) {
+            if (AppContextHolder.getSettings().analyticsEnabled && ConsentPreferences.hasConsent(context)) {
                 consentGranted = true;
                 Map consent = Collections.singletonMap(ConsentCategory.ANALYTICS_STORAGE, ConsentState.GRANTED);
                 analytics.setConsent(consent);
@@ -126,6 +126,10 @@ public final class AnalyticsTracker {
         MeasurementClient client = analytics.a;
         client.getClass();
         client.post(new LogEventTask(client, null, null, null, name, bundle, false, true));
+    }
+
+    public final void logEvent(String category, AnalyticsAction action, ValidationError cause) {
+        trackNamedEvent(category, action, cause);
     }
 
     public final void trackNamedEvent(String category, AnalyticsAction action, ValidationError cause) {

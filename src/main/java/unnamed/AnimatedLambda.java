@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Two lambda bodies chosen by kind; the four Object fields hold different types per kind and are
  * cast back in invoke.

@@ -13,6 +13,7 @@ public final class AnimationState {
     public long durationNanos = 0;
 
     public long progressNanos = 0;
+    public final MutableStateHolder valueState = new MutableStateHolder(null);
 
     @Override
     public final String toString() {

@@ -27,12 +27,39 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /**
- * Both fields start null and nothing here assigns them. getString and getQuantityString return
- * null until appContext is set.
+ * Both fields start null and nothing here assigns them: the application, the activity and the
+ * receivers set them when they start. getString and getQuantityString return null until context
+ * is set.
  */
 public abstract class AppContextHolder {
-    public static Context appContext;
-    public static Activity currentActivity;
+    public static Context context;
+    public static Activity activity;
+
+    // Opens the database and reads the settings, so that later reads on the main thread are quick.
+    public static void init() {
+        Preferences.getInstance();
+    }
+
+    // The app's settings, under each of the names the code reads them by.
+    public static Preferences getPreferences() {
+        return Preferences.getInstance();
+    }
+
+    public static Preferences preferences() {
+        return Preferences.getInstance();
+    }
+
+    public static Preferences getSettings() {
+        return Preferences.getInstance();
+    }
+
+    public static Preferences settings() {
+        return Preferences.getInstance();
+    }
+
+    public static Preferences current() {
+        return Preferences.getInstance();
+    }
 
     public static final char[] HEX_DIGITS = {
             '0', '1', '2', '3', '4', '5', '6', '7',
@@ -350,10 +377,10 @@ public abstract class AppContextHolder {
     }
 
     /**
-     * Returns null and logs when appContext is still unset.
+     * Returns null and logs when context is still unset.
      */
     public static String getQuantityString(int id, int quantity, Object... args) {
-        Context appContext = AppContextHolder.appContext;
+        Context appContext = AppContextHolder.context;
         if (appContext != null) {
             String quantityString = appContext.getResources().getQuantityString(id, quantity,
                     Arrays.copyOf(args, args.length));
@@ -392,12 +419,12 @@ public abstract class AppContextHolder {
     }
 
     /**
-     * Uses the same null-and-log fallback as getQuantityString when appContext is unset.
+     * Uses the same null-and-log fallback as getQuantityString when context is unset.
      */
     public static String getString(int i, Object... args) {
-        Context appContext = AppContextHolder.appContext;
+        Context appContext = AppContextHolder.context;
         if (appContext != null) {
-            return kd6.m(args, args.length, appContext, i);
+            return appContext.getString(i, args);
         }
 
         Logger2.s("AppContextHolder not initialized");
@@ -679,7 +706,7 @@ public abstract class AppContextHolder {
             zx6.g(title, null, saveText, onConfirm, cancelText, null, (m22) cachedOnDismiss, false, null, null, null,
                     j76.R(-152910089, new t5(hours, 1, minutes), composer), composer, 0, 48, 1954);
         } else {
-            com.selvator.parenting.R();
+            composer.R();
         }
         ea4 scope = composer.r();
         if (scope != null) {
@@ -767,7 +794,7 @@ public abstract class AppContextHolder {
             mw6.d(values, j76.R(1070596993, new vz3(modifier, state, content, provided, callback, 0), composer),
                     composer, 56);
         } else {
-            com.selvator.parenting.R();
+            composer.R();
         }
         ea4 scope = composer.r();
         if (scope != null) {
@@ -833,7 +860,7 @@ public abstract class AppContextHolder {
                 composer.p(false);
             }
         } else {
-            com.selvator.parenting.R();
+            composer.R();
         }
         ea4 scope = composer.r();
         if (scope != null) {
@@ -913,7 +940,7 @@ public abstract class AppContextHolder {
             width = 48.0F;
             height = 36.0F;
         } else {
-            com.selvator.parenting.R();
+            composer.R();
         }
         ea4 scope = composer.r();
         if (scope != null) {
@@ -1275,7 +1302,7 @@ public abstract class AppContextHolder {
         }
     }
 
-    public static final kd3 clip(kd3 modifier, us4 shape) {
+    public static final kd3 clip(ChainableStep modifier, us4 shape) {
         return rr7.F(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, 518143);
     }
 

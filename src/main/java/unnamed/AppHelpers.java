@@ -46,6 +46,12 @@ import java.util.concurrent.locks.LockSupport;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers used across the app: reflection type resolution, font XML parsing, coroutine
@@ -481,8 +487,8 @@ public abstract class AppHelpers {
 	 * block until it is started; every other start mode hands the block over immediately in
 	 * start().
 	 */
-	public static final JobCoroutine launch(ScopeHandle scope, CoroutineContextHolder context, CoroutineStart start, Action2 block) {
-		CoroutineContextHolder newContext = ComposeHelpers.resolveDispatcherContext(scope, context);
+	public static final JobCoroutine launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Action2 block) {
+		CoroutineContext newContext = ComposeHelpers.resolveDispatcherContext(scope, context);
 		JobCoroutine coroutine;
 		if (start == CoroutineStart.LAZY) {
 			coroutine = new LazyJobCoroutine(newContext, block);
@@ -497,7 +503,7 @@ public abstract class AppHelpers {
 	 * mask bit 1 swaps the given context for the empty one. Bit 2 selects DEFAULT; without bit 2
 	 * the start mode is UNDISPATCHED, not DEFAULT.
 	 */
-	public static JobCoroutine launchWithDefaults(ScopeHandle scope, CoroutineContextHolder context, Action2 block, int mask) {
+	public static JobCoroutine launchWithDefaults(CoroutineScope scope, CoroutineContext context, Action2 block, int mask) {
 		return launch(scope, (mask & 1) != 0 ? EmptyMarker.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
 	}
 
@@ -846,14 +852,14 @@ public abstract class AppHelpers {
 	 * used only for processing. In both cases the default scheduler is added when the merged
 	 * context still has no dispatcher.
 	 */
-	public static final Object runBlockingOn(CoroutineContextHolder context, Action2 block) {
+	public static final Object runBlockingOn(CoroutineContext context, Action2 block) {
 		try {
 			Thread thread = Thread.currentThread();
 			ComposeDefaults interceptorKey = ComposeDefaults.DISPATCHER_KEY;
 			InterceptorRef interceptor = (InterceptorRef) context.get(interceptorKey);
 			EmptyMarker emptyContext = EmptyMarker.INSTANCE;
 			EventLoop eventLoop;
-			CoroutineContextHolder newContext;
+			CoroutineContext newContext;
 			if (interceptor == null) {
 				eventLoop = EventLoops.currentOrCreate();
 				newContext = ComposeHelpers.mergeContexts(emptyContext, context.plus(eventLoop), true);
@@ -948,7 +954,7 @@ public abstract class AppHelpers {
 	 * editor dialog. Each rememberedValue()/updateRememberedValue() pair takes one slot in call
 	 * order, so these steps must not be reordered or made conditional without a surrounding group.
 	 */
-	public static final void AlarmItem(AlarmEntry alarm, long millisToAlarm, Action1 onChange, UiComposer composer, int changed) {
+	public static final void AlarmItem(Reminder alarm, long millisToAlarm, Action1 onChange, UiComposer composer, int changed) {
 		composer.startRestartGroup(-1694239325);
 		// dirty packs bits per parameter: alarm in bits 1-3, millisToAlarm in 4-6, onChange in
 		// 7-9. Within a slot, 4 means changed, 2 unchanged, 6 static and 0 not yet known; bit 0
@@ -1151,7 +1157,7 @@ public abstract class AppHelpers {
 			String description;
 			if (AlarmType.ANNIVERSARY == type) {
 				Object[] args = new Object[0];
-				Context appContext = UiHelpers.appContext;
+				Context appContext = AppContextHolder.context;
 				// UiHelpers.appContext must be set before this row renders; otherwise an error is
 				// logged and the row is abandoned at this point.
 				if (appContext == null) {
@@ -1163,21 +1169,21 @@ public abstract class AppHelpers {
 				// The interval is shown as hours plus remaining minutes. Examples: 90 gives "1<h>
 				// 30<m>", 120 gives "2<h>", 45 gives "45<m>" and 0 gives "0<m>", where <h> and <m>
 				// are the short unit strings.
-				int intervalMinutes = alarm.intervalMinutes;
+				int intervalMinutes = alarm.interval;
 				SharedObject durationCompanion = DurationUtil.COMPANION;
 				TimeUnitKind minutesUnit = TimeUnitKind.MINUTES;
 				long interval = Updaters.durationOfInt(intervalMinutes, minutesUnit);
 				long hours = DurationUtil.inWholeUnits(interval, TimeUnitKind.HOURS);
 				long minutes = DurationUtil.inWholeUnits(interval, minutesUnit) % 60L;
 				Object[] hoursArgs = new Object[0];
-				Context appContext = UiHelpers.appContext;
+				Context appContext = AppContextHolder.context;
 				if (appContext == null) {
 					Logger2.logError("AppContextHolder not initialized");
 					return;
 				}
 				String hoursSuffix = ComposeUtil.formatString(hoursArgs, 0, appContext, R.string.hours_short);
 				Object[] minutesArgs = new Object[0];
-				Context appContext1 = UiHelpers.appContext;
+				Context appContext1 = AppContextHolder.context;
 				if (appContext1 == null) {
 					Logger2.logError("AppContextHolder not initialized");
 					return;
@@ -1185,7 +1191,7 @@ public abstract class AppHelpers {
 				String minutesSuffix = ComposeUtil.formatString(minutesArgs, 0, appContext1, R.string.minutes_short);
 				Object[] intervalArgs = {hours > 0L && minutes > 0L ? Builders.appendLong(minutes, minutesSuffix, new StringBuilder().append(hours).append(hoursSuffix).append(" "))
 						: hours > 0L ? hours + hoursSuffix : minutes > 0L ? minutes + minutesSuffix : "0".concat(minutesSuffix)};
-				Context appContext2 = UiHelpers.appContext;
+				Context appContext2 = AppContextHolder.context;
 				if (appContext2 == null) {
 					Logger2.logError("AppContextHolder not initialized");
 					return;
@@ -1300,7 +1306,7 @@ public abstract class AppHelpers {
 				long remainingMillis = remaining.getLongValue();
 				SharedObject durationCompanion = DurationUtil.COMPANION;
 				args[0] = Formatting.formatDuration(Updaters.durationOfLong(remainingMillis, TimeUnitKind.MILLISECONDS), true);
-				Context appContext = UiHelpers.appContext;
+				Context appContext = AppContextHolder.context;
 				if (appContext == null) {
 					Logger2.logError("AppContextHolder not initialized");
 					return;
@@ -1710,11 +1716,11 @@ public abstract class AppHelpers {
 	 * may suspend. The same dispatcher with other changes runs in place, with the thread context
 	 * switched for the duration.
 	 */
-	public static final Object withContextSuspend(CoroutineContextHolder coroutineContext, Action2 block, ContinuationRef continuation) {
+	public static final Object withContextSuspend(CoroutineContext coroutineContext, Action2 block, Continuation continuation) {
 		try {
-			CoroutineContextHolder oldContext = continuation.getContext();
+			CoroutineContext oldContext = continuation.getContext();
 			Boolean bool = Boolean.FALSE;
-			CoroutineContextHolder newContext;
+			CoroutineContext newContext;
 			if (!(Boolean) coroutineContext.fold(new SwitchLambda(20), bool)) {
 				newContext = oldContext.plus(coroutineContext);
 			} else {
@@ -1730,7 +1736,7 @@ public abstract class AppHelpers {
 				if (!BabyRecordHelpers.safeEquals(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
 					UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(continuation, newContext);
 					try {
-						ModifierHelpers.resumeCancellableWith(ComposeUtilsKt.intercepted(ComposeUtilsKt.createCoroutineFrom(undispatchedCoroutine, undispatchedCoroutine, block)), UnitValue.INSTANCE);
+						ModifierHelpers.resumeCancellableWith(ComposeUtilsKt.intercepted(ComposeUtilsKt.createCoroutineFrom(undispatchedCoroutine, undispatchedCoroutine, block)), Unit.INSTANCE);
 					} catch (Throwable e) {
 						// A failure while dispatching is unwrapped from CompletedWithException,
 						// recorded on the coroutine and rethrown to the caller.
@@ -1760,10 +1766,10 @@ public abstract class AppHelpers {
 							return null;
 						}
 					} while (!decision.compareAndSet(undispatchedCoroutine, 0, 1));
-					return SuspendState.COROUTINE_SUSPENDED;
+					return CoroutineSingletons.COROUTINE_SUSPENDED;
 				}
 				ScopedCoroutineContext coroutineContext2 = new ScopedCoroutineContext(continuation, newContext);
-				CoroutineContextHolder context = coroutineContext2.threadContext;
+				CoroutineContext context = coroutineContext2.threadContext;
 				// The previous thread context is restored in finally, so it is back in place even
 				// when the block throws.
 				Object updateThreadContext = SharedDefaults.updateThreadContext(context, null);
@@ -2199,7 +2205,7 @@ public abstract class AppHelpers {
 				effectRemembered = new RateFlowEffect(showLike, null, 7);
 				composer.updateRememberedValue(effectRemembered);
 			}
-			EffectHelpers.launchedEffect((Action2) effectRemembered, composer, UnitValue.INSTANCE);
+			EffectHelpers.launchedEffect((Action2) effectRemembered, composer, Unit.INSTANCE);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -2342,11 +2348,10 @@ public abstract class AppHelpers {
 				composer.updateRememberedValue(dismissRemembered);
 			}
 			ComposeUtilsKt.alertDialog(null, message, confirmText, confirm, dismissText, (Action0) dismissRemembered, onDismiss, false, null, null, null, null, composer, 1772544, 0, 3969);
-			SettingsKey descriptor = AppSettings.DESCRIPTOR;
-			AppSettings settings = UiHelpers.settings();
+			Preferences settings = AppContextHolder.getSettings();
 			if (!settings.userRatedApp) {
 				settings.userRatedApp = true;
-				AppSettings.save(settings, "isUserRatedApp", Boolean.TRUE);
+				Preferences.save(settings, "isUserRatedApp", Boolean.TRUE);
 			}
 		} else {
 			composer.skipToGroupEnd();
@@ -2528,7 +2533,7 @@ public abstract class AppHelpers {
 				scopeRemembered = EffectHelpers.createScope(composer);
 				composer.updateRememberedValue(scopeRemembered);
 			}
-			ScopeHandle coroutineScope = (ScopeHandle) scopeRemembered;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
 			PlatformContext platformContext = (PlatformContext) composer.consume(PlatformLocals.LOCAL_PLATFORM_CONTEXT);
 			// The overscroll handler is null when the platform local disables overscroll.
 			OverscrollHandler overscroll = !((Boolean) composer.consume(PlatformLocals.LOCAL_OVERSCROLL_DISABLED)).booleanValue() ? DefaultOverscroll.INSTANCE : noOverscroll;
@@ -2887,8 +2892,7 @@ public abstract class AppHelpers {
 				if (inspection) {
 					inputMode = false;
 				} else {
-					SettingsKey descriptor = AppSettings.DESCRIPTOR;
-					inputMode = UiHelpers.settings().timeInputMode;
+					inputMode = AppContextHolder.getSettings().keyboardTimePickerEnabled;
 				}
 				remembered = StateHelpers.mutableStateOf(inputMode);
 				composer.updateRememberedValue(remembered);
@@ -3114,8 +3118,8 @@ public abstract class AppHelpers {
 	/**
 	 * Bit 1 of i selects the empty context; the start mode is always DEFAULT.
 	 */
-	public static LaunchedCoroutine launchSuspended(ScopeHandle coroutineScope, CoroutineContextHolder coroutineContext, Action2 block, int i) {
-		CoroutineContextHolder newCoroutineContext = ComposeHelpers.resolveDispatcherContext(coroutineScope, (i & 1) != 0 ? EmptyMarker.INSTANCE : coroutineContext);
+	public static LaunchedCoroutine launchSuspended(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Action2 block, int i) {
+		CoroutineContext newCoroutineContext = ComposeHelpers.resolveDispatcherContext(coroutineScope, (i & 1) != 0 ? EmptyMarker.INSTANCE : coroutineContext);
 		LaunchedCoroutine coroutine = new LaunchedCoroutine(newCoroutineContext, true);
 		coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
 		return coroutine;

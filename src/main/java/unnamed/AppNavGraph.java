@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppNavGraph implements SingleArgFunction {
     public final int selector;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.temporal.ChronoUnit;
+import java.time.ZoneId;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -754,7 +757,7 @@ public abstract class AppUiHelpers {
      * subtype is never compared; its field comes only from changed. The skip test 0x493 covers the
      * start, end and range fields, and range is compared by ordinal.
      */
-    public static final void growthChartCard(RecordSubtype subtype, CalendarDate start, CalendarDate end,
+    public static final void growthChartCard(RecordSubtype subtype, LocalDate3 start, LocalDate3 end,
                                              ChartRange range, UiComposer composer, int changed) {
         composer.startRestartGroup(1481469682);
         int dirty = changed | (composer.changedInstance(start) ? 32 : 16) | (composer.changedInstance(end) ? 256 : 128)
@@ -809,23 +812,23 @@ public abstract class AppUiHelpers {
                 // before today up to today with period NONE, so the range selector is what gets
                 // shown.
                 if (inspection) {
-                    CalendarDateCompanion companion = CalendarDate.Companion;
-                    CalendarDate today = DateUtils.today(companion);
-                    DateUnitValue unit = DateUnit.rangeUnit;
-                    CalendarDate from = DateArithmetic.plus(today, -6L, unit);
-                    CalendarDate to = DateUtils.today(companion);
+                    LocalDate3.Companion companion = LocalDate3.Companion;
+                    LocalDate3 today = DateUtils.today(companion);
+                    ChronoUnit unit = DateUnit.rangeUnit;
+                    LocalDate3 from = DateUtils.plus(today, -6L, unit);
+                    LocalDate3 to = DateUtils.today(companion);
                     initialRange = new GrowthRange(from, none, to);
                 } else {
                     // The end date is the from-date of the first record (index 0) in the GROWTH
                     // list. With no records, or a record without a from-date, it stays null and
                     // the empty state is shown.
-                    BabyProfile baby = BabyStore.instance.currentBaby();
+                    Baby baby = BackupSession.instance.currentBaby();
                     BabyRecord record = (BabyRecord) ListUtils.getOrNull(0,
-                            RecordStore.recordsFor(RecordStore.instance, RecordCategory.GROWTH));
-                    CalendarDate birthDate = baby.birthDate;
+                            RecordRepository.findByType(RecordRepository.instance, RecordType.GROWTH));
+                    LocalDate3 birthDate = baby.birthDate;
                     ChartRange chartRange = baby.chartRange;
-                    DateTimeValue fromDate;
-                    CalendarDate lastDate;
+                    LocalDate2 fromDate;
+                    LocalDate3 lastDate;
                     if (record != null && (fromDate = record.getFromDate()) != null) {
                         lastDate = fromDate.date();
                     } else {
@@ -837,9 +840,9 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(stored);
             }
             MutableValue rangeState = (MutableValue) stored;
-            CalendarDate start = ((GrowthRange) rangeState.getValue()).start;
+            LocalDate3 start = ((GrowthRange) rangeState.getValue()).start;
             ChartRange period = ((GrowthRange) rangeState.getValue()).period;
-            CalendarDate end = ((GrowthRange) rangeState.getValue()).end;
+            LocalDate3 end = ((GrowthRange) rangeState.getValue()).end;
             if (end == null) {
                 // Each branch opens its own keyed replace group, so the slots used by one branch
                 // are never read by another when the state switches.
@@ -848,15 +851,15 @@ public abstract class AppUiHelpers {
                 composer.endGroup(false);
             } else if (start != null && period != none) {
                 composer.startReplaceGroup(867110205);
-                TimeZoneValue zone = DateUtils.systemZone;
+                ZoneId zone = DateUtils.systemZone;
                 // chartEnd is the first whole step after start that is not before end, and it is
                 // always at least one step past start. With end equal to start it is start + 1
                 // step. With end strictly between start + 2 and start + 3 steps, it is start + 3
                 // steps.
-                CalendarDate chartEnd;
+                LocalDate3 chartEnd;
                 // advance in whole steps until the end date is covered
-                for (chartEnd = ComposeBuilders.plusUnits(start, 1, DateUnit.stepUnit); chartEnd.compareTo(end) < 0;
-                        chartEnd = ComposeBuilders.plusUnits(chartEnd, 1, DateUnit.stepUnit)) {
+                for (chartEnd = DateUtils.plusUnits(start, 1, DateUnit.stepUnit); chartEnd.compareTo(end) < 0;
+                        chartEnd = DateUtils.plusUnits(chartEnd, 1, DateUnit.stepUnit)) {
                 }
                 // Each card gets 6 as changed, which fills its subtype field, so subtype is never
                 // compared inside growthChartCard.
@@ -1792,7 +1795,7 @@ public abstract class AppUiHelpers {
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2)
                 | (composer.changedInstance(navigator) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BabyProfile baby = (BabyProfile) babyState.getValue();
+            Baby baby = (Baby) babyState.getValue();
             EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableStep columnModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 31.0F,
                     0.0F, 8.0F, 5);
@@ -1868,8 +1871,8 @@ public abstract class AppUiHelpers {
             composer.endGroup(false);
             TextComposables.text(displayName, null, 0L, TextUnits.sp(24), TextWeight.labelWeight, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261038);
-            CalendarDate today = DateUtils.today(CalendarDate.Companion);
-            CalendarDate birthDate = ((BabyProfile) babyState.getValue()).birthDate;
+            LocalDate3 today = DateUtils.today(LocalDate3.Companion);
+            LocalDate3 birthDate = ((Baby) babyState.getValue()).birthDate;
             Integer weeks;
             // Age is shown in completed weeks by integer division, so 20 days gives 2 and day 0
             // gives 0. A missing or future birth date shows no age line.

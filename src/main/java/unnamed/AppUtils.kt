@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.DateUtils
+
+import unnamed.DateUtils as DateArithmetic
+import unnamed.DateUtils as DateMath
+
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -38,6 +43,7 @@ import kotlin.time.toDuration
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class AppUtils(val kind: Int) :
     WindowBoundsCalculator, CloseSuppressor, StateClearer, DensityProvider, SizeProvider, DirectionProvider, EqualityPolicy, ItemEquality, DispatcherFactory, MessageProvider {
@@ -83,6 +89,7 @@ class AppUtils(val kind: Int) :
          * when since is null or date is before since. The span is split into years, then months
          * after those years, then weeks and days of the remainder.
          */
+        @JvmStatic
         fun findMilestone(date: LocalDate3, since: LocalDate3?): AgeMilestone? {
             if (since != null && date.compareTo(since) >= 0) {
                 val years = DateMath.until(since, date, DateUnit.YEAR).toInt()
@@ -129,6 +136,7 @@ class AppUtils(val kind: Int) :
          * The 24-hour choice follows the device setting. It throws IllegalStateException when
          * AppContextHolder has no context.
          */
+        @JvmStatic
         fun formatTime(dateTime: LocalDate2): String {
             val time = dateTime.time
             return AppContextHolder.context?.let { context ->
@@ -137,6 +145,7 @@ class AppUtils(val kind: Int) :
             } ?: error("AppContextHolder not initialized")
         }
 
+        @JvmStatic
         fun formatLocalTime(time: DateFormat2): String = AppContextHolder.context?.let { context ->
             val is24Hour = DateFormat.is24HourFormat(context)
             formatTimeWithPattern(time, is24Hour)
@@ -146,13 +155,14 @@ class AppUtils(val kind: Int) :
          * Builds each of the two patterns once in the shared cache and reuses it after that. The
          * h:mm a pattern gives times like 1:05 PM.
          */
+        @JvmStatic
         fun formatTimeWithPattern(time: DateFormat2, is24Hour: Boolean): String {
             val pattern = if (is24Hour) "HH:mm" else "h:mm a"
             val cache = DateUtils.formatterCache
             val factory =
                 FormatterFactory(16)
 
-            val formatter = cache.computeIfAbsent(pattern, ScalarFormatValidator2Impl(1, factory)) as DateTimeFormatter
+            val formatter = cache.computeIfAbsent(pattern, ComputeFunction(1, factory)) as DateTimeFormatter
             return time.value.format(formatter)
         }
 
@@ -161,6 +171,7 @@ class AppUtils(val kind: Int) :
          * A future date, or a gap under one month, gives a zero-months string. Otherwise it shows
          * whole years and then the months left over.
          */
+        @JvmStatic
         fun formatAge(date: LocalDate3): String {
             val today = DateUtils.today(LocalDate3.Companion)
             if (date.compareTo(today) > 0) {
@@ -204,6 +215,7 @@ class AppUtils(val kind: Int) :
             return list.joinToString(" ")
         }
 
+        @JvmStatic
         fun formatTimeSpan(start: LocalDate2, end: LocalDate2, showSeconds: Boolean): String {
             val seconds = DateUtils.secondsBetween(start, end)
 
@@ -216,6 +228,8 @@ class AppUtils(val kind: Int) :
          * so the text is 1 year and 1 month. Seconds appear only when showSeconds is set and
          * nothing larger is present.
          */
+        @JvmStatic
+        @JvmName("formatElapsed")
         fun formatElapsed(duration: Duration, showSeconds: Boolean): String {
             val list = ArrayList<String>()
             duration.toComponents { days, hours, minutes, seconds, _ ->
@@ -371,6 +385,7 @@ class AppUtils(val kind: Int) :
         }
 
         // A set bit in mask leaves the matching argument at its default value.
+        @JvmStatic
         fun formatDate(date: LocalDate3, numeric: Boolean, forceEnglishOrder: Boolean, mask: Int): String {
             // Bit 2 forces the short month name and bit 4 drops the year. Bit 8 forces the text
             // form and bit 16 lets the locale pick the order.
@@ -429,7 +444,7 @@ class AppUtils(val kind: Int) :
             }
         }
 
-        fun createPagingSource(serializer: StoreSerializer, scope: TaskScope, fileSupplier: FileSupplier): DataStoreHandle {
+        fun createPagingSource(serializer: StoreSerializer, scope: CoroutineScope, fileSupplier: FileSupplier): DataStoreHandle {
             val storage = StorageBackend(serializer, SharedLambdas.storageCoordinator, fileSupplier)
             val corruptionHandler = CorruptionHandler(8)
             val list = listOf(SuspendTask(EmptyItems.INSTANCE, null, 22))

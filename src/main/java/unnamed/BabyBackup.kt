@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.LocalDate3Deserializer as CalendarDateDeserializer
+import unnamed.LocalDate3Serializer as CalendarDateSerializer
+import unnamed.LocalDate3 as CalendarDate
+
+import com.selvator.parenting.db.model.BabyRecord
+import com.selvator.parenting.db.model.Note
 import com.selvator.parenting.ui.settings.backup.helpers.BabyTree
 import java.io.File
 import java.io.FileOutputStream
@@ -7,6 +13,7 @@ import java.io.IOException
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
+import unnamed.Baby as BabyLog
 
 /**
  * Reads and writes the backup zip: baby.json holds the data, monthly photos go under
@@ -111,13 +118,13 @@ class BabyBackup {
     val chdId = chd.id
 
     // Exported copies drop their ids
-    val records = recordDao.queryFiltered(babyId = chdId).map { it.copy(id = null, babyId = null) }
+    val records = BabyRecordDao.queryFiltered(recordDao, null, null, chdId, 0).map { (it as BabyRecord).copy(id = null, babyId = null) }
     tree.records = records
 
-    val sessions = sessionDao.queryByBaby(chdId).map { it.copy(id = null, babyId = null) }
+    val sessions = BabyRecordDao.queryByBaby(sessionDao, chdId).map { (it as BabyRecord).copy(id = null, babyId = null) }
     tree.sessions = sessions
 
-    val notes = noteDao.getNotesForBaby(chdId).map { it.copy(id = null, babyId = null) }
+    val notes = noteDao.getNotesForBaby(chdId).map { (it as Note).copy(id = null, babyId = null) }
     tree.notes = notes
 
     val builder = JsonMapperBuilder()
@@ -138,7 +145,7 @@ class BabyBackup {
     val babyName = tree.name.ifEmpty { chd.name }
     val babyBday = tree.birthday
     val babyGender = tree.gender
-    val babyLog = chd.copy(name = babyName, birthday = babyBday, gender = babyGender)
+    val babyLog = BabyLog(babyName, babyBday, babyGender, chd.id, chd.babyId)
     session.updateBaby(babyLog)
 
     // A restore replaces the current baby's records, sessions and notes. Rows from the backup are

@@ -482,9 +482,9 @@ public final class BabyDatabaseHelper extends SQLiteOpenHelper {
                 row.value = key;
 
                 key = cursor.getString(cursor.getColumnIndexOrThrow("tool"));
-                // A non-null tool must name a ToolKind constant, or valueOf throws.
+                // A non-null tool must name a RecordType constant, or valueOf throws.
                 if (key != null) {
-                    ToolKind toolReg = ToolKind.valueOf(key);
+                    RecordType toolReg = RecordType.valueOf(key);
                     row.tool = toolReg;
                 }
                 row.babyId = cursor.getString(cursor.getColumnIndexOrThrow("baby_id"));
@@ -543,7 +543,7 @@ public final class BabyDatabaseHelper extends SQLiteOpenHelper {
                         id
                 );
                 if (found != null) {
-                    ParentTypeKind.valueOf(found);
+                    ParentType.valueOf(found);
                 }
                 builder.dates = SessionBuilder.mapByTool(
                         "toolStartTime",
@@ -561,15 +561,15 @@ public final class BabyDatabaseHelper extends SQLiteOpenHelper {
                         id
                 );
 
-                HashMap<ToolKind, SubTypeKind> map = new HashMap<>();
+                HashMap<RecordType, RecordSubtype> map = new HashMap<>();
 
                 for (KeyValueRow m : keyValueRows) {
-                    ToolKind t = m.tool;
+                    RecordType t = m.tool;
 
-                    // Only this baby's rows count. A subtype name that is not a SubTypeKind
+                    // Only this baby's rows count. A subtype name that is not a RecordSubtype
                     // constant throws.
                     if (BabyRecordHelpers.safeEquals(m.babyId, id) && m.key.equals("toolSubType") && t != null) {
-                        map.put(t, SubTypeKind.valueOf(m.value));
+                        map.put(t, RecordSubtype.valueOf(m.value));
                     }
                 }
                 builder.subTypes = map;
@@ -588,32 +588,32 @@ public final class BabyDatabaseHelper extends SQLiteOpenHelper {
                         ),
                         id
                 );
-                HashMap map2 = new HashMap<ToolKind, UnitKind>();
+                HashMap map2 = new HashMap<RecordType, RecordUnit>();
 
                 for (KeyValueRow m : keyValueRows) {
-                    ToolKind t = m.tool;
+                    RecordType t = m.tool;
                     if (BabyRecordHelpers.safeEquals(m.babyId, id)) {
                         if (m.key.equals("toolUnit") && t != null) {
-                            map2.put(t, UnitKind.valueOf(m.value));
+                            map2.put(t, RecordUnit.valueOf(m.value));
                         }
                     }
                 }
                 builder.units = map2;
-                HashMap map3 = new HashMap<ToolKind, CategoryKind>();
+                HashMap map3 = new HashMap<RecordType, RecordCategory>();
 
                 for (KeyValueRow m : keyValueRows) {
-                    ToolKind t = m.tool;
+                    RecordType t = m.tool;
                     if (BabyRecordHelpers.safeEquals(m.babyId, id)) {
                         if (m.key.equals("toolCategory") && t != null) {
-                            map3.put(t, CategoryKind.valueOf(m.value));
+                            map3.put(t, RecordCategory.valueOf(m.value));
                         }
                     }
                 }
                 builder.categories = map3;
-                HashMap map4 = new HashMap<ToolKind, String>();
+                HashMap map4 = new HashMap<RecordType, String>();
 
                 for (KeyValueRow m : keyValueRows) {
-                    ToolKind t = m.tool;
+                    RecordType t = m.tool;
                     if (BabyRecordHelpers.safeEquals(m.babyId, id)) {
                         if (m.key.equals("toolDetails") && t != null) {
                             map4.put(t, m.value);
@@ -623,11 +623,11 @@ public final class BabyDatabaseHelper extends SQLiteOpenHelper {
                 builder.details = map4;
                 // One baby_session row is written per tool that has a start time. Tools without
                 // one are skipped.
-                for (ToolKind t : ToolKind.values()) {
+                for (RecordType t : RecordType.values()) {
                     LocalDate2 date = (LocalDate2) builder.dates.get(t);
                     if (date != null) {
-                        SubTypeKind st = (SubTypeKind) builder.subTypes.get(t);
-                        CategoryKind c = (CategoryKind) builder.categories.get(t);
+                        RecordSubtype st = (RecordSubtype) builder.subTypes.get(t);
+                        RecordCategory c = (RecordCategory) builder.categories.get(t);
                         Double v;
                         // A missing amount is stored as 0.0.
                         Double amount = (Double) builder.amounts.get(t);
@@ -636,7 +636,7 @@ public final class BabyDatabaseHelper extends SQLiteOpenHelper {
                         } else {
                             v = 0.00;
                         }
-                        UnitKind u = (UnitKind) builder.units.get(t);
+                        RecordUnit u = (RecordUnit) builder.units.get(t);
                         java.lang.String dtls;
                         String det = (String) builder.details.get(t);
                         // Missing details are stored as an empty string, not NULL.

@@ -1,6 +1,9 @@
 package unnamed
 
+import unnamed.LocalDate2 as DateTime
+
 import com.selvator.parenting.db.model.BabyRecord
+import unnamed.RecordUnit as TemperatureUnit
 
 class BabyEventDialogViewModel(val type: RecordType) {
 

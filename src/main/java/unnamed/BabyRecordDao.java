@@ -130,7 +130,7 @@ public final class BabyRecordDao extends BaseDao {
          case 0: {
             BabyRecord record = (BabyRecord)item;
             ContentValues values = new ContentValues();
-            values.put("", record.getId());
+            values.put("id", record.getId());
             values.put("from_date", DateUtils.toMillis(record.getFromDate()));
             values.put("type", record.getType().name());
             values.put("subtype", record.getSubtype().name());
@@ -151,7 +151,7 @@ public final class BabyRecordDao extends BaseDao {
          default: {
             BabyRecord record = (BabyRecord)item;
             ContentValues values = new ContentValues();
-            values.put("", record.getId());
+            values.put("id", record.getId());
             values.put("from_date", DateUtils.toMillis(record.getFromDate()));
             values.put("type", record.getType().name());
             values.put("subtype", record.getSubtype().name());
@@ -169,7 +169,7 @@ public final class BabyRecordDao extends BaseDao {
    public final Identifiable fromCursor(Cursor cursor) {
       switch (this.kind) {
          case 0: {
-            String id = cursor.getString(cursor.getColumnIndexOrThrow(""));
+            String id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
             String babyId = cursor.getString(cursor.getColumnIndexOrThrow("baby_id"));
             long fromDateMillis = cursor.getLong(cursor.getColumnIndexOrThrow("from_date"));
             long toDateMillis = cursor.getLong(cursor.getColumnIndexOrThrow("to_date"));
@@ -214,7 +214,7 @@ public final class BabyRecordDao extends BaseDao {
             return new BabyRecord(type, fromDate, toDate, subtype, category, amount, unit, Objects.requireNonNull(details), id, babyId);
          }
          default: {
-            String id = cursor.getString(cursor.getColumnIndexOrThrow(""));
+            String id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
             String babyId = cursor.getString(cursor.getColumnIndexOrThrow("baby_id"));
             long fromDateMillis = cursor.getLong(cursor.getColumnIndexOrThrow("from_date"));
             RecordType type = RecordType.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("type")));

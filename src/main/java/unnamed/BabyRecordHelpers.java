@@ -188,7 +188,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         if (localDate22 == null) {
             return "";
         }
-        return AppUtils.formatTimeRange(localDate2, localDate22, true);
+        return AppUtils.formatTimeSpan(localDate2, localDate22, true);
     }
 
     public static String formatAmountAndDetails(BabyRecord babyRecord) {
@@ -228,7 +228,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         } else {
             int unitLabel = unitsFor.unitLabel;
             Object[] objArr = new Object[0];
-            Context context = AppContextHolder.appContext;
+            Context context = AppContextHolder.context;
             if (context == null) {
                 Logger2.illegalState("AppContextHolder not initialized");
                 return null;
@@ -238,7 +238,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         if (rest != 0) {
             int subunitLabel = unitsFor.subunitLabel;
             Object[] objArr2 = new Object[0];
-            Context context2 = AppContextHolder.appContext;
+            Context context2 = AppContextHolder.context;
             if (context2 == null) {
                 Logger2.illegalState("AppContextHolder not initialized");
                 return null;
@@ -263,7 +263,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                         // when the record has no end date.
                         String formatDateRange = formatDateRange(babyRecord.getFromDate(), babyRecord.getToDate());
                         Object[] objArr = new Object[0];
-                        Context context = AppContextHolder.appContext;
+                        Context context = AppContextHolder.context;
                         if (context == null) {
                             Logger2.illegalState("AppContextHolder not initialized");
                             return null;
@@ -275,7 +275,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                     case 2: {
                         String formatDateRange2 = formatDateRange(babyRecord.getFromDate(), babyRecord.getToDate());
                         Object[] objArr = new Object[0];
-                        Context context = AppContextHolder.appContext;
+                        Context context = AppContextHolder.context;
                         if (context == null) {
                             Logger2.illegalState("AppContextHolder not initialized");
                             return null;
@@ -292,7 +292,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                             str = ", ".concat(RecordUtils2.formatQuantity(babyRecord.getAmount(), babyRecord.getUnit()));
                         }
                         Object[] objArr = new Object[0];
-                        Context context = AppContextHolder.appContext;
+                        Context context = AppContextHolder.context;
                         if (context == null) {
                             Logger2.illegalState("AppContextHolder not initialized");
                             return null;
@@ -321,7 +321,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                                     return null;
                             }
                             Object[] objArr2 = new Object[0];
-                            Context context2 = AppContextHolder.appContext;
+                            Context context2 = AppContextHolder.context;
                             if (context2 == null) {
                                 Logger2.illegalState("AppContextHolder not initialized");
                                 return null;
@@ -335,7 +335,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                     // Meals omit the time range and the amount.
                     case 4: {
                         Object[] objArr = new Object[0];
-                        Context context = AppContextHolder.appContext;
+                        Context context = AppContextHolder.context;
                         if (context == null) {
                             Logger2.illegalState("AppContextHolder not initialized");
                             return null;
@@ -351,7 +351,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
             case 1: {
                 String formatDateRange4 = formatDateRange(babyRecord.getFromDate(), babyRecord.getToDate());
                 Object[] objArr = new Object[0];
-                Context context = AppContextHolder.appContext;
+                Context context = AppContextHolder.context;
                 if (context == null) {
                     Logger2.illegalState("AppContextHolder not initialized");
                     return null;
@@ -387,7 +387,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 }
                 String formatDateRange5 = formatDateRange(babyRecord.getFromDate(), babyRecord.getToDate());
                 Object[] objArr = new Object[0];
-                Context context = AppContextHolder.appContext;
+                Context context = AppContextHolder.context;
                 if (context == null) {
                     Logger2.illegalState("AppContextHolder not initialized");
                     return null;
@@ -417,7 +417,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 String formatDateRange6 = formatDateRange(babyRecord.getFromDate(), babyRecord.getToDate());
                 String formatAmountAndDetails = formatAmountAndDetails(babyRecord);
                 Object[] objArr = new Object[0];
-                Context context = AppContextHolder.appContext;
+                Context context = AppContextHolder.context;
                 if (context == null) {
                     Logger2.illegalState("AppContextHolder not initialized");
                     return null;
@@ -464,7 +464,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
      * reporting that no app context is set.
      */
     public static String detectCountryCode() {
-        Context context = AppContextHolder.appContext;
+        Context context = AppContextHolder.context;
         if (context == null) {
             Logger2.illegalState("AppContextHolder not initialized");
             return null;
@@ -560,7 +560,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 return lowerCase2;
             }
         }
-        Context context2 = AppContextHolder.appContext;
+        Context context2 = AppContextHolder.context;
         if (context2 != null) {
             String country = context2.getResources().getConfiguration().getLocales().get(0).getCountry();
             String str;
@@ -887,7 +887,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 return null;
         }
         Object[] objArr = new Object[0];
-        Context context = AppContextHolder.appContext;
+        Context context = AppContextHolder.context;
         if (context == null) {
             Logger2.illegalState("AppContextHolder not initialized");
             return null;
@@ -903,7 +903,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object[] objArr = new Object[0];
             Object L = composer.rememberedValue();
-            TimeConverter empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (L == empty) {
                 L = new DefaultValueFactory(8);
                 composer.updateRememberedValue(L);
@@ -911,19 +911,19 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
             StateHolder selectedDay = (StateHolder) SaveableState.rememberSaveable(objArr, (Callback0) L, composer, 48);
             // Summaries and note text are reloaded only when the selected day changes or nothing
             // is remembered yet.
-            boolean z = composer.changed((CalendarDay) selectedDay.getValue());
+            boolean z = composer.changed((LocalDate3) selectedDay.getValue());
             Object L2 = composer.rememberedValue();
             if (z || L2 == empty) {
-                CalendarDay day = (CalendarDay) selectedDay.getValue();
+                LocalDate3 day = (LocalDate3) selectedDay.getValue();
                 L2 = new BabyRecordSummaryBuilder(context, 0).buildSummaries(day);
                 composer.updateRememberedValue(L2);
             }
             DataState dataState = (DataState) L2;
-            boolean z2 = composer.changed((CalendarDay) selectedDay.getValue());
+            boolean z2 = composer.changed((LocalDate3) selectedDay.getValue());
             Object L3 = composer.rememberedValue();
             if (z2 || L3 == empty) {
-                CalendarDay day = (CalendarDay) selectedDay.getValue();
-                Note note = NoteRepository.INSTANCE.findNote(day);
+                LocalDate3 day = (LocalDate3) selectedDay.getValue();
+                Note note = NoteRepository.instance.findByDate(day);
                 String text;
                 // A missing note, or a note with null text, shows as an empty string.
                 if (note == null || (text = note.getText()) == null) {
@@ -933,7 +933,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 composer.updateRememberedValue(L3);
             }
             String str = (String) L3;
-            CalendarDay shownDay = (CalendarDay) selectedDay.getValue();
+            LocalDate3 shownDay = (LocalDate3) selectedDay.getValue();
             boolean z3 = composer.changed(selectedDay);
             Object L4 = composer.rememberedValue();
             if (z3 || L4 == empty) {
@@ -1029,7 +1029,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 return null;
         }
         Object[] objArr = new Object[0];
-        Context context = AppContextHolder.appContext;
+        Context context = AppContextHolder.context;
         if (context == null) {
             Logger2.illegalState("AppContextHolder not initialized");
             return null;
@@ -1037,7 +1037,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         return ResourceStrings.getString(objArr, 0, context, res);
     }
 
-    public static final void CalendarContent(CalendarDay selectedDate, DataState summaries, String note, Callback1 onDaySelected, Callback0 onBackClick, Callback1 onPreviousMonth, Callback1 onNextMonth, Callback0 onTimelineClick, UiComposer composer, int i) {
+    public static final void CalendarContent(LocalDate3 selectedDate, DataState summaries, String note, Callback1 onDaySelected, Callback0 onBackClick, Callback1 onPreviousMonth, Callback1 onNextMonth, Callback0 onTimelineClick, UiComposer composer, int i) {
         selectedDate.getClass();
         summaries.getClass();
         note.getClass();
@@ -1299,7 +1299,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         ProfileInstallResult.finish(context, written && profileWriteFlag);
     }
 
-    public static final void HomeSummary(CalendarDay weekStart, DataState summaries, Callback0 onBarClick, UiComposer composer, int i) {
+    public static final void HomeSummary(LocalDate3 weekStart, DataState summaries, Callback0 onBarClick, UiComposer composer, int i) {
         weekStart.getClass();
         summaries.getClass();
         composer.startRestartGroup(-242273149);
@@ -1390,7 +1390,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 (convert = ScaleConverters.forScale(fontScale)) == null ? new LinearScaleConverter(fontScale) : convert);
     }
 
-    public static final void SectionTitle(String title, CalendarDay date, UiComposer composer, int i) {
+    public static final void SectionTitle(String title, LocalDate3 date, UiComposer composer, int i) {
         composer.startRestartGroup(1308608493);
         int i2;
         // When bits 1 and 2 of i are non-zero, the caller has already supplied title's change
@@ -1462,7 +1462,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ScreenTracking.trackScreen("language_dialog", null, composer, 54, 4);
             Object L = composer.rememberedValue();
-            TimeConverter empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (L == empty) {
                 L = MiscUtils.mutableStateOf(null);
                 composer.updateRememberedValue(L);
@@ -1558,8 +1558,8 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         }
     }
 
-    public static final void NoteField(CalendarDay selectedDate, String note, boolean canEdit, Callback1 onTextChanged, UiComposer composer, int i) {
-        CalendarDay shownDate = selectedDate;
+    public static final void NoteField(LocalDate3 selectedDate, String note, boolean canEdit, Callback1 onTextChanged, UiComposer composer, int i) {
+        LocalDate3 shownDate = selectedDate;
         composer.startRestartGroup(1586308567);
         int i2 = i | (composer.changedInstance(selectedDate) ? 4 : 2);
         String str = note;
@@ -1579,7 +1579,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 composer.updateRememberedValue(L);
             }
             Callback0 onClick = (Callback0) L;
-            CalendarDay noDate = null;
+            LocalDate3 noDate = null;
             UiModifier k = Paddings.paddingSymmetric(CommonUtils.clickable(e, false, null, onClick, 15), 0.0f, 6.0f, 1);
             ColumnPolicy policy = ColumnLayout.measurePolicy(RecordUtils2.TOP_ARRANGEMENT, UiDefaults.START_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1741,7 +1741,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         int nofills = nofillsRoOrNull != null ? nofillsRoOrNull.asInt() : defaultCount;
         JsonValue postThrottleRoOrNull = json.get("post_throttle_nofills_before_throttle");
         Integer postThrottle = postThrottleRoOrNull != null ? Integer.valueOf(postThrottleRoOrNull.asInt()) : noValue;
-        TimeConverter durationDefaults = DurationDefaults.DEFAULT;
+        Object durationDefaults = DurationDefaults.DEFAULT;
         TimeScale unit = TimeScale.MILLISECONDS;
         long retention = ComposeHelpers3.durationOfUnit(longValue, unit);
         long delay = ComposeHelpers3.durationOfUnit(longValue2, unit);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvator.parenting.db.model.BabyRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BabyRecordStopAction implements Function0 {
     public final int mode;
@@ -25,16 +27,15 @@ public final class BabyRecordStopAction implements Function0 {
                 recordDialogModel.pendingRecord.setValue(null);
                 return unit;
             case 2: {
-                RecordStore recordStore = recordDialogModel.recordSource;
+                ActiveRecordTracker recordStore = recordDialogModel.recordSource;
                 RecordType recordType = recordDialogModel.dialogType;
-                BabyRecord activeRecord = RecordStore.findActive(recordStore, recordType);
+                BabyRecord activeRecord = ActiveRecordTracker.findActive(recordStore, recordType);
                 // When no record of this dialog type is active, nothing is finished, logged or
                 // changed.
                 if (activeRecord != null) {
                     // The record is finished by dialog type, only after confirming one is active.
-                    BabyRecord finishedRecord = recordStore.finishRecord(recordType);
-                    Logger2 logger2 = TransferDataConfig.LOGGER;
-                    TransferDataConfig sharedInstance = ComposeUtils2.getSharedInstance();
+                    BabyRecord finishedRecord = recordStore.stop(recordType);
+                    Analytics sharedInstance = Analytics.getInstance();
                     RecordType activeType = activeRecord.getType();
                     // Throws NullPointerException if the active record has no type.
                     activeType.getClass();
@@ -69,7 +70,7 @@ public final class BabyRecordStopAction implements Function0 {
                     }
                     // The event text comes from the active record, while the new state holds the
                     // record returned by finishRecord.
-                    sharedInstance.logEvent(str, EventPhase.STOP, String.valueOf(activeRecord));
+                    sharedInstance.logEvent(str, AnalyticsAction.STOP, String.valueOf(activeRecord));
                     DialogState newState = DialogState.copy(recordDialogModel.getState(), null, null, true, finishedRecord, 9);
                     recordDialogModel.state.setValue(newState);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
+import java.time.Instant;
+
 import android.content.Context;
 import android.database.Cursor;
 
@@ -33,12 +37,12 @@ public final class BabyRecordSummaryBuilder implements InstanceProvider, Instanc
         }
     }
 
-    public DataState buildSummaries(CalendarDate day) {
+    public DataState buildSummaries(LocalDate3 day) {
         int i;
         day.getClass();
-        RecordRepository repository = RecordRepository.INSTANCE;
-        DateInstant todayInstant = DateUtils.toInstant(DateUtils.minusDays(day, 1));
-        DateInstant newInstant = DateUtils.toInstant(DateUtils.plusDays(day, 1));
+        RecordRepository repository = RecordRepository.instance;
+        Instant todayInstant = DateUtils.toInstant(DateUtils.minusDays(day, 1));
+        Instant newInstant = DateUtils.toInstant(DateUtils.plusDays(day, 1));
         RecordType[] recordTypeArr = new RecordType[4];
         recordTypeArr[0] = RecordType.FEEDING;
         recordTypeArr[1] = RecordType.SLEEPING;
@@ -59,10 +63,10 @@ public final class BabyRecordSummaryBuilder implements InstanceProvider, Instanc
             }
             String t = null;
             if (type == RecordType.DIAPERING) {
-                CalendarDate endDate = DateUtils.plusDays(day, 1);
+                LocalDate3 endDate = DateUtils.plusDays(day, 1);
                 repository.getClass();
                 BaseDao baseDao = repository.recordDao;
-                String babyId = repository.prefs.getBabyId();
+                String babyId = repository.prefs.currentBabyId();
                 baseDao.getClass();
                 DateFormats.INSTANCE.getClass();
                 String sql = MarginText.strip("\n            |SELECT subtype, COUNT(*) as count\n            |FROM baby_record\n            |WHERE baby_id = ?\n                |AND from_date >= " + DateUtils.toEpochMillis(DateUtils.toInstant(day)) + "\n                |AND from_date < " + DateUtils.toEpochMillis(DateUtils.toInstant(endDate)) + "\n                |AND type = '" + type + "'\n            |GROUP BY subtype\n            |");
@@ -95,7 +99,7 @@ public final class BabyRecordSummaryBuilder implements InstanceProvider, Instanc
                 else {
                     int total = wetOnly + dirtyOnly + bothWetAndDirty;
                     Object[] args = {total};
-                    Context appContext = AppContextHolder.appContext;
+                    Context appContext = AppContextHolder.context;
                     if(appContext == null) {
                         Failures.stateError("AppContextHolder not initialized");
                         return null;
@@ -103,7 +107,7 @@ public final class BabyRecordSummaryBuilder implements InstanceProvider, Instanc
                     String quantityString = appContext.getResources().getQuantityString(R.plurals.timesAmount, total, Arrays.copyOf(args, 1));
                     quantityString.getClass();
                     Object[] args2 = {wetTotal, dirtyTotal};
-                    Context appContext2 = AppContextHolder.appContext;
+                    Context appContext2 = AppContextHolder.context;
                     if(appContext2 == null) {
                         Failures.stateError("AppContextHolder not initialized");
                         return null;
@@ -126,23 +130,23 @@ public final class BabyRecordSummaryBuilder implements InstanceProvider, Instanc
                     }
                 }
                 if (type == RecordType.FEEDING) {
-                    i = FeedingSessions.group(arrayList2).size();
+                    i = ComposeHelper.groupFeedingSessions(arrayList2).size();
                 } else {
                     i = count;
                 }
-                TimeConverter timeConverter = Durations.converter;
-                String formatElapsed = AppUtils.formatElapsed(DurationMath.durationOfUnit(totalSeconds, TimeSpanUnit.SECONDS), true);
+                DurationValue.Companion timeConverter = DurationValue.Companion;
+                String formatElapsed = AppUtils.formatElapsed(DurationValue.toDuration(totalSeconds, DurationUnit.SECONDS), true);
                 String quantityString2 = this.context.getResources().getQuantityString(R.plurals.timesAmount, i, new Object[]{Integer.valueOf(i)});
                 t = StringBuilders.concat(quantityString2, " ", formatElapsed);
                 if (totalAmount != 0.0f && (type == RecordType.FEEDING || type == RecordType.PUMP)) {
-                    t = StringBuilders.concat(t, ", ", RecordFormatting.formatFluidOzOrMl(totalAmount));
+                    t = StringBuilders.concat(t, ", ", RecordUtils2.formatFluidOzOrMl(totalAmount));
                 }
             }
             if (t != null) {
                 arrayList.add(new SummaryItem(type, null, null, null, t, null, null, false, null, 750));
             }
         }
-        return RecordFormatting.toPersistentList(arrayList);
+        return RecordUtils2.toPersistentList(arrayList);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.LocalDate3 as CalendarDate
+import unnamed.LocalDate2 as DateTime
+
 import com.selvator.parenting.db.model.BabyRecord
 
 /**
@@ -60,7 +63,7 @@ class BabyRecordUpdater(val record: BabyRecord, val callback: ValueCallback, val
                     fromDate = DateUtils.minusMinutes(toDate, if (type == RecordType.SLEEPING) 30 else 15)
 
                     // keep the new start from overlapping other records of the same type
-                    val records = RecordRepository.instance.getRecords(record.type, fromDate, toDate)
+                    val records = RecordRepository.instance.findOverlapping(record.type, fromDate, toDate)
                     for (other in records) {
                         val otherEnd: DateTime = other.toDate ?: other.fromDate
                         // Only other records whose end lies strictly between the new start and the
@@ -84,12 +87,12 @@ class BabyRecordUpdater(val record: BabyRecord, val callback: ValueCallback, val
             // New start day, keeping the start's time of day.
             2 -> {
                 val day: CalendarDate = o as CalendarDate
-                callback.invoke(record.copy(fromDate = DateTimeFactory.combine(day, record.fromDate.time())))
+                callback.invoke(record.copy(fromDate = DateUtils.atTime(day, record.fromDate.time())))
             }
 
             else -> {
                 val str: String = o as String
-                callback.invoke(record.copy(notes = str))
+                callback.invoke(record.copy(details = str))
             }
         }
         return Unit

@@ -20,15 +20,13 @@ public abstract class BabyWidgetProvider extends AppWidgetProvider {
     @Override
     public final void onEnabled(Context context) {
         super.onEnabled(context);
-        ServiceHolder holder = TransferDataConfig.holder;
-        EventLogging.getService().log("widget", EventPhase.ADD, "");
+        Analytics.getInstance().logEvent("widget", AnalyticsAction.ADD, "");
     }
 
     @Override
     public final void onDisabled(Context context) {
         super.onDisabled(context);
-        ServiceHolder holder = TransferDataConfig.holder;
-        EventLogging.getService().log("widget", EventPhase.REMOVE, "");
+        Analytics.getInstance().logEvent("widget", AnalyticsAction.REMOVE, "");
     }
 
     @Override
@@ -37,10 +35,8 @@ public abstract class BabyWidgetProvider extends AppWidgetProvider {
         appWidgetManager.getClass();
         ids.getClass();
 
-        ServiceHolder holder = Preferences.holder;
-        LocalDate3 babyBirthday = AppContextHolder.getSettings().birthDate;
+        LocalDate3 babyBirthday = AppContextHolder.getSettings().firstWidgetUsageDate;
         for (int id : ids) {
-            ServiceHolder current = Preferences.holder;
             if (!AppContextHolder.getSettings().premium && babyBirthday == null) {
                 RecordType r = getLaunchAction();
                 r.getClass();

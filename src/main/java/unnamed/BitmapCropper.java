@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces the part of the source image that lies under the crop bounds, as a new Bitmap.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * p1 is the centroid, p2 the pan and p3 the zoom factor; p4 is not read.
  */
@@ -49,6 +51,6 @@ public final class BoundsDragAction implements QuadFunction {
       long packed = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
       offset.setValue(new PackedOffset(packed));
       scale.setValue(newScale);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

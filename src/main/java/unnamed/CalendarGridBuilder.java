@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.Month;
+import java.time.DayOfWeek;
+
 import android.content.Context;
 import android.database.Cursor;
 
@@ -32,10 +35,9 @@ public final class CalendarGridBuilder {
             // Preview shows no reminder marks.
             notes = EmptyValues.INSTANCE;
         } else {
-            final Repository repository = Repository.instance;
             final LocalDate3 nextMonth = DateUtils.plusMonths(month, 1);
-            final ReminderTable reminders = repository.reminders;
-            final String babyId = repository.session.getBabyId();
+            final ReminderTable reminders = ResourceCloser.database().noteDao;
+            final String babyId = BackupSession.instance.currentBabyId();
             final ArrayList list = new ArrayList<>();
             final String from = DateUtils.format(DateUtils.toLocalDate(month), "yyyy-MM-dd");
             final String to = DateUtils.format(DateUtils.toLocalDate(nextMonth), "yyyy-MM-dd");
@@ -56,7 +58,7 @@ public final class CalendarGridBuilder {
             notes = list;
         }
         final LocalDate3 weekStart = this.startOfWeek(month);
-        final CalendarMonth monthOfYear = month.month();
+        final Month monthOfYear = month.month();
         final int monthNumber = monthOfYear.ordinal() + 1;
         final LocalDate date = month.date;
         final long year = date.getYear();
@@ -101,9 +103,9 @@ public final class CalendarGridBuilder {
                         ageLabel = null;
                     }
                 } else {
-                    final BackupSession session = BackupSession.INSTANCE;
-                    if (day.equals(session.state().currentDate)) {
-                        final Context context = AppContextHolder.appContext;
+                    final BackupSession session = BackupSession.instance;
+                    if (day.equals(session.currentBaby().birthDate)) {
+                        final Context context = AppContextHolder.context;
                         if (context == null) {
                             Logger2.error("AppContextHolder not initialized");
                             // throw null raises a NullPointerException when the app context is
@@ -112,14 +114,14 @@ public final class CalendarGridBuilder {
                         }
                         ageLabel = ResourceUtils.getString(new Object[0], 0, context, R.string.app_birth);
                     } else {
-                        final AgePeriod period = AppUtils.periodBetween(day, session.state().currentDate);
+                        final AgeMilestone period = AppUtils.findMilestone(day, session.currentBaby().birthDate);
                         if (period != null) {
                             final ArrayList parts = new ArrayList<>();
                             final int years = period.years;
                             // Only nonzero parts are added, in the order years, months, weeks, and
                             // joined by spaces.
                             if (years > 0) {
-                                final Context context = AppContextHolder.appContext;
+                                final Context context = AppContextHolder.context;
                                 if (context == null) {
                                     Logger2.error("AppContextHolder not initialized");
                                     throw null;
@@ -128,7 +130,7 @@ public final class CalendarGridBuilder {
                             }
                             final int months = period.months;
                             if (months > 0) {
-                                final Context context = AppContextHolder.appContext;
+                                final Context context = AppContextHolder.context;
                                 if (context == null) {
                                     Logger2.error("AppContextHolder not initialized");
                                     throw null;
@@ -137,7 +139,7 @@ public final class CalendarGridBuilder {
                             }
                             final int weeks = period.weeks;
                             if (weeks > 0) {
-                                final Context context = AppContextHolder.appContext;
+                                final Context context = AppContextHolder.context;
                                 if (context == null) {
                                     Logger2.error("AppContextHolder not initialized");
                                     throw null;
@@ -173,7 +175,7 @@ public final class CalendarGridBuilder {
         // Calendar's first day (1 = Sunday) mapped to a 1..7 weekday number starting at Monday
         final int lastIndex = first == 1 ? 7 : first - 1;
         final LocalDate3 monthStart = DateUtils.startOfMonth(v);
-        final Weekday weekday = monthStart.weekday();
+        final DayOfWeek weekday = monthStart.weekday();
         // Example: with a Sunday start (lastIndex 7) and a month beginning on Wednesday (3), the
         // offset is +4. That lands after the 1st, so one week is subtracted to get the Sunday
         // before.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipRenderer implements ComposeFunction3 {
 
     public final ChipSource source;

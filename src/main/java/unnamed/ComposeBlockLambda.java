@@ -8,6 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.selvator.parenting.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // Composable and helper lambdas sharing one class; kind selects the body.
 public final class ComposeBlockLambda implements ComposeFunction3 {
@@ -31,7 +35,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        TimeConverter empty = ComposerSlots.NO_TIME;
+        Object empty = ComposerSlots.NO_TIME;
         Object found = null;
         Unit unit = Unit.INSTANCE;
         int direction = 0;
@@ -235,7 +239,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 float lowerBound = (Float) obj2;
                 float upperBound = (Float) obj3;
                 boolean forward = PagerMath.isForward(scroller, velocity);
-                if (scroller.layoutInfo().orientation != ScrollOrientation.Vertical && layoutDir != LayoutDir.Ltr) {
+                if (scroller.layoutInfo().orientation != Orientation.Vertical && layoutDir != LayoutDir.Ltr) {
                     forward = !forward;
                 }
                 int pageSize = scroller.layoutInfo().pageSize;
@@ -469,7 +473,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     L14 = new StateBinder(pressed, 26, event);
                     composer12.updateRememberedValue(L14);
                 }
-                ComposeRuntime.disposableEffect(event, (Function3) L14, composer12);
+                ComposeRuntime.disposableEffect(event, (kotlin.jvm.functions.Function1) L14, composer12);
                 boolean z4 = composer12.changedInstance(scope) | composer12.changed(event) | composer12.changed(latestCallbacks);
                 Object L15 = composer12.rememberedValue();
                 if (z4 || L15 == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvator.parenting.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
     public final int kind;

@@ -120,7 +120,7 @@ public final class ComposeContentLambda2 implements c32 {
                     }
                     vb6.h(null, null, null, null, null, null, false, null, (o22) content, composer, 0, 511);
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class ComposeContentLambda2 implements c32 {
                     content.invoke(composer, Integer.valueOf(0));
                     composer.p(true);
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class ComposeContentLambda2 implements c32 {
                     ny0.f(value, fieldModifier, (o22) onValueChange, null, options, false, false, 0L, color, null, null, null, composer, 24960, 0, 3816);
                     composer.p(true);
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class ComposeContentLambda2 implements c32 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -335,7 +335,7 @@ public final class ComposeContentLambda2 implements c32 {
                     }
                     ComposeHelpers.i(padded, label, null, fontSize, color, null, 0.0F, (m22) onClick, composer, 3072, 100);
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -403,7 +403,7 @@ public final class ComposeContentLambda2 implements c32 {
                     ComposeUtilsKt.b(onCancel, (m22) saveAction, composer, 0);
                     composer.p(true);
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -433,7 +433,7 @@ public final class ComposeContentLambda2 implements c32 {
                         composer.p(false);
                     }
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -521,7 +521,7 @@ public final class ComposeContentLambda2 implements c32 {
                         composer.p(false);
                     }
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -591,7 +591,7 @@ public final class ComposeContentLambda2 implements c32 {
                     rs6.c(action, composer, 0);
                     composer.p(true);
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -617,7 +617,7 @@ public final class ComposeContentLambda2 implements c32 {
                     }
                     uk2.k(value, text, (o22) callback, composer, 0);
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             }

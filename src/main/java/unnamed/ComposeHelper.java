@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class serves several unrelated interfaces. Among the shown methods only toString reads kind,
@@ -141,9 +142,9 @@ public final class ComposeHelper
      * in which each record lies less than 20 minutes from the one kept before it. The first record
      * is always taken, and an empty page ends the walk.
      */
-    public static ArrayList collectFeedingRecords(int offset, BabyLog babyLog) {
-        TaskDispatcher dispatcher = TaskDispatchers.background;
-        BabyRecordDao recordDao = ComposeUtilsKt.getSharedInstance().recordDao;
+    public static ArrayList collectFeedingRecords(int offset, Baby babyLog) {
+        CoroutineDispatcher dispatcher = TaskDispatchers.background;
+        BabyRecordDao recordDao = ResourceCloser.database().recordDao;
         ArrayList records = new ArrayList();
         boolean done = false;
         // Pages through feedings ten at a time until a gap of 20 minutes or more appears
@@ -203,7 +204,7 @@ public final class ComposeHelper
             offset = 0;
         }
 
-        return ComposeHelper.collectFeedingRecords(offset, BackupSession.current.babyLog());
+        return ComposeHelper.collectFeedingRecords(offset, BackupSession.instance.currentBaby());
     }
 
     /**

@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeHelpers4 {
 
@@ -584,7 +587,7 @@ public abstract class ComposeHelpers4 {
             rememberedScope = ComposeRuntime.coroutineScope(composer);
             composer.updateRememberedValue(rememberedScope);
          }
-         CoroutineScopeHandle scope = (CoroutineScopeHandle)rememberedScope;
+         CoroutineScope scope = (CoroutineScope)rememberedScope;
          boolean inspectionMode = (Boolean)composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
          Integer refreshKey = refreshCounter.currentValue();
          boolean contextChanged = composer.changedInstance(context);
@@ -702,7 +705,7 @@ public abstract class ComposeHelpers4 {
             composer.updateRememberedValue(rememberedCounterEffect);
          }
          Lists.lifecycleEffect((Callback)rememberedCounterEffect, composer, 6);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          // Keyed on Unit, so this effect is set up once, and its disposal runs only when the
          // header leaves the composition.
          Object rememberedDispose = composer.rememberedValue();
@@ -761,7 +764,7 @@ public abstract class ComposeHelpers4 {
             if(!(Boolean)composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
                RegistryEntry defaultEntry = Registries.DEFAULT_ENTRY;
                // no pulse once the hint was seen or while nothing is recorded yet
-               if(AppGlobals.settings().chartHintSeen || RecordStore.count(RecordStore.INSTANCE, null, null, null, 15) <= 0) {
+               if(AppContextHolder.settings().chartHintSeen || RecordRepository.countRecords(RecordRepository.instance) <= 0) {
                   composer.startReplaceGroup(1242715452);
                   composer.endGroup(false);
                   // Jumps past the pulse branch but still reaches endRestartGroup, so the restart
@@ -777,7 +780,7 @@ public abstract class ComposeHelpers4 {
             }
             // Keyed on Unit, so the pulse task starts once per entry into this branch and is not
             // restarted by recomposition.
-            ComposeRuntime.launchedEffect((SuspendBlock)rememberedTask, composer, UnitValue.INSTANCE);
+            ComposeRuntime.launchedEffect((SuspendBlock)rememberedTask, composer, Unit.INSTANCE);
             composer.endGroup(false);
          }
          else {
@@ -944,7 +947,7 @@ public abstract class ComposeHelpers4 {
          String title = babyName.length() == 0 ? ResourceHelpers.stringResource(R.string.app_baby, composer) : babyName;
          composer.endGroup(false);
          Texts.text(title, null, 0L, Interaction.scaledSp(24.0f, composer), null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 24576, 245742);
-         DateValue birthDate = baby.birthDate;
+         LocalDate3 birthDate = baby.birthDate;
          composer.startReplaceGroup(583267028);
          String ageText;
          // In inspection mode a fixed sample age is shown and the clock is never read.
@@ -953,7 +956,7 @@ public abstract class ComposeHelpers4 {
             ageText = "2m 2w";
          }
          else {
-            DateValue today = Dates.today(DateValue.Companion);
+            LocalDate3 today = DateUtils.today(LocalDate3.Companion);
             // A missing birth date or one after today shows the no-age text.
             if(birthDate != null && birthDate.compareTo(today) <= 0) {
                composer.startReplaceGroup(-1329415346);
@@ -1075,7 +1078,7 @@ public abstract class ComposeHelpers4 {
       }
       if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          String babyName = baby.name;
-         Context appContext = AppGlobals.appContext;
+         Context appContext = AppContextHolder.context;
          // The app context must be set before this is composed. Otherwise Checks.throwIllegalState
          // runs and nothing is drawn.
          if(appContext == null) {
@@ -1846,7 +1849,7 @@ public abstract class ComposeHelpers4 {
             composer.updateRememberedValue(rememberedDispose);
          }
          Callback disposeEffect = (Callback)rememberedDispose;
-         ComposeRuntime.disposableEffect(UnitValue.INSTANCE, disposeEffect, composer);
+         ComposeRuntime.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
       }
       else {
          composer.skipToGroupEnd();
@@ -2067,19 +2070,19 @@ public abstract class ComposeHelpers4 {
    /**
     * Row slider over a time range with a label. All eight fields are compared on every call.
     */
-   public static final void SleepBar(TimeOfDay value, Callback onValueChange, TimeOfDay rangeStart, TimeOfDay rangeEnd, long activeColor, long inactiveColor, String label, UiComposer composer, int changedFlags) {
+   public static final void SleepBar(DateFormat2 value, Callback onValueChange, DateFormat2 rangeStart, DateFormat2 rangeEnd, long activeColor, long inactiveColor, String label, UiComposer composer, int changedFlags) {
       composer.startRestartGroup(-782326808);
       RowScopeHandle rowScope = RowScopeHandle.INSTANCE;
       int flags = changedFlags | (composer.changed(rowScope) ? 4 : 2) | (composer.changedInstance(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changedInstance(rangeStart) ? 2048 : 1024) | (composer.changedInstance(rangeEnd) ? 16384 : 8192) | (composer.changedLong(activeColor) ? 131072 : 65536) | (composer.changedLong(inactiveColor) ? 1048576 : 524288) | (composer.changed(label) ? 8388608 : 4194304);
       if(composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
          Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
-         DateValue today = Dates.today(DateValue.Companion);
+         LocalDate3 today = DateUtils.today(LocalDate3.Companion);
          // the slider moves in 15 minute steps between the range bounds
-         long steps = Dates.between(DateTimes.atTime(today, rangeStart), DateTimes.atTime(today, rangeEnd)) / 15L;
+         long steps = DateUtils.between(DateUtils.atTime(today, rangeStart), DateUtils.atTime(today, rangeEnd)) / 15L;
          // Position is the value's whole-step offset over the step count. Example: range 06:00 to
          // 12:00 spans 360, so steps = 24. A value of 07:30 is 90 / 15 = 6, giving 0.25. 07:40 is
          // 100 / 15 = 6 as well, because the long division truncates.
-         float position = (float)(Dates.between(DateTimes.atTime(today, rangeStart), DateTimes.atTime(today, value)) / 15L) / steps;
+         float position = (float)(DateUtils.between(DateUtils.atTime(today, rangeStart), DateUtils.atTime(today, value)) / 15L) / steps;
          // The change handler is rebuilt when onValueChange is reported changed (256 in bits 7-9),
          // when rangeStart is a different instance, or when the step count differs.
          boolean changeChanged = (flags & 0x380) == 256 | composer.changedInstance(rangeStart) | composer.changedLong(steps);

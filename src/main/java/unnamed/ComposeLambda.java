@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects which renderer runs. state and value hold different types in each mode, so each
  * constructor must match its mode.
@@ -67,14 +69,14 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // The lowest bit is set in flags before updateChangedFlags; the same is done in
                 // both modes.
                 ListHelper.render(this.scope, this.owner, this.onChange, (ItemAlignment) state, (UnaryFunction) value, dispatcher, composer, ComposeFlags.updateChangedFlags(this.flags | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final UiComposer composer2 = (UiComposer) o;
                 ((Number) o2).intValue();
                 // The second argument must be a Number, otherwise the cast throws.
                 FieldHelper.render(this.scope, this.onChange, this.owner, (InputField) value, (InputOptions) state, this.dispatcher, composer2, ComposeFlags.updateChangedFlags(this.flags | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

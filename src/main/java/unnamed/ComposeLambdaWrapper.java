@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object first;
@@ -48,7 +51,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposableLambda dnsResolverFactory = (ComposableLambda)third;
                     MeasurePolicy measure = MeasurePolicies.create(sshFactory, Alignments.CENTER, composer, 6);
                     int finalizationStatePopper = ComposeUtilsKt.getCurrentCompositeKeyHash(composer);
-                    Density projectedInsetHorizontalValue = composer.getApplier();
+                    LocalMap projectedInsetHorizontalValue = composer.getApplier();
                     Modifier baseProxySettings = ComposeHelpers2.materializeModifierWithGroup(composer, ModifierCompanion.INSTANCE);
                     ComposeDefaults.Default.getClass();
                     ComposeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;
@@ -72,7 +75,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Modifier weighted = ScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0F, false);
                     BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignments.BOX_DEFAULT, false);
                     int boxKeyHash = ComposeUtilsKt.getCurrentCompositeKeyHash(composer);
-                    Density boxLocals = composer.getApplier();
+                    LocalMap boxLocals = composer.getApplier();
                     Modifier boxModifier = ComposeHelpers2.materializeModifierWithGroup(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -96,7 +99,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Modifier overlayModifier = Paddings.withInsets(new AlignModifier(overlayAlignment), OverlayInsets.DEFAULT);
                     BoxMeasurePolicy overlayPolicy = BoxMeasurePolicies.create(Alignments.BOX_DEFAULT, false);
                     int overlayKeyHash = ComposeUtilsKt.getCurrentCompositeKeyHash(composer);
-                    Density overlayLocals = composer.getApplier();
+                    LocalMap overlayLocals = composer.getApplier();
                     Modifier overlayMaterialized = ComposeHelpers2.materializeModifierWithGroup(composer, overlayModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -141,7 +144,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposableLambda content = (ComposableLambda)first;
                     MeasurePolicy measurePolicy = MeasurePolicies.create(RecordUtils2.contextRestoreKey, Alignments.CENTER, composer, 0);
                     int keyHash = ComposeUtilsKt.getCurrentCompositeKeyHash(composer);
-                    Density composition = composer.getApplier();
+                    LocalMap composition = composer.getApplier();
                     Modifier arrangement = ComposeHelpers2.materializeModifierWithGroup(composer, modifier);
                     ComposeDefaults.Default.getClass();
                     ComposeConstructor startGroup = ComposeNodeKeys.CONSTRUCTOR;
@@ -175,7 +178,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     NavBackStackEntry orderManager = (NavBackStackEntry)second;
                     BoxMeasurePolicy progressUpdater = BoxMeasurePolicies.create(Alignments.BOX_DEFAULT, false);
                     int keyHash = ComposeUtilsKt.getCurrentCompositeKeyHash(composer);
-                    Density track = composer.getApplier();
+                    LocalMap track = composer.getApplier();
                     Modifier position = ComposeHelpers2.materializeModifierWithGroup(composer, orderLambda);
                     ComposeDefaults.Default.getClass();
                     ComposeConstructor recordType = ComposeNodeKeys.CONSTRUCTOR;

@@ -21,6 +21,7 @@ import java.util.Set;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers, plus four abstract methods left to subclasses.
@@ -70,9 +71,8 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
         if (isMetric) {
             return new UnitRange(1, 40, 1000, 10, R.string.units_kg, R.string.units_g);
         } else {
-            Logger2 logger = AppPreferences.logger;
-            boolean ounceWeights = AppContextHolder.settings().imperialWeight;
-            boolean inchHeights = AppContextHolder.settings().imperialLength;
+            boolean ounceWeights = AppContextHolder.settings().usesPounds;
+            boolean inchHeights = AppContextHolder.settings().usesInches;
             int ordinal = subtype.ordinal();
             // Ordinal 11 takes the weight ranges (lb/oz or kg/g), ordinal 12 its own length range,
             // and every other ordinal the default length range.
@@ -249,7 +249,7 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
                 composer.updateRemembered(scopeValue);
             }
 
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean scopeChanged = composer.changedInstance(scope)
                     | (changedBits > 4 && composer.changed(targetState) || (changed & 6) == 4);
             Object effectValue = composer.remembered();
@@ -1664,5 +1664,19 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Compose's Composer.materialize and stringResource, which this name also stands for.
+    public static final ModifierChain materialize(UiComposer composer, ChainableStep modifier) {
+        return UiModifier.materialize(composer, modifier);
+    }
+
+    public static final String stringResource(int id, UiComposer composer) {
+        return ComposeHelpers2.stringResource(id, composer);
+    }
+
+    public static final void setCompositeKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
+            UiComposer sameComposer, Object block) {
+        UiSupport.setKeyHash(hash, composer, setter, sameComposer, block);
     }
 }

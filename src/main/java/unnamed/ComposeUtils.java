@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.db.model.BabyRecord;
+import com.selvator.parenting.ui.statistics.common.BabyRecordFilter;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -26,6 +27,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 public abstract class ComposeUtils {
     /**
@@ -207,15 +212,15 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A status.d of zero or less completes the task with result. Otherwise the task fails, with a
-     * ResolvableApiException when status.f is non-null and a plain ApiException when it is not.
+     * A status code of zero or less completes the task with result. Otherwise the task fails, with a
+     * ResolvableApiException when the status has a resolution and a plain ApiException when not.
      */
     public static void completeTask(Status status, Object result, TaskCompletionSource source) {
-        if (status.d <= 0) {
+        if (status.getStatusCode() <= 0) {
             source.setResult(result);
             return;
         }
-        source.setException(status.f != null ? new ResolvableApiException(status) : new ApiException(status));
+        source.setException(status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status));
     }
 
     public static final Rect toRect(IntRect intRect) {
@@ -283,7 +288,7 @@ public abstract class ComposeUtils {
      */
     public static final void FeedingChartSection(ChartData chartData, int selectedSeries, Composer composer,
             int changed) {
-        CalendarDate startDate = chartData.startDate;
+        LocalDate3 startDate = chartData.startDate;
         composer.startRestartGroup(758976288);
         // Each parameter gets a two-bit slot in dirty: 4 means changed and 2 means the same,
         // shifted by three bits per parameter. So chartData uses 4/2 and selectedSeries uses
@@ -354,7 +359,7 @@ public abstract class ComposeUtils {
                 labels = CollectionUtils.listOf(new Integer[]{R.string.feeding_bottle_breast,
                         R.string.feeding_bottle_formula});
             }
-            CalendarDate endDate = chartData.endDate;
+            LocalDate3 endDate = chartData.endDate;
             // Short ranges are widened to seven days. Example: a range of three days starting on
             // the 1st ends on the 7th, which gives lastIndex 6 and dayCount 7.
             if (endDate.compareTo(DateUtils.plusDays(startDate, 6)) < 0) {
@@ -367,10 +372,10 @@ public abstract class ComposeUtils {
             int dayIndex = 0;
             // Both ends of the loop are inclusive. The map keys run 0..lastIndex in insertion
             // order, which the max search and the bar labels rely on.
-            for (CalendarDate day = startDate; day.compareTo(endDate) <= 0; day = DateUtils.plusDays(day, 1)) {
+            for (LocalDate3 day = startDate; day.compareTo(endDate) <= 0; day = DateUtils.plusDays(day, 1)) {
                 // Each day gets a fresh filter over all chart records, windowed from the start of
                 // that day to the start of the next.
-                RecordCategory stats = new RecordCategory(records);
+                BabyRecordFilter stats = new BabyRecordFilter(records);
                 stats.from = DateUtils.startOfDay(day);
                 stats.to = DateUtils.startOfDay(DateUtils.plusDays(day, 1));
                 int typeOrdinal = feedingType.ordinal();
@@ -398,10 +403,10 @@ public abstract class ComposeUtils {
                     // Formula is totalled first, then breast milk. They are stored as breast milk
                     // then formula to match the colour and label order.
                     stats.subtype = RecordSubtype.BOTTLE;
-                    stats.milkType = RecordCategoryValue.FORMULA;
+                    stats.milkType = RecordCategory.FORMULA;
                     Float[] bottleAmounts = new Float[2];
                     float formula = (float) stats.totalAmount();
-                    stats.milkType = RecordCategoryValue.BREAST_MILK;
+                    stats.milkType = RecordCategory.BREAST_MILK;
                     bottleAmounts[0] = (float) stats.totalAmount();
                     bottleAmounts[1] = formula;
                     amounts = CollectionUtils.listOf(bottleAmounts);
@@ -410,10 +415,9 @@ public abstract class ComposeUtils {
                 ArrayList converted = new ArrayList<>(CollectionSizes.sizeOrDefault(amountValues, 10));
                 for (Number number : (Iterable<Number>) amountValues) {
                     double amount = number.floatValue();
-                    SettingsInstance settings = Settings.INSTANCE;
                     // With imperial units, millilitres become fluid ounces. Example: 120 mL /
                     // 29.5735 ≈ 4.06 oz.
-                    if (AppContextHolder.getSettings().imperialUnits) {
+                    if (AppContextHolder.getSettings().usesOunces) {
                         // millilitres to fluid ounces
                         amount /= 29.5735;
                     }
@@ -1006,7 +1010,7 @@ public abstract class ComposeUtils {
      * Draws one day's legend column. Nothing is emitted when the day's total is at most 0.01, but
      * the restart block is still registered so the column can reappear.
      */
-    public static final void BarChart(CalendarDate day, List amounts, List colors, Composer composer, int changed) {
+    public static final void BarChart(LocalDate3 day, List amounts, List colors, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-890247376);
         int dirty = changed | (composer.changedInstance(day) ? 4 : 2) | (composer.changed(amounts) ? 32 : 16)
@@ -1373,7 +1377,7 @@ public abstract class ComposeUtils {
                 cachedScope = Composables.createCompositionScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            TaskScope coroutineScope = (TaskScope) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             ScreenHelpers.TrackScreen("gallery_crop", null, composer, 54, 4);
             long black = ColorValue.BLACK;
             ShapeValue rectangle = UiConstants.RECTANGLE_SHAPE;
@@ -1763,7 +1767,7 @@ public abstract class ComposeUtils {
         Exceptions.indexOutOfBounds(StringConcat.build("toIndex (", toIndex, ") is greater than size (", size, ")."));
     }
 
-    public static TimeConverter newInstanceOf(Class modelClass) {
+    public static Object newInstanceOf(Class modelClass) {
         try {
             Constructor declaredConstructor;
             try {
@@ -1781,7 +1785,7 @@ public abstract class ComposeUtils {
             try {
                 Object instance = declaredConstructor.newInstance(null);
                 instance.getClass();
-                return (TimeConverter) instance;
+                return (Object) instance;
             } catch (InstantiationException e) {
                 Failures.cannotCreate("Cannot create an instance of ", modelClass, e);
                 return null;
@@ -1868,11 +1872,10 @@ public abstract class ComposeUtils {
         // The "#.#" pattern prints at most one decimal place using DecimalFormat's default
         // half-even rounding and the default locale's separator. Example: 4.06 becomes "4.1".
         String number = new DecimalFormat("#.#").format(Float.valueOf(volume));
-        SettingsInstance settings = Settings.INSTANCE;
         String unit;
         // The unit follows the same imperial setting that FeedingChartSection uses to convert the
         // amounts. The context holder must be initialised before this runs.
-        if (AppContextHolder.getSettings().imperialUnits) {
+        if (AppContextHolder.getSettings().usesOunces) {
             Object[] formatArgs = new Object[0];
             Context context = AppContextHolder.context;
             if (context == null) {

@@ -19,6 +19,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * In the render functions, each rememberedValue/updateRememberedValue pair takes the next slot of
@@ -226,19 +228,19 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static SuspendStep createCoroutineFrom(SuspendStep receiver, SuspendStep completion, Action2 block) {
+    public static Continuation createCoroutineFrom(Continuation receiver, Continuation completion, Action2 block) {
         // getClass() throws NullPointerException for a null block.
         block.getClass();
         if (block instanceof CreatableStep) {
             return ((CreatableStep) block).create(receiver, completion);
         }
-        CoroutineCtx context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         // An empty context gets the restricted step; any other context is carried into the
         // wrapper.
         return context == EmptyCtx.INSTANCE ? new RestrictedStartStep(completion, receiver, block) : new ContextStartStep(completion, context, block, receiver);
     }
 
-    public static final FlowSource produceChannelFlow(SharedSource source, CoroutineCtx context, int capacity, OverflowStrategy overflow) {
+    public static final FlowSource produceChannelFlow(SharedSource source, CoroutineContext context, int capacity, OverflowStrategy overflow) {
         // Capacity -3 or 0 combined with SUSPEND returns the source itself; every other
         // combination is wrapped in a BufferedFlow.
         return (capacity == -3 || capacity == 0) && overflow == OverflowStrategy.SUSPEND ? source : new BufferedFlow(capacity, overflow, context, source);
@@ -265,20 +267,20 @@ public abstract class ComposeUtilsKt {
             Context context = (Context) composer.consume(AndroidLocals.context);
             boolean inPreview = (Boolean) composer.consume(PreviewLocals.inspectionMode);
             Object noteObject = composer.rememberedValue();
-            Marker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             // The note is loaded only while the slot is empty. In preview a fixed sample note is
             // used instead of the repository.
             if (noteObject == empty) {
                 Note note;
                 if (inPreview) {
-                    note = new Note(null, "Visited Doctor", null, null, 13, null);
+                    note = new Note(DateUtils.now(LocalDate3.Companion), "Visited Doctor", null, null);
                 } else {
-                    LocalDay date = DayParser.parse(LocalDay.Companion, day);
+                    LocalDate3 date = DateUtils.parse(LocalDate3.Companion, day);
                     date.getClass();
-                    note = NoteRepository.shared.findByDate(date);
+                    note = NoteRepository.instance.findByDate(date);
                     // A day without a stored note gets a new note for that date with no id.
                     if (note == null) {
-                        note = new Note(date, null, null, null, 14, null);
+                        note = new Note(date, "", null, null);
                     }
                 }
                 noteObject = StateFactory.mutableStateOf(note);
@@ -403,7 +405,7 @@ public abstract class ComposeUtilsKt {
             // 0xe == 4). Save uses dirty & 0x70 == 32 in the same way.
             int cancelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cancelClick = composer.rememberedValue();
-            Marker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             if (cancelChanged != 0 || cancelClick == empty) {
                 cancelClick = new ClickHandler(4, onCancel);
                 composer.updateRememberedValue(cancelClick);
@@ -566,7 +568,7 @@ public abstract class ComposeUtilsKt {
         // the same way in dirty1.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.startDefaults();
-            Marker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             // Bit 0 of changed, with defaults still valid, means the caller's values are already
             // resolved. The defaults group is then skipped, and the arguments are used as given.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -704,7 +706,7 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SoftKeyboard keyboard = (SoftKeyboard) composer.consume(PlatformLocals.softKeyboard);
             Object focusObject = composer.rememberedValue();
-            Marker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             if (focusObject == empty) {
                 // One focus handle per slot, shared by the modifier and the effect below.
                 focusObject = new FocusHandle();
@@ -768,7 +770,7 @@ public abstract class ComposeUtilsKt {
         int dirty = changed | (composer.changed(settings) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object dialogObject = composer.rememberedValue();
-            Marker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             if (dialogObject == empty) {
                 dialogObject = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogObject);
@@ -896,7 +898,7 @@ public abstract class ComposeUtilsKt {
             LocalRef inspectionLocal = PreviewLocals.inspectionMode;
             boolean inPreview = (Boolean) composer.consume(inspectionLocal);
             Object settingsObject = composer.rememberedValue();
-            Marker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             if (settingsObject == empty) {
                 // The settings live in this one state, and both toggle updaters are built on it.
                 // The toggles and charts below therefore read the same value.
@@ -926,7 +928,7 @@ public abstract class ComposeUtilsKt {
             RuntimeOps.setValue(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             RuntimeOps.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
             RuntimeOps.setValue(NodeSetters.SET_MODIFIER, composer, materialized);
-            LocalDay day = data.day;
+            LocalDate3 day = data.day;
             // Each branch ends the replace group itself before going on, so the group covers only
             // the recommendation lookup.
             composer.startReplaceGroup(1038099487);
@@ -1395,7 +1397,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Falls back to step itself when it is not interceptable or when intercepted() gives null.
      */
-    public static SuspendStep intercepted(SuspendStep step) {
+    public static Continuation intercepted(Continuation step) {
         step.getClass();
         InterceptableStep interceptable;
         if (step instanceof InterceptableStep) {
@@ -1404,7 +1406,7 @@ public abstract class ComposeUtilsKt {
             interceptable = null;
         }
         if (interceptable != null) {
-            SuspendStep result = interceptable.intercepted();
+            Continuation result = interceptable.intercepted();
             if (result != null) {
                 return result;
             }
@@ -1669,6 +1671,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    /** Compose's currentCompositeKeyHash: the composer's key hash of this place. */
+    public static final int getCurrentCompositeKeyHash(UiComposer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     public static final Object readLocal(LocalMap map, LocalKey key) {
         key.getClass();
         Object holder = map.get(key);
@@ -1845,9 +1852,9 @@ public abstract class ComposeUtilsKt {
      * Invokes block directly on the calling thread with receiver and a wrapper around completion,
      * and returns whatever block returns.
      */
-    public static Object runUnintercepted(Action2 block, Object receiver, SuspendStep completion) {
+    public static Object runUnintercepted(Action2 block, Object receiver, Continuation completion) {
         block.getClass();
-        CoroutineCtx context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         CreatableStep step = context == EmptyCtx.INSTANCE ? new RestrictedWrapStep(completion)
                 : new ContextWrapStep(completion, context);
         WidgetOps.checkArity(2, block);
@@ -1931,7 +1938,7 @@ public abstract class ComposeUtilsKt {
 
     public static void configureExecutor(ThreadPoolExecutor executor, int poolSize, ads_mobile_sdk.FlagReader flags) {
         flags.getClass();
-        Marker durationMarker = DurationValue.MARKER;
+        DurationValue.Companion durationMarker = DurationValue.Companion;
         long defaultKeepAlive = RuntimeOps.toDuration(10, TimeScale.SECONDS);
         executor.setKeepAliveTime(DurationValue.toMillis(((DurationValue) flags.read("gad:thread_keep_alive_time",
                 new DurationValue(defaultKeepAlive), ads_mobile_sdk.FlagDefaults.keepAliveTime)).raw), TimeUnit.MILLISECONDS);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstantCallbackInvoker implements VoidAction {
 
     public final ValueCallback callback;
@@ -73,6 +75,6 @@ public final class ConstantCallbackInvoker implements VoidAction {
         }
 
 		// Returns unit after exactly one callback, whatever the index.
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes the mode. target holds onClick in mode 0 and the navigation host in mode
  * 1.
@@ -28,7 +30,7 @@ public final class ContentLambda2 implements BinaryFunction {
    }
 
    public final Object invoke(Object p1, Object p2) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0: {
          NullaryFunction onClick = (NullaryFunction)this.target;

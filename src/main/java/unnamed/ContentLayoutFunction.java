@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ContentLayoutFunction implements Function2 {
     public final ContentScrollState scope;
     public final PreferenceHolder preferences;
@@ -27,7 +31,7 @@ public final class ContentLayoutFunction implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        k42 composer = (k42) first;
         int changed = ((Number) second).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.L();
@@ -61,6 +65,6 @@ public final class ContentLayoutFunction implements Function2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

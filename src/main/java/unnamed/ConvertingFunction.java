@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConvertingFunction implements ValueFunction {
     public final int kind;
     public final ValueFunction delegate;
@@ -12,20 +14,20 @@ public final class ConvertingFunction implements ValueFunction {
     }
 
     public final Object invoke(Object obj) {
-        CalendarDate day;
-        CalendarDate date;
+        LocalDate3 day;
+        LocalDate3 date;
         switch (this.kind) {
             case 0:
-                date = (CalendarDate) obj;
+                date = (LocalDate3) obj;
                 date.getClass();
                 this.delegate.invoke(DateConversions.convert(date, this.mapper));
                 break;
             default:
-                day = (CalendarDate) obj;
+                day = (LocalDate3) obj;
                 day.getClass();
                 this.delegate.invoke(DateConversions.convert(day, this.mapper));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.DurationValue
+
+import kotlin.time.DurationUnit
+
+import unnamed.DurationValue as DurationConversions
+
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -14,6 +20,19 @@ import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ClosedSendChannelException
 
 // Suspend lambda shared by many call sites: [aidlProxy] selects the body and [label] is the resume point.
 class CoroutineTask : SuspendLambda, Lambda2 {
@@ -23,7 +42,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
     var serviceConnection: Any? = null
     val intent: Any?
 
-    constructor(serviceConnection: Any?, intent: Any?, continuation: Continuation?, aidlProxy: Int) : super(2, continuation) {
+    constructor(serviceConnection: Any?, intent: Any?, continuation: Continuation<*>?, aidlProxy: Int) : super(2, continuation as Continuation<Any?>?) {
         this.aidlProxy = aidlProxy
         this.serviceConnection = serviceConnection
         this.intent = intent
@@ -33,7 +52,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
      * This form leaves callbacks and serviceConnection null. create fills one of them from the
      * invoke receiver when the body needs it.
      */
-    constructor(intent: Any?, continuation: Continuation?, aidlProxy: Int) : super(2, continuation) {
+    constructor(intent: Any?, continuation: Continuation<*>?, aidlProxy: Int) : super(2, continuation as Continuation<Any?>?) {
         this.aidlProxy = aidlProxy
         this.intent = intent
     }
@@ -42,9 +61,9 @@ class CoroutineTask : SuspendLambda, Lambda2 {
         callbacks: Any?,
         serviceConnection: Any?,
         intent: Any?,
-        continuation: Continuation?,
+        continuation: Continuation<*>?,
         aidlProxy: Int
-    ) : super(2, continuation) {
+    ) : super(2, continuation as Continuation<Any?>?) {
         this.aidlProxy = aidlProxy
         this.callbacks = callbacks
         this.serviceConnection = serviceConnection
@@ -97,7 +116,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 // Premium is turned on before the acknowledgement is attempted. If
                 // acknowledgePurchase then throws a BillingException, the flag stays set while the
                 // failure path below still runs.
-                AppGlobals.premiumSettings().setPremium(true)
+                AppContextHolder.getSettings().setPremium(true)
                 // The label is set before the suspending call, so a resume lands in the label 2
                 // branch and skips straight to the success steps.
                 this.label = 2
@@ -113,33 +132,31 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 throw NullPointerException()
             }
             PremiumStatus.refresh()
-            val analyticsHolder = Analytics.instanceHolder
-            AnalyticsProvider.get().logEvent("premium", EventResult.SUCCESS, null)
+            AnalyticsProvider.get().logEvent("premium", AnalyticsAction.SUCCESS, null)
             val context = this.intent as Context
             // The stored context must be a MainActivity, or the cast throws after premium has
             // already been applied.
             UiUtils.restartActivity(context as MainActivity)
         } catch (e: BillingException) {
-            val analyticsHolder = Analytics.instanceHolder
             val analytics = AnalyticsProvider.get()
             // Several response codes share one reason: -1, 2 and 12 all count as NETWORK. Any code
             // not listed is reported as OTHER.
             val reason = when (e.responseCode) {
-                -1 -> FailureReason.NETWORK
-                7 -> FailureReason.ITEM_ALREADY_OWNED
-                12 -> FailureReason.NETWORK
-                1 -> FailureReason.USER_CANCELED
-                2 -> FailureReason.NETWORK
-                3 -> FailureReason.BILLING_UNAVAILABLE
-                4 -> FailureReason.ITEM_UNAVAILABLE
-                else -> FailureReason.OTHER
+                -1 -> ValidationError.NETWORK
+                7 -> ValidationError.ITEM_ALREADY_OWNED
+                12 -> ValidationError.NETWORK
+                1 -> ValidationError.USER_CANCELED
+                2 -> ValidationError.NETWORK
+                3 -> ValidationError.BILLING_UNAVAILABLE
+                4 -> ValidationError.ITEM_UNAVAILABLE
+                else -> ValidationError.OTHER
             }
-            analytics.logEvent("premium_subscribe", EventResult.FAILURE, reason)
+            analytics.logEvent("premium_subscribe", AnalyticsAction.FAILURE, reason)
             // The error is logged first and then handed to the controller, which lets the
             // controller show its own message.
             PurchaseController.handleError(controller, e)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun invokeAction(obj: Any?): Any? {
@@ -147,7 +164,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
         if (currentLabel != 0) {
             if (currentLabel == 1) {
                 Results.throwOnFailure(obj)
-                return UnitValue.INSTANCE
+                return Unit
             }
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -182,7 +199,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runInScrollScope(obj: Any?): Any? {
@@ -209,7 +226,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun collectStateChanges(obj: Any?): Any? {
@@ -233,7 +250,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun forwardFlow(obj: Any?): Any? {
@@ -268,12 +285,12 @@ class CoroutineTask : SuspendLambda, Lambda2 {
             }
             Results.throwOnFailure(obj)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun restartGesture(obj: Any?): Any? {
         val currentLabel = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -306,7 +323,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
      * Every call returns a new instance with label 0, so each invoke runs its body from the start.
      * Variants that store value put the invoke receiver into callbacks or serviceConnection.
      */
-    override fun create(value: Any?, continuation: Continuation): Continuation {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         when (aidlProxy) {
             0 -> return CoroutineTask(this.callbacks, serviceConnection, intent, continuation, 0)
             1 -> return CoroutineTask(this.callbacks, serviceConnection, intent, continuation, 1)
@@ -411,9 +428,10 @@ class CoroutineTask : SuspendLambda, Lambda2 {
      * as its resume value.
      */
     override fun invoke(mThumbView: Any?, continuation: Any?): Any? =
-        (create(mThumbView, continuation as Continuation) as CoroutineTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(mThumbView, continuation as Continuation<*>) as CoroutineTask).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj: Any? = result.exceptionOrNull()?.let { Checks.failureOf(it) } ?: result.getOrNull()
         when (aidlProxy) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -437,7 +455,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 // the animation throws or is cancelled.
                 val onFinished = this.intent as Action?
                 onFinished?.run()
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val bannerState = this.intent as MutableState
@@ -525,8 +543,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         ((updated as ads_mobile_sdk.bt2).e.t
                             .a("The backing field has not yet been initialized.") as ads_mobile_sdk.td1).j().`a$1`(config)
                     }
-                    val analyticsHolder = Analytics.instanceHolder
-                    AnalyticsProvider.get().logEvent("ad", EventResult.LOAD, null)
+                    AnalyticsProvider.get().logEvent("ad", AnalyticsAction.LOAD, null)
                 } else {
                     // A load result that is neither success nor failure ends the call with no
                     // state change and no analytics.
@@ -534,24 +551,23 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         Exceptions.noWhenBranchMatched()
                         return null
                     }
-                    val analyticsHolder = Analytics.instanceHolder
                     val analytics = AnalyticsProvider.get()
-                    val failure = EventResult.FAILURE
+                    val failure = AnalyticsAction.FAILURE
                     val code = result.error.getCode()
                     // The mapping depends on the enum's ordinal order. Reordering the enum changes
                     // the reported reasons, and ordinals 5, 6 and above 7 are reported as OTHER.
                     val reason = when (code.ordinal) {
-                        0 -> FailureReason.INTERNAL
-                        1 -> FailureReason.INVALID_REQUEST
-                        2 -> FailureReason.NETWORK
-                        3 -> FailureReason.NO_FILL
-                        4 -> FailureReason.TIMEOUT
-                        7 -> FailureReason.INVALID_REQUEST
-                        else -> FailureReason.OTHER
+                        0 -> ValidationError.INTERNAL
+                        1 -> ValidationError.INVALID_REQUEST
+                        2 -> ValidationError.NETWORK
+                        3 -> ValidationError.NO_FILL
+                        4 -> ValidationError.TIMEOUT
+                        7 -> ValidationError.INVALID_REQUEST
+                        else -> ValidationError.OTHER
                     }
                     analytics.logEvent("ad", failure, reason)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val source = this.serviceConnection as ObservedSource
@@ -574,7 +590,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val counter = this.intent as MutableState
@@ -597,7 +613,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     }
                 }
                 counter.setValue((counter.getValue() as Number).toInt() + 1)
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val input = this.intent as ImageInput
@@ -621,7 +637,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         // image request is not executed.
                         val previewState = handled as PainterState
                         ImagePainter.updateState(painter, previewState)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val request = ImagePainter.updateRequest(painter, input.request, false)
                     val loader = input.imageLoader
@@ -639,7 +655,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         Results.throwOnFailure(obj)
                         val previewState = obj as PainterState
                         ImagePainter.updateState(painter, previewState)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (currentLabel != 2) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -669,7 +685,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     newState = ErrorState(converted, imageResult)
                 }
                 ImagePainter.updateState(painter, newState)
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val flow = this.serviceConnection as StateFlowImpl
@@ -692,7 +708,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                                 return null
                             }
                             Results.throwOnFailure(obj)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         failure = try {
                             Results.throwOnFailure(obj)
@@ -740,10 +756,10 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val node = this.callbacks as BringIntoViewNode
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = this.label
@@ -850,7 +866,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 return unit
             }
             7 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
@@ -874,7 +890,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 return unit
             }
             8 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val store = this.intent as DataStoreImpl
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = this.label
@@ -1059,7 +1075,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     throw failure
                 }
                 dragging.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1085,7 +1101,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1107,7 +1123,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val node = this.serviceConnection as DragNode
@@ -1137,7 +1153,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val exportState = (this.serviceConnection as ExportViewModel).exportState
@@ -1161,7 +1177,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     // The export itself runs on the IO dispatcher. This coroutine only waits for
                     // it.
                     val deferred = CoroutineBuilders.async(scope, io, ExportLambda(context, null, 2), 2)
-                    val durations = Durations.INSTANCE
+                    val durations = DurationValue
                     val timeout = DurationConversions.toDuration(60, DurationUnit.SECONDS)
                     val awaitExport = AwaitLambda(deferred, null, 0)
                     // The scope is cleared before suspending, since it is not needed after the
@@ -1181,8 +1197,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     // A successful result carries the list of exported items, which is shared with
                     // localised title and text.
                     if (value !is ResultFailure) {
-                        val analyticsHolder = Analytics.instanceHolder
-                        AnalyticsProvider.get().logEvent("export_excel", EventResult.SUCCESS, null)
+                        AnalyticsProvider.get().logEvent("export_excel", AnalyticsAction.SUCCESS, null)
                         val titleArgs = arrayOf<Any>()
                         val appContext = AppGlobals.appContext
                         if (appContext == null) {
@@ -1216,21 +1231,20 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                             reported.stackTrace = error.stackTrace
                             val core = reporter.core
                             val map = Collections.EMPTY_MAP
-                            (core.workers.common as WorkerQueue).submit(RecordExceptionTask(core, reported))
+                            (core.workers.common as ReportExecutor).submit(RecordExceptionTask(core, reported))
                         }
-                        val analyticsHolder = Analytics.instanceHolder
                         val analytics = AnalyticsProvider.get()
-                        val failure = EventResult.FAILURE
+                        val failure = AnalyticsAction.FAILURE
                         // The reason is IO for an IOException, OTHER for any other error, and
                         // UNKNOWN if the failure carries no exception.
                         analytics.logEvent(
                             "export_excel",
                             failure,
-                            if (error == null) FailureReason.UNKNOWN else if (error is IOException) FailureReason.IO else FailureReason.OTHER
+                            if (error == null) ValidationError.UNKNOWN else if (error is IOException) ValidationError.IO else ValidationError.OTHER
                         )
                         exportState.setValue(ExportError.INSTANCE)
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 } else {
                     // The message text is kept as is; the state is not changed to an error on
                     // timeout.
@@ -1259,7 +1273,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 // As in case 0, the callback runs only after a completed animation.
                 val onFinished = this.intent as Action?
                 onFinished?.run()
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1309,7 +1323,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                             if (!(o3 as Boolean)) {
                                 break
                             }
-                            val element = iterator.next() as UnitValue
+                            val element = iterator.next() as Unit
                             // The sent flag is cleared before the modified set is checked. A
                             // change made after the check can then queue another signal instead of
                             // being lost.
@@ -1350,7 +1364,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     // Normal completion (the channel is closed and drained) cancels the channel
                     // with no cause.
                     channel.cancel(null)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val error = failure
                 try {
@@ -1391,7 +1405,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1402,7 +1416,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     if (currentLabel != 1) {
                         if (currentLabel == 2) {
                             Results.throwOnFailure(obj)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1441,7 +1455,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     // The disposer removes exactly this listener from the observer for this path
                     // when the flow closes.
                     disposer = ObserverDisposer(path, 1, listener)
-                    val unit = UnitValue.INSTANCE
+                    val unit = Unit
                     this.serviceConnection = scope
                     this.callbacks = disposer
                     this.label = 1
@@ -1459,7 +1473,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 if (UiUtils.awaitClose(scope, onClose, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val entries: State = this.serviceConnection as MutableState
@@ -1487,7 +1501,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1519,7 +1533,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 // The block must have collected the progress flow. The start callback sets this
                 // flag, and without it the call throws.
                 if (flag.collected) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 Errors.illegalState("You must collect the progress flow")
                 return null
@@ -1571,7 +1585,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     if (currentLabel != 1) {
                         if (currentLabel == 2) {
                             Results.throwOnFailure(obj)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1598,7 +1612,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 if (block.invoke(scope, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

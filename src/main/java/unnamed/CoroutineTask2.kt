@@ -163,11 +163,11 @@ class CoroutineTask2(
                     } else {
                         // Guarded by isPremium, so acknowledging, logging and the activity restart
                         // happen once per grant; later loads only refresh the message.
-                        if (!AppSettings.instance.isPremium) {
+                        if (!AppContextHolder.getSettings().isPremium) {
                             billing.acknowledgePurchase(purchase)
-                            AppSettings.instance.isPremium = true
+                            AppContextHolder.getSettings().isPremium = true
                             PremiumViewModel.showMessage(R.string.premium_purchase_applied)
-                            Analytics.instance.logEvent("premium", EventResult.SUCCESS, "")
+                            Analytics.getInstance().logEvent("premium", AnalyticsAction.SUCCESS, "")
                             PremiumObserver.instance.onPremiumChanged()
                             val context = AppContextHolder.context
                                 ?: throw IllegalStateException("AppContextHolder not initialized")
@@ -184,10 +184,10 @@ class CoroutineTask2(
                             context.getString(R.string.premium_subscription_canceled, *arrayOf<Any>())
                         }
                     }
-                    Analytics.instance.logEvent("premium_load", EventResult.SUCCESS, "")
+                    Analytics.getInstance().logEvent("premium_load", AnalyticsAction.SUCCESS, "")
                 } catch (e: BillingException) {
                     viewModel.handleError(e)
-                    Analytics.instance.logEvent("premium_load", EventResult.FAILURE, "")
+                    Analytics.getInstance().logEvent("premium_load", AnalyticsAction.FAILURE, "")
                     status = SubscriptionStatus.ERROR
                 }
                 // Published on success and on billing failure; monthly and yearly stay null if the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class CountingAction implements Function3 {
     public final int mode;
     public final Counter counter;

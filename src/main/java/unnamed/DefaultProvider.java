@@ -20,10 +20,9 @@ public final class DefaultProvider implements m22 {
                 lq0 sharedValue = sc.a;
                 return p71.a;
             case 1:
-                Object config = TransferDataConfig.d;
                 Context context = AppContextHolder.j;
                 if (context != null) {
-                    return new TransferDataConfig(context);
+                    return new AnalyticsTracker(context);
                 }
                 Logger2.s("AppContextHolder not initialized");
                 return obj;
@@ -41,8 +40,8 @@ public final class DefaultProvider implements m22 {
             case 7:
                 return 1000;
             case 8:
-                LocalDate3 companion = LocalDate3.Companion;
-                return ResourceCloser.Q(DateUtils.p(companion));
+                LocalDate3.Companion companion = LocalDate3.Companion;
+                return ResourceCloser.Q(DateUtils.today(companion));
             case 9:
                 return kl0.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 10:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredUpdate implements ComposeBlock {
     public final boolean enabled;
     public final ChainableStep spec;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DelayedAction implements Function2 {
     public final int mode;
     public final ActionContent owner;
@@ -26,6 +30,6 @@ public final class DelayedAction implements Function2 {
                 actionContent.render(function0, composer, DateTimeBuilder.updateChangedFlags(7));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

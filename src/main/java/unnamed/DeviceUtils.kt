@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.DayCell as CalendarDay
+import unnamed.DateUtils as DateMath
+import unnamed.LocalDate2 as CalendarDateTime
+import unnamed.LocalDate3 as CalendarDate
+
 import ads_mobile_sdk.NamedInfo
 import android.adservices.topics.TopicsManager
 import android.content.Context
@@ -31,6 +36,7 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import org.xmlpull.v1.XmlPullParserException
+import kotlinx.coroutines.CoroutineScope
 
 abstract class DeviceUtils {
     open fun onReset() {
@@ -315,7 +321,7 @@ abstract class DeviceUtils {
                 // that stretch of the first day.
                 if (!hasPreviousDay) {
                     val from = DateMath.startOfDay(firstDate)
-                    val to = UiSupport.atTime(firstDate, startTime)
+                    val to = DateMath.atTime(firstDate, startTime)
                     list.add(0, BabyRecord(type, from, to, subtype))
                 }
                 val today = DateMath.today(CalendarDate.Companion)
@@ -339,7 +345,7 @@ abstract class DeviceUtils {
                             index++
                             if (CommonUtils.areEqual(record.fromDate, today)) {
                                 val from = DateMath.startOfDay(today)
-                                val to = UiSupport.atTime(today, startTime)
+                                val to = DateMath.atTime(today, startTime)
                                 list.add(BabyRecord(type, from, to, subtype))
                                 // At most one filler is appended for today.
                                 break
@@ -485,7 +491,7 @@ abstract class DeviceUtils {
         }
 
         @JvmStatic
-        fun newTaskContext(scope: TaskScope, context: TaskContext): TaskContext {
+        fun newTaskContext(scope: CoroutineScope, context: TaskContext): TaskContext {
             // The dispatcher is added only when the combined context has no interceptor and is not
             // already the dispatcher itself.
             val combined = foldContexts(scope.context(), context, true)
@@ -730,7 +736,7 @@ abstract class DeviceUtils {
                     query.from = dateTime
                     // Each window runs from the current start to the same time one day later, with
                     // the end excluded by the query.
-                    query.to = UiSupport.atTime(DateMath.plusDays(dateTime.date(), 1), dateTime.time())
+                    query.to = DateMath.atTime(DateMath.plusDays(dateTime.date(), 1), dateTime.time())
                     query.subtype = RecordSubtype.PEE
                     val peeCount = query.matching().size.toFloat()
                     query.subtype = RecordSubtype.POO
@@ -776,7 +782,7 @@ abstract class DeviceUtils {
                     }
                     barContents[dayIndex] = UiSupport.composableLambda(8185450, DiaperBarContent(dirtyCount, wetCount, dayCount), composer)
                     dayIndex++
-                    dateTime = UiSupport.atTime(DateMath.plusDays(dateTime.date(), 1), dateTime.time())
+                    dateTime = DateMath.atTime(DateMath.plusDays(dateTime.date(), 1), dateTime.time())
                 }
                 composer.end(false)
                 val schemeKey = ColorLocals.SCHEME

@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * A single-argument function whose behaviour is picked by type, with target holding the object
@@ -50,7 +52,7 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                         coordinator = coordinator.wrapped;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ((DensityScope) arg).toPx(((DpHolder) target).value);
@@ -64,11 +66,11 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                 v4.setTop(v5.top);
                 v4.setRight(v5.right);
                 v4.setBottom(v5.bottom);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((StyleBuilder) arg).setRadius(((Number) ((ReadableState) target).getValue()).floatValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Uses reference identity: a group that contains itself prints "(this)" instead of
@@ -89,7 +91,7 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
             }
             case 26: {
                 Packer.write((Stream) arg, ((Config) target).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final File v2 = (File) arg;
@@ -116,7 +118,7 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                 } else {
                     v8.render(v7);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((List) arg).add((Float) ((FloatSupplier) target).invoke());
@@ -157,15 +159,15 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                     v6.dirtyFlags |= 0x80000;
                     v6.zIndex = zIndex;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Guard.claimed is static, so only the first call across all instances completes a
                 // callback. Later calls do nothing.
                 if (Guard.claimed.compareAndSet(false, true)) {
-                    ((Callback) target).complete(UnitResult.INSTANCE);
+                    ((CompletableDeferred) target).complete(Unit.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Rect2 v10 = (Rect2) arg;
@@ -174,14 +176,14 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                 if (v11.attached) {
                     ViewHelperBase.launch(v11.getCoroutineScope(), null, new ScopeAction(v11, v10, null, 11), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // A null throwable leaves the signal alone.
                 if (((Throwable) arg) != null) {
                     ((CancellationSignal) target).cancel();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final DrawState v4 = (DrawState) arg;
@@ -233,7 +235,7 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 return (arg != (GroupC) target) ? String.valueOf(arg) : "(this)";
@@ -241,14 +243,14 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
             case 5: {
                 final TextSpec v4 = (TextSpec) arg;
                 ((Sink) target).accept(v4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final LayoutInfo v2 = (LayoutInfo) arg;
+                final LayoutCoords v2 = (LayoutCoords) arg;
                 return ((Mapper) target).map(v2.size);
             }
             case 4: {
-                return ResourceResolver.resolve((LayoutInfo) arg, (Resources) target);
+                return ResourceResolver.resolve((LayoutCoords) arg, (Resources) target);
             }
             case 15: {
                 final TraversalNode v8 = (TraversalNode) arg;
@@ -306,7 +308,7 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                 if (v7_2.size == 0) {
                     v5_2.onEmpty.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final DispatchEvent v2 = (DispatchEvent) arg;
@@ -317,7 +319,7 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                 if (v0_3 != null) {
                     v0_3.invoke(v2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final RenderScope v0_4 = (RenderScope) arg;
@@ -327,7 +329,7 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                 if (v2_3 != null) {
                     v2_3.invoke(v1_5, (RenderNode) v0_4.getSession().node);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Throwable v6_3 = (Throwable) arg;
@@ -341,14 +343,14 @@ public final class DispatchFunction extends AbstractFunction implements SingleAr
                 if (v7_3.isInitialized()) {
                     ((Closeable2) v7_3.getValue()).close();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ScopeBuilder v1_6 = (ScopeBuilder) arg;
                 ((Action) target).invoke(v1_6);
                 // build runs only after the action has configured the builder.
                 v1_6.build();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return IntKey.safeEquals(arg, target);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 checks drag and drop targets at session start; mode 1 clears the flag and stops at the
  * first matched target.

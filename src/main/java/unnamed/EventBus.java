@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class EventBus {
     public final EventFlow flow = ComposeUtilsKt.createReplayFlowDefault(1, OverflowPolicy.DROP_OLDEST);
 
     public final Object emitValue(UserEvent event, Continuation continuation) {
         Object result = this.flow.emit(event, continuation);
         // Passes the suspension marker through; any other emit result is reported as Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void subscribe(UserEvent event) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 public final class FilteredIterable implements ElementSequence {
     public final ElementSequence source;

@@ -76,9 +76,9 @@ public final class FontResolver
     return Typeface.create(family, fontStyle);
   }
 
-  public static DateBucket findBucketFor(CalendarDate date) {
+  public static DateBucket findBucketFor(LocalDate3 date) {
     date.getClass();
-    CalendarDate rangeStart = DateUtils.today(CalendarDate.Companion);
+    LocalDate3 rangeStart = DateUtils.today(LocalDate3.Companion);
     // Dates after today get no bucket. Offset counts days from the date up to today, so a date
     // three days back matches a bucket with start <= 3 < end.
     if (date.compareTo(rangeStart) > 0) {
@@ -94,9 +94,9 @@ public final class FontResolver
     return null;
   }
 
-  public static DateBucket findCurrentBucket(CalendarDate date) {
+  public static DateBucket findCurrentBucket(LocalDate3 date) {
     date.getClass();
-    CalendarDate startDate = ProfileStore.shared.current().startDate;
+    LocalDate3 startDate = BackupSession.instance.currentBaby().birthDate;
     // No bucket without a start date or for a date before it. Here offset counts days forward from
     // the start date.
     if (startDate == null || date.compareTo(startDate) < 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 // Returns the highest candidate value, falling back to zero when no candidate exists.
 public final class HighestScoreSupplier implements Function0 {

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds label, result and iterator for iterate across suspensions.
  */
-public final class IteratorContinuation extends SuspendFrame {
+public final class IteratorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Iterator iterator;
 
-    public IteratorContinuation(SuspendCallback callback) {
+    public IteratorContinuation(Continuation callback) {
         super(callback);
     }
 

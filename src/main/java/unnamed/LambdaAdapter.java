@@ -23,6 +23,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A single Function3 that dispatches on kind and casts target to the type that kind expects. A
@@ -83,7 +85,7 @@ public final class LambdaAdapter implements Function3 {
                     DrawCallbackNode node = (DrawCallbackNode) this.target;
                     CallbackScope scope = (CallbackScope) obj;
                     node.callback.invoke(scope, ComposeHelpers3.readLocalFromNode(node, LocalKeys.drawLocal));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     AdHandle ad = (AdHandle) this.target;
@@ -141,7 +143,7 @@ public final class LambdaAdapter implements Function3 {
                         }
                         container.addView(view);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     HandlePositionProvider provider = (HandlePositionProvider) this.target;
@@ -151,11 +153,11 @@ public final class LambdaAdapter implements Function3 {
                     long position = provider.position();
                     HandleAnchor anchor = HandleAnchor.Middle;
                     receiver.set(key, new HandleInfo(handleKind, position, anchor, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5:
                     ((DoubleSink) this.target).update((Double) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     RecordListBuilder recordListBuilder = (RecordListBuilder) this.target;
                     LifecycleEvent event = (LifecycleEvent) obj;
@@ -166,7 +168,7 @@ public final class LambdaAdapter implements Function3 {
                         dataState.getClass();
                         recordListBuilder.items.setValue(dataState);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     DisposableSource source = (DisposableSource) this.target;
@@ -446,12 +448,12 @@ public final class LambdaAdapter implements Function3 {
                     // The event is handled in a coroutine on the node's scope, and this returns at
                     // once.
                     Launcher.launch(node.getCoroutineScope(), null, new HandleTask(node, event, null, 1), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     TextHolder holder = (TextHolder) this.target;
                     SemanticsSetters.setText((SemanticsReceiver) obj, (String) holder.text);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     EditCommand current = (EditCommand) this.target;
@@ -529,7 +531,7 @@ public final class LambdaAdapter implements Function3 {
                     for (int i = 0; i < size; i++) {
                         ((Invalidatable) items[i]).invalidate();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     TypefaceResolver resolver = (TypefaceResolver) this.target;
@@ -637,9 +639,8 @@ public final class LambdaAdapter implements Function3 {
                                                         broadcast.getIntentSender());
                                                 chooser.getClass();
                                                 activity.startActivity(chooser);
-                                                EventTracker tracker = Analytics.tracker;
-                                                CommonUtils.events().log("monthly_photos", EventAction.SHARE, "");
-                                                result = Unit.a;
+                                                Analytics.getInstance().logEvent("monthly_photos", AnalyticsAction.SHARE, "");
+                                                result = Unit.INSTANCE;
                                             } else {
                                                 Logger2.fail("AppContextHolder not initialized");
                                             }
@@ -742,7 +743,7 @@ public final class LambdaAdapter implements Function3 {
                             }
                             if (applied != null) {
                                 listState.applyLayout(applied, listState.reverseLayout, true);
-                                listState.scrollTrigger.setValue(Unit.a);
+                                listState.scrollTrigger.setValue(Unit.INSTANCE);
                                 // The reported amount is how much of the pending scroll
                                 // applyLayout used up.
                                 listState.notifyScrolled(pending - listState.pendingScroll, applied);
@@ -816,7 +817,7 @@ public final class LambdaAdapter implements Function3 {
                             }
                             if (applied != null) {
                                 gridState.applyLayout(applied, gridState.reverseLayout, true);
-                                gridState.scrollTrigger.setValue(Unit.a);
+                                gridState.scrollTrigger.setValue(Unit.INSTANCE);
                                 gridState.notifyScrolled(pending - gridState.pendingScroll, applied);
                             } else {
                                 Remeasurer remeasurement = gridState.remeasurement;
@@ -847,7 +848,7 @@ public final class LambdaAdapter implements Function3 {
                     ResultSink sink = (ResultSink) this.target;
                     Throwable error = (Throwable) obj;
                     sink.finish(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {

@@ -15,6 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LambdaDispatcher implements Function0 {
     public final int switchId;
@@ -59,14 +65,13 @@ public final class LambdaDispatcher implements Function0 {
                 {
                     NavController navController = (NavController) this.first;
                     BabyRecord record = (BabyRecord) this.second;
-                    Logger2 logger = EventTracker.logger;
-                    TrackerAccess.tracker().logEvent("in_progress", EventPhase.CLICK, "");
-                    String type = record.getType();
+                    Analytics.getInstance().logEvent("in_progress", AnalyticsAction.CLICK, "");
+                    RecordType type = record.getType();
                     NavController.navigate(navController, "tools/" + type);
                     return Unit.INSTANCE;
                 }
             case 2:
-                if (((RecordEntry) this.first).type != RecordType.ANNIVERSARY) {
+                if (((Reminder) this.first).type != AlarmType.ANNIVERSARY) {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -156,9 +161,8 @@ public final class LambdaDispatcher implements Function0 {
                 {
                     final CalendarDayState dayState = (CalendarDayState) this.first;
                     final SingleArgFunction onDateClick = (SingleArgFunction) this.second;
-                    Logger2 logger = EventTracker.logger;
-                    EventTracker tracker = TrackerAccess.tracker();
-                    EventPhase phase = EventPhase.CLICK;
+                    Analytics tracker = Analytics.getInstance();
+                    AnalyticsAction phase = AnalyticsAction.CLICK;
                     final LocalDate3 clickedDate = dayState.date;
                     tracker.logEvent("calendar_day", phase, clickedDate.toString());
                     onDateClick.invoke(clickedDate);
@@ -276,18 +280,16 @@ public final class LambdaDispatcher implements Function0 {
                 {
                     SleepSchedule schedule = (SleepSchedule) this.first;
                     NavController nav = (NavController) this.second;
-                    Logger2 logger = EventTracker.logger;
-                    TrackerAccess.tracker().logEvent("home_sleep_schedule", EventPhase.CLICK, "");
+                    Analytics.getInstance().logEvent("home_sleep_schedule", AnalyticsAction.CLICK, "");
                     LocalDate3 today = DateUtils.today(LocalDate3.Companion);
                     int startA;
                     Range range2 = new IntRangeImpl(startA = schedule.sleepHourFrom, schedule.sleepHourTo, 1);
-                    Logger2 prefsLogger = Preferences.prefsLogger;
-                    Integer nightEnd = AppContextHolder.current().sleepHour;
+                    Integer nightEnd = AppContextHolder.current().sleepNapCount;
                     int startB;
                     Range range1 = new IntRangeImpl(startB = schedule.nightHoursFrom, schedule.nightHoursTo, 1);
                     long nightStart = 24L - DateUtils.hoursBetween(
-                            CompositionUtils.atTime(today, AppContextHolder.current().bedtime),
-                            CompositionUtils.atTime(today, AppContextHolder.current().wakeTime));
+                            DateUtils.atTime(today, AppContextHolder.current().bedTime),
+                            DateUtils.atTime(today, AppContextHolder.current().wakeTime));
                     String path;
                     if (nightEnd == null || 
                         !(startA <= nightEnd && nightEnd <= range2.upper) ||
@@ -361,8 +363,7 @@ public final class LambdaDispatcher implements Function0 {
                     String langTag = (String) this.first;
                     Locale[] locales = {(Locale) this.second};
 
-                    Logger2 logger = EventTracker.logger;
-                    TrackerAccess.tracker().logEvent("language_dialog", EventPhase.EDIT, langTag);
+                    Analytics.getInstance().logEvent("language_dialog", AnalyticsAction.EDIT, langTag);
 
                     LocaleListCompat empty = LocaleListCompat.empty;
                     LocaleList list = new LocaleList(locales);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All hooks are optional; by default resolve returns Unit and the others do nothing.
  */

@@ -43,7 +43,6 @@ public final class LifecycleCallbackHandler implements LifecycleObserverCallback
                 // The open event is logged on ON_RESUME only when this entry's id differs from the
                 // last stored id. Resuming the same entry twice logs once.
                 if (event == LifecycleEvent.ON_RESUME && !IntKey.safeEquals(str, ((String) mutableStateOrSnapshot.getValue()))) {
-                    AnalyticsScreen.Companion.getClass();
                     String route = (String) entry.destination.node.route;
                     screen = null;
                     if (route != null) {
@@ -139,9 +138,8 @@ public final class LifecycleCallbackHandler implements LifecycleObserverCallback
                     // Unmatched routes log nothing and leave the stored id unchanged, so a later
                     // resume of this entry is checked again.
                     if (screen != null) {
-                        Logger logger = TransferDataConfig.logger;
-                        TransferDataConfig sharedInstance = ComposeUtils2.getSharedInstance();
-                        sharedInstance.logEvent(screen.name(), EventPhase.OPEN, "");
+                        Analytics sharedInstance = Analytics.getInstance();
+                        sharedInstance.logEvent(screen.name(), AnalyticsAction.OPEN, "");
                         // The id is stored only after logging, so it always names the last entry
                         // actually logged.
                         mutableStateOrSnapshot.setValue(str);

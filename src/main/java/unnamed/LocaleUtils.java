@@ -51,9 +51,9 @@ public abstract class LocaleUtils {
         }
         Locale preferredLocale = pickPreferredLocale(appLocales, getSystemLocaleList());
         IllegalStateException illegalStateException = new IllegalStateException("Locale not set, using preferred locale: " + preferredLocale);
-        ErrorReporter errorReporter = AnalyticsProvider.getInstance().reporter;
+        ReportSender errorReporter = CrashReporter.getInstance().core;
         Map map = Collections.EMPTY_MAP;
-        ((BackgroundWorker) errorReporter.workers.common).submit(new RecordExceptionTask(errorReporter, illegalStateException));
+        ((ReportExecutor) errorReporter.workers.common).submit(new RecordExceptionTask(errorReporter, illegalStateException));
         preferredLocale.getClass();
         return preferredLocale;
     }
@@ -120,17 +120,15 @@ public abstract class LocaleUtils {
         ArrayList systemLocaleList = getSystemLocaleList();
         if (!appLocales.isEmpty()) {
             String joinedCodes = joinLanguageCodes(systemLocaleList);
-            Logger2 logger2 = Preferences.lazyInstance;
             if (joinedCodes.equals(AppContextHolder.getPreferences().systemLocales)) {
                 return;
             }
         }
         Locale[] localeArr = {pickPreferredLocale(appLocales, systemLocaleList)};
-        Logger2 logger22 = Preferences.lazyInstance;
         Preferences preferences = AppContextHolder.getPreferences();
         String newJoinedCodes = joinLanguageCodes(systemLocaleList);
         preferences.systemLocales = newJoinedCodes;
-        preferences.store.write("systemLocales", newJoinedCodes, null, null);
+        preferences.store.saveToolSetting("systemLocales", newJoinedCodes, null, null);
         LocaleList localeList = new LocaleList(localeArr);
         AppLocales.setApplicationLocales(new LocaleListWrapper(new LocaleListImpl(localeList)));
     }

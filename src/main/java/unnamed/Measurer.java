@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Measurer {
     /**
      * Uses the Kotlin suspend calling convention: continuation last, result returned as Object.

@@ -90,23 +90,23 @@ rn6{
      * date, and dates shared by several records count once. All dates are collected first and only
      * then filtered by the i52 predicate built from dateFrom and dateTo. An empty list gives 0.
      */
-    public static int countDistinctDays(List<BabyRecord> records, p33 dateFrom, p33 dateTo) {
+    public static int countDistinctDays(List<BabyRecord> records, LocalDate3 dateFrom, LocalDate3 dateTo) {
         records.getClass();
         dateFrom.getClass();
         dateTo.getClass();
-        HashSet<p33> uniqueDates = new HashSet<>();
+        HashSet<LocalDate3> uniqueDates = new HashSet<>();
         for (BabyRecord record : records) {
-            a43 fromDateTime = record.getFromDate();
-            a43 toDateTime = record.getToDate();
+            LocalDate2 fromDateTime = record.getFromDate();
+            LocalDate2 toDateTime = record.getToDate();
             if (toDateTime == null) {
-                uniqueDates.add(fromDateTime.b());
+                uniqueDates.add(fromDateTime.getDate());
             } else {
                 fromDateTime.getClass();
-                HashSet<p33> tempDates = new HashSet<>();
-                p33 fromDate = fromDateTime.b();
-                p33 toDate = toDateTime.b();
+                HashSet<LocalDate3> tempDates = new HashSet<>();
+                LocalDate3 fromDate = fromDateTime.getDate();
+                LocalDate3 toDate = toDateTime.getDate();
                 // A record ending exactly at midnight does not count the day it ends on.
-                if (!fromDate.equals(toDate) && toDateTime.c().equals(DateUtils.MIDNIGHT)) {
+                if (!fromDate.equals(toDate) && toDateTime.getTime().equals(DateUtils.MIDNIGHT)) {
                     // Example: a record from day 3 22:00 to day 5 00:00 counts days 3 and 4, and
                     // one from day 3 22:00 to day 4 00:00 counts only day 3. A record that starts
                     // and ends on the same date is never shortened.
@@ -114,7 +114,7 @@ rn6{
                 }
                 // If the start date is after the adjusted end date, the record adds no dates.
                 if (fromDate.compareTo(toDate) <= 0) {
-                    p33 loopDate = fromDate;
+                    LocalDate3 loopDate = fromDate;
                     while (loopDate.compareTo(toDate) <= 0) {
                         tempDates.add(loopDate);
                         loopDate = DateUtils.plusDays(loopDate, 1);
@@ -143,7 +143,7 @@ rn6{
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.selvator.parenting.R();
+                composer.R();
             }
             composer.q();
             // dirty >> 6 & 0xe moves interactionSource's slot down to bits 1–3, so 256 becomes 4
@@ -158,7 +158,7 @@ rn6{
             i13 drawing = new i13(shape, 24, colorProducer);
             j90.a(e26.F(hd3.a, drawing).d(new bg2(enabled, interactionSource, colors, shape)), composer, 0);
         } else {
-            com.selvator.parenting.R();
+            composer.R();
         }
         ea4 scope = composer.r();
         if (scope != null) {
@@ -261,7 +261,7 @@ rn6{
             // marks them as defaulted. The substitutions to hd3.a, 2.0 and 1.0 happen only in the
             // else branch.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.selvator.parenting.R();
+                composer.R();
                 if ((defaults & 0x40) != 0) {
                     // 0x380000 is the focusedThickness slot (bits 19–21), and 0xfe3fffff clears
                     // bits 22–24, the unfocusedThickness slot. Defaulted thickness slots therefore
@@ -327,7 +327,7 @@ rn6{
             n95 colorProducer = new n95(valueGetter);
             j90.a(e26.F(borderedModifier, new i13(shape, 24, colorProducer)), composer, 0);
         } else {
-            com.selvator.parenting.R();
+            composer.R();
         }
         ea4 scope = composer.r();
         if (scope != null) {
@@ -392,7 +392,7 @@ rn6{
             int dirtyDefaults;
             int changedFlag;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.selvator.parenting.R();
+                composer.R();
                 dirtyDefaults = dirtyHigh & ~0x380000;
                 actualPadding = contentPadding;
                 changedFlag = 1;
@@ -434,7 +434,7 @@ rn6{
                     dirty >> 3 & 0xe000 | (dirtyDefaults >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shifted & 0x1c00) | dirtyDefaults << 3 & 0x380000
                     | 0xc00000);
         } else {
-            com.selvator.parenting.R();
+            composer.R();
             actualPadding = contentPadding;
             actualContainer = container;
         }
@@ -544,7 +544,7 @@ rn6{
             // Defaulted arguments keep their passed values on this path; only the padding slot is
             // cleared.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.selvator.parenting.R();
+                composer.R();
                 if ((defaults & 0x8000) != 0) {
                     dirtyHigh &= ~0x70000;
                 }
@@ -600,7 +600,7 @@ rn6{
                     | dirtyHigh << 6 & 0x380000 | 0xc00000;
             a14.c(fb5.Outlined, transformedText, innerTextField, labelPosition, labelContent, actualPlaceholder, actualLeading, actualTrailing, singleLine, enabled, isError, interactionSource, actualPadding, colors, container, composer, flags, flagsHigh);
         } else {
-            com.selvator.parenting.R();
+            composer.R();
             actualLeading = leadingIcon;
             actualPadding = contentPadding;
             actualTrailing = trailingIcon;
@@ -617,8 +617,8 @@ rn6{
      * 19:00–20:00. A range whose start is after its end, meaning it wraps midnight, always gives
      * 0, which is why callers split at midnight.
      */
-    public static int overlapSeconds(l43 rangeStart, l43 rangeEnd, l43 start, l43 end) {
-        l43 midnight = DateUtils.MIDNIGHT;
+    public static int overlapSeconds(DateFormat2 rangeStart, DateFormat2 rangeEnd, DateFormat2 start, DateFormat2 end) {
+        DateFormat2 midnight = DateUtils.MIDNIGHT;
         rangeStart.getClass();
         start.getClass();
         if (rangeStart.compareTo(start) < 0) {
@@ -675,17 +675,17 @@ rn6{
     public static boolean isNightRecord(BabyRecord record, NightSchedule shiftTime) {
         record.getClass();
         shiftTime.getClass();
-        l43 start = shiftTime.nightStart;
-        l43 end = shiftTime.nightEnd;
-        l43 recordStart = record.getFromDate().c();
-        a43 toDateTime = record.getToDate();
+        DateFormat2 start = shiftTime.nightStart;
+        DateFormat2 end = shiftTime.nightEnd;
+        DateFormat2 recordStart = record.getFromDate().getTime();
+        LocalDate2 toDateTime = record.getToDate();
         toDateTime.getClass();
-        l43 recordEnd = toDateTime.c();
+        DateFormat2 recordEnd = toDateTime.getTime();
         int overlap;
         int nightScore;
         // A record that crosses midnight is measured in two parts, before and after midnight.
         if (recordStart.compareTo(recordEnd) > 0) {
-            l43 midnight = DateUtils.MIDNIGHT;
+            DateFormat2 midnight = DateUtils.MIDNIGHT;
             // A record from 23:00 to 02:00 is measured as 23:00 up to
             // DateUtils.justBefore(midnight), plus midnight to 02:00. Passing it whole would make
             // overlapSeconds return 0, since its start is after its end.
@@ -701,9 +701,9 @@ rn6{
     }
 
     // Night runs from the evening start up to midnight and from midnight to the morning end.
-    public static int nightSecondsWithin(l43 start, l43 end, NightSchedule shiftTime) {
-        l43 eveningStart = shiftTime.nightStart;
-        l43 midnight = DateUtils.MIDNIGHT;
+    public static int nightSecondsWithin(DateFormat2 start, DateFormat2 end, NightSchedule shiftTime) {
+        DateFormat2 eveningStart = shiftTime.nightStart;
+        DateFormat2 midnight = DateUtils.MIDNIGHT;
         int beforeMidnight = overlapSeconds(eveningStart, DateUtils.justBefore(midnight), start, end);
         // Example with nightStart 20:00: a record from 22:00 to 23:30 gets 1.5 h from the evening
         // part and nothing from the part after midnight.
@@ -726,37 +726,37 @@ rn6{
             b86.m();
             return null;
         }
-        p33 earliest = ((BabyRecord) iterator.next()).getFromDate().b();
+        LocalDate3 earliest = ((BabyRecord) iterator.next()).getFromDate().getDate();
         while (iterator.hasNext()) {
-            p33 recordDate = ((BabyRecord) iterator.next()).getFromDate().b();
+            LocalDate3 recordDate = ((BabyRecord) iterator.next()).getFromDate().getDate();
             if (earliest.compareTo(recordDate) > 0) {
                 earliest = recordDate;
             }
         }
-        p33 nightDate = DateUtils.minusDays(earliest, 1);
+        LocalDate3 nightDate = DateUtils.minusDays(earliest, 1);
         Iterator latestIterator = nightRecords.iterator();
         if (!latestIterator.hasNext()) {
             b86.m();
             return null;
         }
-        p33 latest = ((BabyRecord) latestIterator.next()).getFromDate().b();
+        LocalDate3 latest = ((BabyRecord) latestIterator.next()).getFromDate().getDate();
         while (latestIterator.hasNext()) {
-            p33 recordDate = ((BabyRecord) latestIterator.next()).getFromDate().b();
+            LocalDate3 recordDate = ((BabyRecord) latestIterator.next()).getFromDate().getDate();
             if (latest.compareTo(recordDate) < 0) {
                 latest = recordDate;
             }
         }
         ArrayList results = new ArrayList();
         while (nightDate.compareTo(latest) <= 0) {
-            a43 windowStart = j76.u(nightDate, shiftTime.nightStart);
-            a43 windowEnd = j76.u(DateUtils.plusDays(nightDate, 1), shiftTime.nightEnd);
+            LocalDate2 windowStart = DateUtils.atTime(nightDate, shiftTime.nightStart);
+            LocalDate2 windowEnd = DateUtils.atTime(DateUtils.plusDays(nightDate, 1), shiftTime.nightEnd);
             ArrayList recordsInWindow = new ArrayList();
             for (Object item : nightRecords) {
                 BabyRecord record = (BabyRecord) item;
                 // Only records for which isNightRecord is false are gathered, so records from
                 // filterByShift that pass isNightRecord are skipped here.
                 if (!isNightRecord(record, shiftTime)) {
-                    a43 recordStart = record.getFromDate();
+                    LocalDate2 recordStart = record.getFromDate();
                     recordStart.getClass();
                     // A record joins a window when its start or end lies inside it, or when it
                     // spans the whole window; all bounds are inclusive. One record can therefore
@@ -764,7 +764,7 @@ rn6{
                     if (recordStart.compareTo(windowStart) >= 0 && recordStart.compareTo(windowEnd) <= 0) {
                         recordsInWindow.add(record);
                     } else {
-                        a43 recordEnd = record.getToDate();
+                        LocalDate2 recordEnd = record.getToDate();
                         recordEnd.getClass();
                         if (recordEnd.compareTo(windowStart) >= 0 && recordEnd.compareTo(windowEnd) <= 0) {
                             recordsInWindow.add(record);
@@ -780,35 +780,35 @@ rn6{
                     b86.m();
                     return null;
                 }
-                a43 rangeStart = ((BabyRecord) rangeIterator.next()).getFromDate();
+                LocalDate2 rangeStart = ((BabyRecord) rangeIterator.next()).getFromDate();
                 while (rangeIterator.hasNext()) {
-                    a43 recordStart = ((BabyRecord) rangeIterator.next()).getFromDate();
+                    LocalDate2 recordStart = ((BabyRecord) rangeIterator.next()).getFromDate();
                     rangeStart.getClass();
                     if (rangeStart.compareTo(recordStart) > 0) {
                         rangeStart = recordStart;
                     }
                 }
-                l43 start = rangeStart.c();
+                DateFormat2 start = rangeStart.getTime();
                 Iterator endIterator = recordsInWindow.iterator();
                 if (!endIterator.hasNext()) {
                     b86.m();
                     return null;
                 }
-                a43 rangeEnd = ((BabyRecord) endIterator.next()).getToDate();
+                LocalDate2 rangeEnd = ((BabyRecord) endIterator.next()).getToDate();
                 rangeEnd.getClass();
                 while (endIterator.hasNext()) {
-                    a43 recordEnd = ((BabyRecord) endIterator.next()).getToDate();
+                    LocalDate2 recordEnd = ((BabyRecord) endIterator.next()).getToDate();
                     recordEnd.getClass();
                     if (rangeEnd.compareTo(recordEnd) < 0) {
                         rangeEnd = recordEnd;
                     }
                 }
-                l43 end = rangeEnd.c();
+                DateFormat2 end = rangeEnd.getTime();
                 int sleepSeconds = 0;
                 for (Object item : recordsInWindow) {
                     BabyRecord record = (BabyRecord) item;
-                    a43 recordStart = record.getFromDate();
-                    a43 recordEnd = record.getToDate();
+                    LocalDate2 recordStart = record.getFromDate();
+                    LocalDate2 recordEnd = record.getToDate();
                     recordEnd.getClass();
                     // Adds each record's full duration, not only the part inside the window, so
                     // the sum can exceed windowEnd minus windowStart.

@@ -34,4 +34,17 @@ public abstract class NodeUpdater {
 
       return 1;
    }
+
+   // Compose's Updater, which this name also stands for: see NodeUpdates.
+   public static void set(kotlin.jvm.functions.Function2 setter, UiComposer composer, Object value) {
+      NodeUpdates.set(setter, composer, value);
+   }
+
+   public static void applyUpdate(UiComposer composer, Object block) {
+      NodeUpdates.apply(composer, block);
+   }
+
+   public static void updateKeyHash(int hash, UiComposer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+      NodeUpdates.reconcile(Integer.valueOf(hash), composer, Integer.valueOf(sameHash), setter);
+   }
 }

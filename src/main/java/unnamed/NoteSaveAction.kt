@@ -17,14 +17,14 @@ class NoteSaveAction(
       0 -> {
         val value = note.value as Note
         ResourceCloser.database().noteDao.delete(value)
-        AnalyticsProvider.tracker().logEvent("notes_editor", EventPhase.REMOVE, "")
+        AnalyticsProvider.tracker().logEvent("notes_editor", AnalyticsAction.REMOVE, "")
         Toast.makeText(context, R.string.app_deleted, Toast.LENGTH_SHORT).show()
         onDone()
       }
       else -> {
         val noteCtx = note.value as Note
 
-        val Html = NoteEditorHolder.instance
+        val Html = NoteRepository.instance
         // A note already stored for the same date is deleted first, so saving replaces it. With
         // empty text the note is only removed: nothing is inserted and no toast is shown.
         val parser = Html.findByDate(noteCtx.date)
@@ -35,7 +35,7 @@ class NoteSaveAction(
           val newNote = noteCtx.copy(babyId = Html.session.currentBabyId())
           notesDb.insert(newNote)
           val sizeStr = noteCtx.text.length
-          AnalyticsProvider.tracker().logEvent("notes_editor", EventPhase.EDIT, "date '${noteCtx.date}', " + "textSize '$sizeStr'")
+          AnalyticsProvider.tracker().logEvent("notes_editor", AnalyticsAction.EDIT, "date '${noteCtx.date}', " + "textSize '$sizeStr'")
           Toast.makeText(context, R.string.app_saved, Toast.LENGTH_SHORT).show()
         }
         onDone()

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public final class NotificationHelper extends ContextWrapper {
 
 	public static NotificationHelper inProgressInstance;
-	public static NotificationHelper upcomingInstance;
+	public static NotificationHelper alarmSender;
 	public final BackupSession store;
 	public final NotificationManager notificationManager;
 
@@ -39,7 +39,7 @@ public final class NotificationHelper extends ContextWrapper {
 	 */
 	public NotificationHelper(int channelKind) {
 		super(requireAppContext());
-		this.store = BackupSession.DEFAULT_SESSION;
+		this.store = BackupSession.instance;
 
 		Object systemService = getSystemService("notification");
 		// Calling getClass() fails with a NullPointerException here if no notification service is
@@ -193,22 +193,22 @@ public final class NotificationHelper extends ContextWrapper {
 	 * nothing.
 	 */
 	public static void cancelNotification(NotificationHelper helper, RecordType type) {
-		BabyLog log = helper.store.currentBaby();
+		Baby log = helper.store.currentBaby();
 		helper.getClass();
 		type.getClass();
-		ReminderType notifType = null;
+		AlarmType notifType = null;
 		switch (type.ordinal()) {
 			case 0:
-				notifType = ReminderType.FEEDING;
+				notifType = AlarmType.FEEDING;
 				break;
 			case 1:
-				notifType = ReminderType.SLEEPING;
+				notifType = AlarmType.SLEEPING;
 				break;
 			case 2:
-				notifType = ReminderType.DIAPERING;
+				notifType = AlarmType.DIAPERING;
 				break;
 			case 4:
-				notifType = ReminderType.PUMPING;
+				notifType = AlarmType.PUMPING;
 				break;
 		}
 		if (notifType != null) {
@@ -225,8 +225,7 @@ public final class NotificationHelper extends ContextWrapper {
 		int notificationId = getNotificationId(record);
 		Notification notification;
 
-		Logger2 logger = Preferences.current;
-		if (AppContextHolder.settings().premiumEnabled) {
+		if (AppContextHolder.settings().premium) {
 			NotificationBuilder builder = new NotificationBuilder(getApplicationContext(), "inprogress");
 			builder.contentTitle = NotificationBuilder.limitLength(getString(R.string.app_name));
 			builder.color = getApplicationContext().getColor(R.color.launcher);
@@ -234,10 +233,10 @@ public final class NotificationHelper extends ContextWrapper {
 
 			String subtitle = "";
 			// A baby's name is only added when more than one baby is stored.
-			if (store.babies.size() > 1L) {
+			if (store.babies.count() > 1L) {
 				String babyId = record.getBabyId();
 				babyId.getClass();
-				BabyLog babyLog = store.getBaby(babyId);
+				Baby babyLog = store.getBaby(babyId);
 				babyLog.getClass();
 				subtitle = babyLog.name;
 			}
@@ -280,10 +279,10 @@ public final class NotificationHelper extends ContextWrapper {
 			notification.getClass();
 		} else {
 			String subtitle = "";
-			if (store.babies.size() > 1L) {
+			if (store.babies.count() > 1L) {
 				String babyId = record.getBabyId();
 				babyId.getClass();
-				BabyLog babyLog = store.getBaby(babyId);
+				Baby babyLog = store.getBaby(babyId);
 				babyLog.getClass();
 				subtitle = babyLog.name;
 			}

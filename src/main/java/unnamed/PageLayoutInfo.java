@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class PageLayoutInfo implements LayoutInfo {
     public final PagerMetrics metrics;
     public final boolean reverseLayout;
@@ -49,7 +53,7 @@ public final class PageLayoutInfo implements LayoutInfo {
         PagerMetrics pagerMetrics = this.metrics;
         Object result = PagerMetrics.scrollToPage(pagerMetrics, page, continuation);
         // A suspension marker is passed straight back. Any other result is replaced by Unit.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         Unit unitValue = Unit.INSTANCE;

@@ -185,7 +185,7 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
         var instance: PhotoUtils? = null
 
         fun createDataHolder(): DataHolder {
-            val profile = ProfileStore.instance.currentProfile()
+            val profile = BackupSession.instance.currentBaby()
             return DataHolder(profile)
         }
 
@@ -313,8 +313,8 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
             }
         }
 
-        fun periodSince(date: h43): PhotoPeriod? {
-            val today = h43.today()
+        fun periodSince(date: LocalDate3): PhotoPeriod? {
+            val today = LocalDate3.today()
             // Dates in the future have no period.
             if (date > today) {
                 return null
@@ -325,8 +325,8 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
             return PhotoPeriod.all.firstOrNull { elapsed >= it.start && elapsed < it.end }
         }
 
-        fun periodAt(date: h43): PhotoPeriod? {
-            val birthDate = ProfileStore.instance.currentProfile().birthDate
+        fun periodAt(date: LocalDate3): PhotoPeriod? {
+            val birthDate = BackupSession.instance.currentBaby().birthDate
             // Without a birth date, or for a date before it, there is no period.
             if (birthDate == null || date < birthDate) {
                 return null

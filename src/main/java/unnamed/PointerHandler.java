@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
@@ -26,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         GestureCallback context = FetchOperation.DEFAULT;
         Object launchIfNotAffined = RecordUtils2.runInCoroutine(new CoroutineTask2(pointerInputScope, gestureBlock, stateCallback, new Repository(pointerInputScope), null, 9), frameCallback);
         Unit var8 = Unit.INSTANCE;
-        SuspendState allowInterruption = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons allowInterruption = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (launchIfNotAffined != allowInterruption) {
             launchIfNotAffined = var8;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalDate2 as DateTime
+
 import android.text.format.DateFormat
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableIntState
@@ -137,11 +139,11 @@ class RecordActions : () -> Any? {
                 // before the start, an end in the future, and overlaps.
                 mutableIssue.value = when {
                     rec.fromDate > DateUtils.getCurrentTime(DateTime) -> {
-                        Logger.getInstance().i("record_editor", EventPhase.FAILURE, "future time")
+                        Analytics.getInstance().logEvent("record_editor", AnalyticsAction.FAILURE, "future time")
                         ValidationResult(
                             StringResources.format(
                                 arrayOf<Any?>(), 0,
-                                AppContextHolder.appContext ?: error("AppContextHolder not initialized"),
+                                AppContextHolder.context ?: error("AppContextHolder not initialized"),
                                 R.string.record_editor_error_future_time
                             ), 2
                         )
@@ -149,31 +151,31 @@ class RecordActions : () -> Any? {
                     rec.toDate == null -> ValidationResult(null, 7)
                     // Only more than 24 hours fails; a span of exactly 24 hours passes.
                     DateUtils.hoursBetween(rec.fromDate, rec.toDate!!) > 24L -> {
-                        Logger.getInstance().i("record_editor", EventPhase.FAILURE, "longer than 1 day")
+                        Analytics.getInstance().logEvent("record_editor", AnalyticsAction.FAILURE, "longer than 1 day")
                         ValidationResult(
                             StringResources.format(
                                 arrayOf<Any?>(), 0,
-                                AppContextHolder.appContext ?: error("AppContextHolder not initialized"),
+                                AppContextHolder.context ?: error("AppContextHolder not initialized"),
                                 R.string.record_editor_error_longer_1_day
                             ), 1
                         )
                     }
                     rec.toDate!! < rec.fromDate -> {
-                        Logger.getInstance().i("record_editor", EventPhase.FAILURE, "finish before start")
+                        Analytics.getInstance().logEvent("record_editor", AnalyticsAction.FAILURE, "finish before start")
                         ValidationResult(
                             StringResources.format(
                                 arrayOf<Any?>(), 0,
-                                AppContextHolder.appContext ?: error("AppContextHolder not initialized"),
+                                AppContextHolder.context ?: error("AppContextHolder not initialized"),
                                 R.string.record_editor_error_start_finish
                             ), 1
                         )
                     }
                     rec.toDate!! > DateUtils.getCurrentTime(DateTime) -> {
-                        Logger.getInstance().i("record_editor", EventPhase.FAILURE, "future time")
+                        Analytics.getInstance().logEvent("record_editor", AnalyticsAction.FAILURE, "future time")
                         ValidationResult(
                             StringResources.format(
                                 arrayOf<Any?>(), 0,
-                                AppContextHolder.appContext ?: error("AppContextHolder not initialized"),
+                                AppContextHolder.context ?: error("AppContextHolder not initialized"),
                                 R.string.record_editor_error_future_time
                             ), 1
                         )
@@ -193,16 +195,16 @@ class RecordActions : () -> Any? {
                         // none was found.
                         val intersectionText = intersections.firstOrNull()?.format(
                             DateFormat.is24HourFormat(
-                                AppContextHolder.appContext ?: error("AppContextHolder not initialized")
+                                AppContextHolder.context ?: error("AppContextHolder not initialized")
                             )
                         ) ?: ""
 
                         if (intersectionText.isNotEmpty()) {
-                            Logger.getInstance().i("record_editor", EventPhase.FAILURE, "Intersects $intersectionText")
+                            Analytics.getInstance().logEvent("record_editor", AnalyticsAction.FAILURE, "Intersects $intersectionText")
                             ValidationResult(
                                 StringResources.format(
                                     arrayOf<Any?>(intersectionText), 1,
-                                    AppContextHolder.appContext ?: error("AppContextHolder not initialized"),
+                                    AppContextHolder.context ?: error("AppContextHolder not initialized"),
                                     R.string.record_editor_error_intersects
                                 ), 2
                             )
@@ -221,12 +223,12 @@ class RecordActions : () -> Any? {
                     // defaults to FORMULA.
                     val record = RecordRepository.instance.addRecord(rec.copy(
                         toDate = if (rec.subtype == RecordSubtype.MEAL) null else rec.toDate,
-                        volume = if (rec.type != RecordType.PUMP && rec.subtype != RecordSubtype.BOTTLE && rec.subtype != RecordSubtype.HEALTH_TEMPERATURE) 0.0 else converted,
+                        amount = if (rec.type != RecordType.PUMP && rec.subtype != RecordSubtype.BOTTLE && rec.subtype != RecordSubtype.HEALTH_TEMPERATURE) 0.0 else converted,
                         unit = RecordUtils2.toUnit(rec.subtype),
                         category = if (rec.subtype != RecordSubtype.BOTTLE) RecordCategory.NONE else if (rec.category != RecordCategory.NONE) rec.category else RecordCategory.FORMULA
                     ))
                     // Logs the record as it was before saving, not the stored result.
-                    Logger.getInstance().i("record_editor", EventPhase.SAVE, mutableRecord.value.toString())
+                    Analytics.getInstance().logEvent("record_editor", AnalyticsAction.SAVE, mutableRecord.value.toString())
 
                     onSuccess.invoke(record)
                     onDone.invoke()
@@ -261,14 +263,14 @@ class RecordActions : () -> Any? {
                 // and 5 with a divisor of 10 give 3.5 in the record's unit, which is then
                 // converted to metric.
                 val record = RecordRepository.instance.addRecord(x.value.copy(
-                    volume = RecordUtils2.convertToMetric(fractionPart.intValue.toDouble() / scale.divisor + whole, x.value.unit),
+                    amount = RecordUtils2.convertToMetric(fractionPart.intValue.toDouble() / scale.divisor + whole, x.value.unit),
                 ))
 
 
                 // A record with no id is logged as ADD, otherwise as EDIT.
-                Logger.getInstance().i(
+                Analytics.getInstance().logEvent(
                     "record_editor",
-                    if (x.value.id == null) EventPhase.ADD else EventPhase.EDIT, x.value.toString())
+                    if (x.value.id == null) AnalyticsAction.ADD else AnalyticsAction.EDIT, x.value.toString())
 
                 onSuccess.invoke(record)
             }
@@ -281,7 +283,7 @@ class RecordActions : () -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 val onFailed = onDone as () -> Unit
                 val l = input as SubscriptionProduct?
-                Logger.getInstance().i("premium_subscribe", EventPhase.CLICK, "")
+                Analytics.getInstance().logEvent("premium_subscribe", AnalyticsAction.CLICK, "")
                 // The click is always logged. An unsubscribed state without a product does
                 // nothing, and neither does any state not listed here.
                 if (state == SubscriptionState.UNSUBSCRIBED && l != null) {
@@ -335,7 +337,7 @@ class RecordActions : () -> Any? {
                     // The saved copy takes the picked start time, but the log below prints the
                     // record before that change.
                     onSuccess.invoke(time.copy(fromDate = onDone.value))
-                    Logger.getInstance().i("timer", EventPhase.SAVE, time.toString())
+                    Analytics.getInstance().logEvent("timer", AnalyticsAction.SAVE, time.toString())
                     onIntent.invoke()
                 }
             }
@@ -358,9 +360,9 @@ class RecordActions : () -> Any? {
                     val temperature = BabyRecord(
                         type = RecordType.HEALTH,
                         subtype = RecordSubtype.HEALTH_TEMPERATURE,
-                        volume = if (AppContextHolder.preferences().isFahrenheit) (value - 32) / 1.8 else value,
+                        amount = if (AppContextHolder.preferences().usesFahrenheit) (value - 32) / 1.8 else value,
                         unit = RecordUnit.CELSIUS,
-                        person = note.value)
+                        details = note.value ?: "")
 
 
                     onSuccess.invoke(temperature)

@@ -3,18 +3,18 @@ package unnamed
 import com.selvator.parenting.db.model.BabyRecord
 
 class RecordDialogModel(private val dialogType: RecordType) {
-    private val recordSource = ActiveRecordStore.instance
+    private val recordSource = ActiveRecordTracker.instance
     private val recordStore = RecordRepository.instance
-    private val state: MutableValue<RecordDialogState> = StateFactory.mutableValueOf(RecordDialogState())
+    private val state: MutableValue = StateFactory.mutableValueOf(RecordDialogState())
     private val pendingRecord = StateFactory.mutableValueOf<BabyRecord?>(null)
 
     init {
-        val extra = ActiveRecordStore.getActiveRecord(recordSource, dialogType)
+        val extra = ActiveRecordTracker.findActive(recordSource, dialogType)
         var subtype = extra?.subtype
         // Sleeping ignores the active record's subtype and always starts with NONE.
         if (dialogType == RecordType.SLEEPING) subtype = RecordSubtype.NONE
 
-        val count = recordStore.countRecords(listOf(dialogType))
+        val count = RecordRepository.countRecords(recordStore, listOf(dialogType))
         state.setValue(
             RecordDialogState(
                 type = dialogType,
@@ -25,14 +25,14 @@ class RecordDialogModel(private val dialogType: RecordType) {
         )
     }
 
-    fun getState(): RecordDialogState = state.getValue()
+    fun getState(): RecordDialogState = state.getValue() as RecordDialogState
 
     fun createRecord(subtype: RecordSubtype?) {
         val todayDate: LocalDate2 = DateUtils.now(LocalDate2)
 
         // First record the query returns for this type, or null when there are none; the timed
         // types use it to avoid overlap and to carry values forward.
-        val dayBefore: BabyRecord? = recordStore.queryByType(dialogType).getOrNull(0)
+        val dayBefore: BabyRecord? = RecordRepository.findByType(recordStore, dialogType).getOrNull(0) as BabyRecord?
         var newData: BabyRecord? = null
 
         when (dialogType) {
@@ -115,7 +115,7 @@ class RecordDialogModel(private val dialogType: RecordType) {
         }
         pendingRecord.setValue(newData)
 
-        TransferDataConfig.getInstance().logEvent(
+        Analytics.getInstance().logEvent(
             when (dialogType) {
                 RecordType.FEEDING -> "feeding_fab"
                 RecordType.SLEEPING -> "sleep_fab"
@@ -130,7 +130,7 @@ class RecordDialogModel(private val dialogType: RecordType) {
                     return
                 }
             },
-            EventPhase.CLICK,
+            AnalyticsAction.CLICK,
             "",
         )
     }
@@ -139,7 +139,7 @@ class RecordDialogModel(private val dialogType: RecordType) {
         state.setValue(
             getState().copy(
                 record = record,
-                hasRecords = recordStore.countRecords(listOf(dialogType)) > 0,
+                hasRecords = RecordRepository.countRecords(recordStore, listOf(dialogType)) > 0,
             )
         )
     }

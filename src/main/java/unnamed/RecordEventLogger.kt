@@ -32,10 +32,10 @@ class RecordEventLogger(
                 val contains = recordTypes.asList().contains(dialogType)
                 var s = ""
                 if (contains) {
-                    val profile = recordSource.profiles.current()
-                    if (recordSource.records.findRunning(dialogType, profile.id) == null) {
-                        val record = recordSource.newRecord(dialogType, subtype)
-                        val analytics = ComposeUtils2.getSharedInstance()
+                    val profile = BackupSession.instance.currentBaby()
+                    if (recordSource.findActive(dialogType, profile.id) == null) {
+                        val record = recordSource.start(dialogType, subtype)
+                        val analytics = Analytics.getInstance()
                         // For an unknown type, the error is reported and null is returned instead
                         // of Unit. The record made by newRecord is then never used, and no event
                         // or state update happens.
@@ -80,7 +80,7 @@ class RecordEventLogger(
                                 return null
                             }
                         }
-                        analytics.logEvent(eventType, EventPhase.START, action)
+                        analytics.logEvent(eventType, AnalyticsAction.START, action)
                         stateFlow.value = RecordDialogState.copyWith(context.currentState(), subtype, record, false, null, 25)
                         return Unit
                     }
@@ -92,7 +92,7 @@ class RecordEventLogger(
                     // with the ADD phase.
                     val record = BabyRecord(diapering, subtype = subtype)
                     val addRecord = RecordRepository.instance.addRecord(record)
-                    val analytics = ComposeUtils2.getSharedInstance()
+                    val analytics = Analytics.getInstance()
                     when (subtype.ordinal) {
                         // Ordinal 0 leaves s empty, so the event name becomes "diapering_".
                         0 -> {
@@ -122,7 +122,7 @@ class RecordEventLogger(
                     }
                     analytics.logEvent(
                         "diapering_$s",
-                        EventPhase.ADD,
+                        AnalyticsAction.ADD,
                         ""
                     )
                     stateFlow.value = RecordDialogState.copyWith(
@@ -162,7 +162,7 @@ class RecordEventLogger(
             val recordSource = context.recordSource
             // The record is saved only while a record of the same type is active. Otherwise the
             // call does nothing.
-            val active = RecordTracker.activeRecord(recordSource, babyRecord.type)
+            val active = ActiveRecordTracker.findActive(recordSource, babyRecord.type)
             if (active != null) {
                 val savedRecord = recordSource.save(babyRecord)
                 val state = RecordDialogState.copyWith(
@@ -181,7 +181,7 @@ class RecordEventLogger(
             val babyRecord = o as BabyRecord
             // The event detail is the string form of whatever addRecord returns.
             val updateResult = context.recordStore.addRecord(babyRecord)
-            ComposeUtils2.getSharedInstance().logEvent(
+            Analytics.getInstance().logEvent(
                 when (babyRecord.type) {
                     RecordType.FEEDING -> "feeding"
                     RecordType.SLEEPING -> "sleep"
@@ -195,7 +195,7 @@ class RecordEventLogger(
                         return null
                     }
                 },
-                EventPhase.ADD,
+                AnalyticsAction.ADD,
                 updateResult.toString()
             )
             val state = RecordDialogState.copyWith(
@@ -216,11 +216,11 @@ class RecordEventLogger(
             val sleeping = RecordType.SLEEPING
             // A sleep starts only when no sleep record is already active, and the text passed in
             // becomes the notes of the new record. If a sleep is active, the input is ignored.
-            if (dialogType == sleeping && RecordTracker.activeRecord(recordSource, dialogType) == null) {
-                val newRecord = recordSource.newRecord(sleeping, RecordSubtype.NONE)
-                    .copy(notes = s)
+            if (dialogType == sleeping && ActiveRecordTracker.findActive(recordSource, dialogType) == null) {
+                val newRecord = recordSource.start(sleeping, RecordSubtype.NONE)
+                    .copy(details = s)
                 val savedRecord = recordSource.save(newRecord)
-                val analytics = ComposeUtils2.getSharedInstance()
+                val analytics = Analytics.getInstance()
                 val detail = when (savedRecord.subtype.ordinal) {
                     0 -> ""
                     1, 8 -> "left"
@@ -246,7 +246,7 @@ class RecordEventLogger(
                         return null
                     }
                 }
-                analytics.logEvent("sleep", EventPhase.START, detail)
+                analytics.logEvent("sleep", AnalyticsAction.START, detail)
                 val state = RecordDialogState.copyWith(
                     context.currentState(),
                     RecordSubtype.NONE,

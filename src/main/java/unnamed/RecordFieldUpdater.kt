@@ -67,7 +67,7 @@ class RecordFieldUpdater : (Any?) -> Any? {
         }
         MODE_NOTES_UPDATE -> {
             val notes = o as String
-            callback.invoke((state.value as BabyRecord).copy(notes = notes))
+            callback.invoke((state.value as BabyRecord).copy(details = notes))
             Unit
         }
         MODE_DATE_TIME_UPDATE -> {
@@ -111,7 +111,7 @@ class RecordFieldUpdater : (Any?) -> Any? {
             callback.invoke(
                 (state.value as BabyRecord).copy(
                     amount = finalAmount,
-                    amountUnit = RecordUnit.MILLILITRES,
+                    unit = RecordUnit.MILLILITRES,
                     category = category
                 )
             )

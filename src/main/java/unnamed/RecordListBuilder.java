@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.temporal.ChronoUnit;
+import java.time.Instant;
+
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -42,27 +45,27 @@ public final class RecordListBuilder {
             Iterator iterator = range.iterator();
             while (((IntStepIterator) iterator).hasNext) {
                 int index = ((IntValueIterator) iterator).nextInt();
-                InstantFormatter instant = DateTimeBuilder.toInstant(DateUtils.now(LocalDate2.Companion), DateUtils.currentZone());
-                LocalDate2 start = DateTimeBuilder.fromInstant(InstantUtils.shift(instant, index, DateUnit.STEP), DateUtils.currentZone());
+                Instant instant = DateUtils.toInstant(DateUtils.now(LocalDate2.Companion), DateUtils.currentZone());
+                LocalDate2 start = DateUtils.fromInstant(DateUtils.shift(instant, index, DateUnit.STEP), DateUtils.currentZone());
                 LocalDate2 end = DateUtils.shift(start, 1);
                 RecordSubtype subtype = subtypeOptions.isEmpty() ? RecordSubtype.NONE : (RecordSubtype) subtypeOptions.get(index % subtypeOptions.size());
-                BabyRecord record = new BabyRecord(recordType, start, end, subtype, null, 0.0, null, null, null, null, 1008, null);
+                BabyRecord record = new BabyRecord(recordType, start, end, subtype, RecordCategory.NONE, 0.0, RecordUnit.NONE, "", null, null);
                 boolean grouped;
                 if (index != 1 && index != 4 && index != 8) {
                     grouped = true;
                 } else {
                     grouped = false;
                 }
-                LocalTime2 time = start.getTime();
-                Context context = AppContextHolder.appContext;
+                DateFormat2 time = start.getTime();
+                Context context = AppContextHolder.context;
                 if (context == null) {
                     Logger2.error("AppContextHolder not initialized");
                     return null;
                 }
                 String pattern = DateFormat.is24HourFormat(context) ? "" : "";
                 ConcurrentHashMap cache = DateUtils.formatterCache;
-                PatternFunction factory = new PatternFunction(16);
-                DateTimeFormatter formatter = (DateTimeFormatter) cache.computeIfAbsent(pattern, new MappingFunction(1, factory));
+                FormatterFactory factory = new FormatterFactory(16);
+                DateTimeFormatter formatter = (DateTimeFormatter) cache.computeIfAbsent(pattern, new ComputeFunction(1, factory));
                 String timeText = time.value.format(formatter);
                 String details = ", ".concat(BabyRecordHelpers.formatRecord(record));
                 String headerText = index == 1 ? "Today" : null;
@@ -138,7 +141,7 @@ public final class RecordListBuilder {
                 dateLabel = "";
             } else if (babyRecord.getFromDate().getDate().equals(DateUtils.minusDays(DateUtils.today(LocalDate3.Companion), 1))) {
                 Object[] args = new Object[0];
-                Context context = AppContextHolder.appContext;
+                Context context = AppContextHolder.context;
                 if (context == null) {
                     Logger2.error("AppContextHolder not initialized");
                     return null;
@@ -159,7 +162,7 @@ public final class RecordListBuilder {
                     if (previousRecord != null) {
                         LocalDate2 currentStart = babyRecord.getFromDate();
                         LocalDate2 previousStart = previousRecord.getFromDate();
-                        LocalTime2 referenceTime = DateUtils.referenceTime;
+                        DateFormat2 referenceTime = DateUtils.referenceTime;
                         if (currentStart.getDate().equals(previousStart.getDate())) {
                             headerText = null;
                             break header;
@@ -170,7 +173,7 @@ public final class RecordListBuilder {
                     LocalDate3 yesterday = DateUtils.minusDays(today, 1);
                     if (recordDate.equals(today)) {
                         Object[] args = new Object[0];
-                        Context context = AppContextHolder.appContext;
+                        Context context = AppContextHolder.context;
                         if (context == null) {
                             Logger2.error("AppContextHolder not initialized");
                             return null;
@@ -178,7 +181,7 @@ public final class RecordListBuilder {
                         headerText = ResourceStrings.format(args, 0, context, R.string.home_today_log);
                     } else if (recordDate.equals(yesterday)) {
                         Object[] args = new Object[0];
-                        Context context = AppContextHolder.appContext;
+                        Context context = AppContextHolder.context;
                         if (context == null) {
                             Logger2.error("AppContextHolder not initialized");
                             return null;
@@ -188,21 +191,21 @@ public final class RecordListBuilder {
                         headerText = AppUtils.formatDate(recordDate, false, false, 28);
                     }
                     if (this.params.showAge) {
-                        LocalDate3 birthDate = ProfileStore.shared.currentProfile().birthDate;
+                        LocalDate3 birthDate = BackupSession.instance.currentBaby().birthDate;
                         String ageText;
                         if (birthDate != null && birthDate.compareTo(recordDate) <= 0) {
-                            CalendarUnit yearUnit = DateUnit.YEAR;
-                            int years = (int) DateMath.until(birthDate, recordDate, yearUnit);
-                            LocalDate3 afterYears = DateShift.plus(birthDate, years, yearUnit);
-                            CalendarUnit monthUnit = DateUnit.MONTH;
-                            int months = (int) DateMath.until(afterYears, recordDate, monthUnit);
-                            int days = (int) DateMath.until(DateShift.plus(DateShift.plus(birthDate, years, yearUnit), months, monthUnit), recordDate, DateUnit.DAY);
+                            ChronoUnit yearUnit = DateUnit.YEAR;
+                            int years = (int) DateUtils.until(birthDate, recordDate, yearUnit);
+                            LocalDate3 afterYears = DateUtils.plus(birthDate, years, yearUnit);
+                            ChronoUnit monthUnit = DateUnit.MONTH;
+                            int months = (int) DateUtils.until(afterYears, recordDate, monthUnit);
+                            int days = (int) DateUtils.until(DateUtils.plus(DateUtils.plus(birthDate, years, yearUnit), months, monthUnit), recordDate, DateUnit.DAY);
                             int weeks = days / 7;
                             int remainingDays = days % 7;
                             ArrayList ageParts = new ArrayList<>();
                             if (years > 0) {
                                 Object[] args = new Object[0];
-                                Context context = AppContextHolder.appContext;
+                                Context context = AppContextHolder.context;
                                 if (context == null) {
                                     Logger2.error("AppContextHolder not initialized");
                                     return null;
@@ -211,7 +214,7 @@ public final class RecordListBuilder {
                             }
                             if (months > 0) {
                                 Object[] args = new Object[0];
-                                Context context = AppContextHolder.appContext;
+                                Context context = AppContextHolder.context;
                                 if (context == null) {
                                     Logger2.error("AppContextHolder not initialized");
                                     return null;
@@ -220,7 +223,7 @@ public final class RecordListBuilder {
                             }
                             if (weeks > 0 && years == 0) {
                                 Object[] args = new Object[0];
-                                Context context = AppContextHolder.appContext;
+                                Context context = AppContextHolder.context;
                                 if (context == null) {
                                     Logger2.error("AppContextHolder not initialized");
                                     return null;
@@ -229,7 +232,7 @@ public final class RecordListBuilder {
                             }
                             if (remainingDays > 0 && years == 0 && months == 0) {
                                 Object[] args = new Object[0];
-                                Context context = AppContextHolder.appContext;
+                                Context context = AppContextHolder.context;
                                 if (context == null) {
                                     Logger2.error("AppContextHolder not initialized");
                                     return null;
@@ -238,7 +241,7 @@ public final class RecordListBuilder {
                             }
                             if (ageParts.isEmpty() && days == 0) {
                                 Object[] args = new Object[0];
-                                Context context = AppContextHolder.appContext;
+                                Context context = AppContextHolder.context;
                                 if (context == null) {
                                     Logger2.error("AppContextHolder not initialized");
                                     return null;
@@ -252,7 +255,7 @@ public final class RecordListBuilder {
                         }
                         if (ageText.length() != 0) {
                             Object[] args = {headerText, ageText};
-                            Context context = AppContextHolder.appContext;
+                            Context context = AppContextHolder.context;
                             if (context == null) {
                                 Logger2.error("AppContextHolder not initialized");
                                 return null;

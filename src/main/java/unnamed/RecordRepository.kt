@@ -4,13 +4,13 @@ import android.database.Cursor
 import android.text.TextUtils
 import com.selvator.parenting.db.model.BabyRecord
 import com.selvator.parenting.services.WatchSyncHandler
+import unnamed.Baby as BabyLog
 
 class RecordRepository {
   val prefs = BackupSession.instance
   val recordDao = ResourceCloser.database().recordDao
-  val timerTracker = TimerTrackerProvider.get()
-  val alarmSender = NotificationHelper.alarmSender
-  val notifier = StringHelper.instance
+  val timerTracker get() = AlarmScheduler.instance
+  val alarmSender get() = NotificationHelper.alarmSender
   val watchService = WatchSyncHandler.getInstance()
 
   companion object {
@@ -28,7 +28,7 @@ class RecordRepository {
     includeUnfinished: Boolean = false): Int {
       val db = list.recordDao
       val babyId = list.prefs.currentBabyId()
-      val dateColumn = db.dateColumn
+      val dateColumn = db.orderColumn
       var whois = "baby_id = '$babyId'"
       if (types != null) {
         // The types are joined into a quoted IN list, e.g. [A, B] gives ('A','B'). An empty list
@@ -79,9 +79,9 @@ class RecordRepository {
 
   fun saveRecord(record: BabyRecord) {
     recordDao.delete(record)
-    AlarmScheduler.refresh(timerTracker, record.type)
+    AlarmScheduler.scheduleForType(timerTracker, record.type)
     val type = record.type
-    StringHelper.update(type)
+    MiscHelper.updateWidgets(type)
     watchService.onDataChanged()
   }
 
@@ -116,7 +116,7 @@ class RecordRepository {
     // Sorting newest first with a limit of 1 makes the first row the latest. The result is null
     // when no record matches.
     val queryStr =
-      recordDao.dateColumn + " DESC"
+      recordDao.orderColumn + " DESC"
 
     val recordsCursor = recordDao.query(
       recordDao.tableName, recordDao.columns, baseSelection, queryStr, "1")
@@ -131,12 +131,12 @@ class RecordRepository {
     val recordCtx = record.copy(babyId = prefs.currentBabyId())
     val saved = recordDao.insert(recordCtx) as BabyRecord
 
-    // After the insert, alarms, timers, the StringHelper state and the watch are refreshed for the
+    // After the insert, alarms, timers, the widgets and the watch are refreshed for the
     // saved record's type.
-    NotificationHelper.reschedule(alarmSender, saved.type)
-    AlarmScheduler.refresh(timerTracker, saved.type)
+    NotificationHelper.cancelNotification(alarmSender, saved.type)
+    AlarmScheduler.scheduleForType(timerTracker, saved.type)
     val type = saved.type
-    StringHelper.update(type)
+    MiscHelper.updateWidgets(type)
     watchService.onDataChanged()
 
     return saved

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvator.parenting.db.model.BabyRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class RecordStateUpdater implements Function3 {
     public final int variant;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class RecordTypeAdapter extends TypeAdapterBase {
     public static final RecordTypeAdapter INSTANCE = new RecordTypeAdapter();
 
-    public static final Lazy delegate = ComposeHelpers2.createStrategy(LazyMode.PUBLICATION, new DefaultProvider(17));
+    public static final Lazy delegate = ComposeHelpers2.createStrategy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(17));
 
     @Override public final ModelItem createModel() {
         return ((ModelDelegate)delegate.getValue()).createModel();

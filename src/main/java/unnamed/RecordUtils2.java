@@ -34,6 +34,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RecordUtils2 implements Resettable {
     public static final IndexedKey defaultPoolFlag = new IndexedKey(4);
@@ -1143,7 +1149,7 @@ public abstract class RecordUtils2 implements Resettable {
                 Alignment alignment = Alignments.CenterStart;
                 MeasurePolicy rowMeasurePolicy = WidgetLayoutHelper.rowMeasurePolicy(defaultPoolFlag, alignment, composer, 48);
                 int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                Density currentDensity = composer.getApplier();
+                LocalMap currentDensity = composer.getApplier();
                 ModifierCompanion aliasedRoot = ModifierCompanion.instance;
                 ChainableStep materializedModifier = ComposeHelpers2.materializeModifierWithGroup(composer, aliasedRoot);
 
@@ -1169,7 +1175,7 @@ public abstract class RecordUtils2 implements Resettable {
                 ChainableStep labelAlpha = row.weight(aliasedRoot, 0.95F);
                 LocalKey colorSchemeKey = ColorSchemeLocals.LocalColorScheme;
                 long fieldColor = ((ColorScheme) composer.consume(colorSchemeKey)).surface;
-                TextStyleSpec fieldStyle = new TextStyleSpec(0, 9, 7, 115);
+                KeyboardSpec fieldStyle = new KeyboardSpec(0, 9, 7, 115);
 
                 // Remembered once, so it keeps the onAmountChange and state from first
                 // composition.
@@ -1442,7 +1448,7 @@ public abstract class RecordUtils2 implements Resettable {
 
     /**
      * Label for the unit in the user's chosen system. Ordinals outside 1 to 4 give "", and every
-     * branch gives null while AppContextHolder.appContext is unset.
+     * branch gives null while AppContextHolder.context is unset.
      */
     public static String unitSuffix(RecordUnit unit) {
         unit.getClass();
@@ -1451,7 +1457,7 @@ public abstract class RecordUtils2 implements Resettable {
                 PreferencesStore store = Preferences.instance;
                 if (AppContextHolder.getPreferences().usesPounds) {
                     Object[] objects = new Object[0];
-                    Context context = AppContextHolder.appContext;
+                    Context context = AppContextHolder.context;
                     if (context != null) {
                         return ResourceHelpers.getFormattedString(objects, 0, context, R.string.units_lb);
                     }
@@ -1459,7 +1465,7 @@ public abstract class RecordUtils2 implements Resettable {
                     return null;
                 }
                 Object[] objects = new Object[0];
-                Context context = AppContextHolder.appContext;
+                Context context = AppContextHolder.context;
                 if (context != null) {
                     return ResourceHelpers.getFormattedString(objects, 0, context, R.string.units_kg);
                 }
@@ -1472,7 +1478,7 @@ public abstract class RecordUtils2 implements Resettable {
                 PreferencesStore store = Preferences.instance;
                 if (AppContextHolder.getPreferences().usesInches) {
                     Object[] objects = new Object[0];
-                    Context context = AppContextHolder.appContext;
+                    Context context = AppContextHolder.context;
                     if (context != null) {
                         return ResourceHelpers.getFormattedString(objects, 0, context, R.string.units_in);
                     }
@@ -1480,7 +1486,7 @@ public abstract class RecordUtils2 implements Resettable {
                     return null;
                 }
                 Object[] objects = new Object[0];
-                Context context = AppContextHolder.appContext;
+                Context context = AppContextHolder.context;
                 if (context != null) {
                     return ResourceHelpers.getFormattedString(objects, 0, context, R.string.units_cm);
                 }
@@ -1491,7 +1497,7 @@ public abstract class RecordUtils2 implements Resettable {
                 PreferencesStore store = Preferences.instance;
                 if (AppContextHolder.getPreferences().usesFahrenheit) {
                     Object[] objects = new Object[0];
-                    Context context = AppContextHolder.appContext;
+                    Context context = AppContextHolder.context;
                     if (context != null) {
                         return ResourceHelpers.getFormattedString(objects, 0, context, R.string.units_F);
                     }
@@ -1499,7 +1505,7 @@ public abstract class RecordUtils2 implements Resettable {
                     return null;
                 }
                 Object[] objects = new Object[0];
-                Context context = AppContextHolder.appContext;
+                Context context = AppContextHolder.context;
                 if (context != null) {
                     return ResourceHelpers.getFormattedString(objects, 0, context, R.string.units_C);
                 }
@@ -1542,7 +1548,7 @@ public abstract class RecordUtils2 implements Resettable {
                 Alignment centerStart = Alignments.CenterStart;
                 MeasurePolicy measurePolicy = WidgetLayoutHelper.rowMeasurePolicy(defaultPoolFlag, centerStart, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                Density density = composer.getApplier();
+                LocalMap density = composer.getApplier();
                 ChainableStep modifierWithGroup = ComposeHelpers2.materializeModifierWithGroup(composer, ModifierCompanion.instance);
 
                 ComposeNodeHolder.Companion.getClass();
@@ -1590,7 +1596,7 @@ public abstract class RecordUtils2 implements Resettable {
                     }
 
                     Object[] formatArgs = new Object[0];
-                    Context context = AppContextHolder.appContext;
+                    Context context = AppContextHolder.context;
                     if (context != null) {
                         String formatted = context.getString(labelRes, Arrays.copyOf(formatArgs, 0));
                         formatted.getClass();
@@ -1846,7 +1852,7 @@ public abstract class RecordUtils2 implements Resettable {
         PreferencesStore store = Preferences.instance;
         if (AppContextHolder.getPreferences().usesOunces) {
             Object[] objects = new Object[0];
-            Context context = AppContextHolder.appContext;
+            Context context = AppContextHolder.context;
             if (context != null) {
                 return ResourceHelpers.getFormattedString(objects, 0, context, R.string.units_oz);
             }
@@ -1854,7 +1860,7 @@ public abstract class RecordUtils2 implements Resettable {
             return null;
         }
         Object[] objects = new Object[0];
-        Context context = AppContextHolder.appContext;
+        Context context = AppContextHolder.context;
         if (context != null) {
             return ResourceHelpers.getFormattedString(objects, 0, context, R.string.units_ml);
         }
@@ -1874,7 +1880,7 @@ public abstract class RecordUtils2 implements Resettable {
 
             MeasurePolicy measurePolicy = WidgetLayoutHelper.rowMeasurePolicy(defaultPoolFlag, centerStart, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.getApplier();
+            LocalMap density = composer.getApplier();
 
             ChainableStep layoutModifier = ComposeHelpers2.materializeModifierWithGroup(composer, ModifierCompanion.instance);
             ComposeNodeHolder.Companion.getClass();
@@ -1908,7 +1914,7 @@ public abstract class RecordUtils2 implements Resettable {
             }
 
             LayoutWeight layoutWeight = new LayoutWeight(weight, true);
-            TextStyleSpec style = new TextStyleSpec(3, 0, 7, 118);
+            KeyboardSpec style = new KeyboardSpec(3, 0, 7, 118);
             boolean stateChanged = composer.changed(recordState);
             Object lambdaInstance = composer.rememberedValue();
 
@@ -1958,7 +1964,7 @@ public abstract class RecordUtils2 implements Resettable {
 
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(noopRecordCache, Alignments.TopStart, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            Density density1 = composer.getApplier();
+            LocalMap density1 = composer.getApplier();
             ModifierCompanion root = ModifierCompanion.instance;
             ChainableStep anchoredModifier = ComposeHelpers2.materializeModifierWithGroup(composer, root);
 
@@ -1986,7 +1992,7 @@ public abstract class RecordUtils2 implements Resettable {
             ChainableStep paddedModifier = ModifierHelpers.paddingHorizontal(root, 0.0F, 4.0F, 1);
             MeasurePolicy rowMeasurePolicy = WidgetLayoutHelper.rowMeasurePolicy(defaultPoolFlag, Alignments.CenterStart, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            Density density2 = composer.getApplier();
+            LocalMap density2 = composer.getApplier();
 
             ChainableStep modifierWithGroup = ComposeHelpers2.materializeModifierWithGroup(composer, paddedModifier);
 
@@ -2206,7 +2212,7 @@ public abstract class RecordUtils2 implements Resettable {
             Alignment rowAlignment = Alignments.CenterStart;
             MeasurePolicy rowMeasurePolicy = WidgetLayoutHelper.rowMeasurePolicy(defaultPoolFlag, rowAlignment, composer, 48);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            Density density1 = composer.getApplier();
+            LocalMap density1 = composer.getApplier();
 
             ChainableStep aliasedRoot = ComposeHelpers2.materializeModifierWithGroup(composer, ModifierCompanion.instance);
             ComposeNodeHolder.Companion.getClass();
@@ -2471,7 +2477,7 @@ public abstract class RecordUtils2 implements Resettable {
 
             MeasurePolicy measurePolicy = WidgetLayoutHelper.rowMeasurePolicy(defaultPoolFlag, Alignments.CenterStart, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.getApplier();
+            LocalMap density = composer.getApplier();
             ChainableStep aliasedRoot = ComposeHelpers2.materializeModifierWithGroup(composer, ModifierCompanion.instance);
 
             ComposeNodeHolder.Companion.getClass();
@@ -2678,7 +2684,7 @@ public abstract class RecordUtils2 implements Resettable {
                 Alignment centerStart = Alignments.CenterStart;
                 MeasurePolicy measurePolicy = WidgetLayoutHelper.rowMeasurePolicy(defaultPoolFlag, centerStart, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                Density density = composer.getApplier();
+                LocalMap density = composer.getApplier();
 
                 ChainableStep aliasedRoot = ComposeHelpers2.materializeModifierWithGroup(composer, ModifierCompanion.instance);
                 ComposeNodeHolder.Companion.getClass();
@@ -2799,7 +2805,7 @@ public abstract class RecordUtils2 implements Resettable {
             }
 
             MutableState contentState2 = (MutableState) contentState;
-            Context appContext = AppContextHolder.appContext;
+            Context appContext = AppContextHolder.context;
 
             if (appContext == null) {
                 Logger2.logWarning("AppContextHolder not initialized");
@@ -2934,7 +2940,7 @@ public abstract class RecordUtils2 implements Resettable {
             }
 
             MutableState contentState2 = (MutableState) contentState;
-            Context appContext = AppContextHolder.appContext;
+            Context appContext = AppContextHolder.context;
 
             if (appContext == null) {
                 Logger2.logWarning("AppContextHolder not initialized");

@@ -14,9 +14,8 @@ public final class ReminderListState extends ScreenModel {
 
     // Default reminders, replaced by the saved ones of the current baby.
     public static DataState loadReminders() {
-        BabyLog currentBaby = BabyLog.current;
-        ReminderTable reminderTable = currentBaby.reminders;
-        String currentId = currentBaby.babies.getCurrentBabyId();
+        ReminderTable reminderTable = ResourceCloser.database().alarmDao;
+        String currentId = BackupSession.instance.currentBabyId();
         reminderTable.getClass();
 
         // Quotes are doubled for the SQL literal; a null id becomes the text 'null'.

@@ -31,7 +31,7 @@ public final class ReminderTable extends BaseDao {
         String babyId   = cursor.getString(cursor.getColumnIndexOrThrow("baby_id"));
         String typeRaw  = cursor.getString(cursor.getColumnIndexOrThrow("type"));
         typeRaw.getClass();
-        ReminderType type = ReminderType.valueOf(typeRaw);
+        AlarmType type = AlarmType.valueOf(typeRaw);
         int interval   = cursor.getInt(cursor.getColumnIndexOrThrow("interval"));
         String enRaw   = cursor.getString(cursor.getColumnIndexOrThrow("enabled"));
         boolean enabled = Boolean.parseBoolean(enRaw);
@@ -81,11 +81,11 @@ public final class ReminderTable extends BaseDao {
     // One default reminder per reminder type.
     public static ArrayList defaultReminders() {
         return ListHelper.arrayListOf(new Reminder[] {
-                new Reminder(ReminderType.FEEDING,    180, false, 28),
-                new Reminder(ReminderType.SLEEPING,   180, false, 28),
-                new Reminder(ReminderType.DIAPERING,  180, false, 28),
-                new Reminder(ReminderType.PUMPING,    180, false, 28),
-                new Reminder(ReminderType.ANNIVERSARY,   0, true,  24),
+                new Reminder(AlarmType.FEEDING,    180, false, 28),
+                new Reminder(AlarmType.SLEEPING,   180, false, 28),
+                new Reminder(AlarmType.DIAPERING,  180, false, 28),
+                new Reminder(AlarmType.PUMPING,    180, false, 28),
+                new Reminder(AlarmType.ANNIVERSARY,   0, true,  24),
         });
     }
 
@@ -145,7 +145,7 @@ public final class ReminderTable extends BaseDao {
     }
 
     @Override
-    public final String getTable() {
+    public final String getTableName() {
         switch (kind) {
             case 0:  return table;
             case 1:  return table;

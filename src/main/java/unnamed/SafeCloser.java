@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Kind 0 is built without a closeable and checks for null. Kind 1 always has one and closes it
  * directly.
  */
 public final class SafeCloser implements AutoCloseable {
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 	public final Object resource;
     public final Object lock;
     public CloseableSource closeable;
@@ -15,14 +16,14 @@ public final class SafeCloser implements AutoCloseable {
 
     public final int kind;
 
-    public SafeCloser(ResourceOwner resource, TaskDispatcher dispatcher) {
+    public SafeCloser(ResourceOwner resource, CoroutineDispatcher dispatcher) {
 		kind = 0;
         this.resource = resource;
 		this.dispatcher = dispatcher;
 		this.lock = new Object();
     }
 
-	public SafeCloser(CloseableSource closeable, TaskDispatcher dispatcher, ResourceContext resource) {
+	public SafeCloser(CloseableSource closeable, CoroutineDispatcher dispatcher, ResourceContext resource) {
 		kind = 1;
         this.dispatcher = dispatcher;
 		this.resource = resource;

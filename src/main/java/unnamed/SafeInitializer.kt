@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class SafeInitializer(
         val initializerMutex: Mutex,
         val initializationPhase: BooleanHolder,

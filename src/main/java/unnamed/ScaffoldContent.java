@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements ComposeFunction3 {
    public final ComposableBlock icon;
    public final boolean showBadge;
@@ -51,6 +53,6 @@ public final class ScaffoldContent implements ComposeFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import java.util.ArrayList;
 
 public final class ScheduleBuilder {
@@ -13,24 +15,23 @@ public final class ScheduleBuilder {
         int i = 0;
         DateFormat2 defaultStart = new DateFormat2(7, 0, 0, 0);
         DateFormat2 defaultEnd = new DateFormat2(19, 0, 0, 0);
-        TimeSpanCompanion companion = TimeSpan.Companion;
-        SpanUnit minutes = SpanUnit.MINUTES;
-        long zeroBreak = ComposeHelpers3.durationFromUnit(0, minutes);
-        long zeroWork = ComposeHelpers3.durationFromUnit(0, minutes);
-        long zeroFree = ComposeHelpers3.durationFromUnit(0, minutes);
+        DurationValue.Companion companion = DurationValue.Companion;
+        DurationUnit minutes = DurationUnit.MINUTES;
+        long zeroBreak = DurationValue.toDuration(0, minutes);
+        long zeroWork = DurationValue.toDuration(0, minutes);
+        long zeroFree = DurationValue.toDuration(0, minutes);
         ArrayPersistentList emptyDurations;
         ArrayPersistentList emptyRanges = emptyDurations = ArrayPersistentList.EMPTY;
         schedule = ResourceCloser.stateOf(new ScheduleState("", defaultStart, defaultEnd, emptyRanges, emptyDurations, zeroBreak, zeroWork, zeroFree));
-        LocalDate3 birthday = Profiles.INSTANCE.current().birthday;
+        LocalDate3 birthday = BackupSession.instance.currentBaby().birthDate;
         if (birthday == null) {
             Logger2.reportMissing("No birthday");
             // throw null raises a NullPointerException.
             throw null;
         }
-        Store settingsStore = AppGraph.store;
-        DateFormat2 startWorkTime = CommonUtils.settings().workStartTime;
-        DateFormat2 endWorkTime = CommonUtils.settings().workEndTime;
-        Integer maxConSched = CommonUtils.settings().breakCount;
+        DateFormat2 startWorkTime = AppContextHolder.settings().wakeTime;
+        DateFormat2 endWorkTime = AppContextHolder.settings().bedTime;
+        Integer maxConSched = AppContextHolder.settings().sleepNapCount;
         int n;
         if (maxConSched != null) {
             n = maxConSched;
@@ -48,7 +49,7 @@ public final class ScheduleBuilder {
         // that. 07:00–19:00 with bucket 2–4 gives 3 h of breaks and 9 h of work.
         float avgHoursPerDay = (bucket.minHours + bucket.maxHours) / 2.0f;
         LocalDate3 epoch = DateUtils.referenceDate;
-        float workHours = DateUtils.minutesBetween(DateTimes.atTime(epoch, startWorkTime), DateTimes.atTime(epoch, endWorkTime)) / 60.0f - avgHoursPerDay;
+        float workHours = DateUtils.minutesBetween(DateUtils.atTime(epoch, startWorkTime), DateUtils.atTime(epoch, endWorkTime)) / 60.0f - avgHoursPerDay;
         int avgMinPerDay = RecordUtils.roundFloatToInt(avgHoursPerDay * 60.0f);
         ArrayList breaks;
         if (n == 0) {
@@ -122,9 +123,9 @@ public final class ScheduleBuilder {
         // 10:00–11:45.
         for (; i < n; i++) {
             int currentWork = ((Number) workPeriods.get(i)).intValue();
-            TimeSpanCompanion loopCompanion = TimeSpan.Companion;
-            long workDuration = ComposeHelpers3.durationFromUnit(currentWork, minutes);
-            workDurations.add(new TimeSpan(workDuration));
+            DurationValue.Companion loopCompanion = DurationValue.Companion;
+            long workDuration = DurationValue.toDuration(currentWork, minutes);
+            workDurations.add(new DurationValue(workDuration));
             DateFormat2 wbStart = DateUtils.plusMinutes(startWorkTime, currentWork);
             int breakMinutes = ((Number) breaks.get(i)).intValue();
             DateFormat2 wbEnd = DateUtils.plusMinutes(wbStart, breakMinutes);
@@ -132,22 +133,21 @@ public final class ScheduleBuilder {
             startWorkTime = DateUtils.plusMinutes(wbStart, breakMinutes);
         }
         int lastWork = ((Number) Lists.last(workPeriods)).intValue();
-        TimeSpanCompanion lastCompanion = TimeSpan.Companion;
-        long lastWorkDuration = ComposeHelpers3.durationFromUnit(lastWork, minutes);
-        workDurations.add(new TimeSpan(lastWorkDuration));
+        DurationValue.Companion lastCompanion = DurationValue.Companion;
+        long lastWorkDuration = DurationValue.toDuration(lastWork, minutes);
+        workDurations.add(new DurationValue(lastWorkDuration));
         DateFormat2 endTime = DateUtils.plusMinutes(startWorkTime, lastWork);
         String currentUserAge = AppUtils.formatAge(birthday);
-        Store settingsStore2 = AppGraph.store;
         // Read again because startWorkTime was advanced by the loop.
-        DateFormat2 dayStart = CommonUtils.settings().workStartTime;
+        DateFormat2 dayStart = AppContextHolder.settings().wakeTime;
         DataState breakRangeList = RecordUtils2.toPersistentList(breakRanges);
         DataState workDurationList = RecordUtils2.toPersistentList(workDurations);
-        long totalBreak = ComposeHelpers3.durationFromUnit(Lists.sumOfInts(breaks), minutes);
-        long totalWork = ComposeHelpers3.durationFromUnit(Lists.sumOfInts(workPeriods), minutes);
-        long fullDay = ComposeHelpers3.durationFromUnit(24, SpanUnit.HOURS);
+        long totalBreak = DurationValue.toDuration(Lists.sumOfInts(breaks), minutes);
+        long totalWork = DurationValue.toDuration(Lists.sumOfInts(workPeriods), minutes);
+        long fullDay = DurationValue.toDuration(24, DurationUnit.HOURS);
         int total = Lists.sumOfInts(breaks);
         // Free time is 24 h minus all work and break minutes.
-        long freeTime = TimeSpan.minus(fullDay, ComposeHelpers3.durationFromUnit(Lists.sumOfInts(workPeriods) + total, minutes));
+        long freeTime = DurationValue.minus(fullDay, DurationValue.toDuration(Lists.sumOfInts(workPeriods) + total, minutes));
         schedule.setValue(new ScheduleState(currentUserAge, dayStart, endTime, breakRangeList, workDurationList, totalBreak, totalWork, freeTime));
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScheduleRefreshContinuation extends Continuation2 implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+public final class ScheduleRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $batchId;
     public Object L$0;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScopeContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ScopeTarget target;
     public ScopeOwner owner;
 
-    public ScopeContinuation(SuspendCallback continuation) {
+    public ScopeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SetEnabledAction extends AbstractFunction implements Function0 {
     public final ToggleView target;
     public final boolean enabled;

@@ -199,7 +199,7 @@ public final class SettingsContentLambda implements c32 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    com.selvator.parenting.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -254,7 +254,7 @@ public final class SettingsContentLambda implements c32 {
                     SettingsComponents.UnitSwitch(R.string.units_temperature, R.string.units_C, R.string.units_F, temperature, (o22) onTemperatureChange, unitsComposer, 24576);
                     unitsComposer.p(true);
                 } else {
-                    com.selvator.parenting.R();
+                    unitsComposer.R();
                 }
                 return unit;
         }

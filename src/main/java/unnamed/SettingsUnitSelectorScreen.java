@@ -9,8 +9,7 @@ public final class SettingsUnitSelectorScreen extends ScreenBase {
      * Every construction, including through the no-argument constructor, logs one open event.
      */
     public SettingsUnitSelectorScreen(int i) {
-        Logger logger = TransferDataConfig.logger;
-        TransferDataConfig sharedInstance = ComposeUtils2.getSharedInstance();
-        sharedInstance.logEvent("settings_unit_selector", EventPhase.OPEN, "");
+        Analytics sharedInstance = Analytics.getInstance();
+        sharedInstance.logEvent("settings_unit_selector", AnalyticsAction.OPEN, "");
     }
 }

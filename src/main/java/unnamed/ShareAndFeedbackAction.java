@@ -9,6 +9,7 @@ import android.os.Build;
 import com.selvator.parenting.R;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 public final class ShareAndFeedbackAction implements SimpleAction {
    public final SettingsActions owner;
@@ -22,12 +23,12 @@ public final class ShareAndFeedbackAction implements SimpleAction {
    @Override
    public final Object invoke() {
       try {
-         UnitValue result = UnitValue.INSTANCE;
-         EventPhase click = EventPhase.CLICK;
+         Unit result = Unit.INSTANCE;
+         AnalyticsAction click = AnalyticsAction.CLICK;
          switch (this.SIDES_H_FOLLOW_SPACE) {
          case 0: {
             Intent shareIntent = new Intent("android.intent.action.SEND");
-            Context context = AppContextHolder.appContext;
+            Context context = AppContextHolder.context;
             if (context != null) {
                String link = "https://play.app.goo.gl/?link="
                      + URLEncoder.encode("https://play.google.com/store/apps/details?id="
@@ -43,19 +44,18 @@ public final class ShareAndFeedbackAction implements SimpleAction {
                   throw null;
                }
 
-               Context receiverContext = AppContextHolder.appContext;
+               Context receiverContext = AppContextHolder.context;
                if (receiverContext != null) {
                   Intent receiverIntent = new Intent(receiverContext, ShareResultReceiver.class);
-                  Context broadcastContext = AppContextHolder.appContext;
+                  Context broadcastContext = AppContextHolder.context;
                   if (broadcastContext != null) {
                      PendingIntent broadcast = PendingIntent.getBroadcast(broadcastContext, 1008, receiverIntent, 67108864);
                      Object[] formatArgs = new Object[0];
-                     Context titleContext = AppContextHolder.appContext;
+                     Context titleContext = AppContextHolder.context;
                      if (titleContext != null) {
                         Intent chooser = Intent.createChooser(shareIntent,
                               StringResources.get(formatArgs, 0, titleContext, R.string.app_share_via), broadcast.getIntentSender());
                         activity.startActivity(chooser);
-                        AnalyticsConfig analyticsConfig = TransferDataConfig.DEFAULT;
                         Analytics.get().logEvent("recommend_to_friend", click, "");
                         return result;
                      }
@@ -72,10 +72,9 @@ public final class ShareAndFeedbackAction implements SimpleAction {
             return null;
          }
          default: {
-            AnalyticsConfig analyticsConfig = TransferDataConfig.DEFAULT;
             Analytics.get().logEvent("send_feedback", click, "");
             Object[] formatArgs = new Object[0];
-            Context context = AppContextHolder.appContext;
+            Context context = AppContextHolder.context;
             if (context != null) {
                String appName = StringResources.get(formatArgs, 0, context, R.string.app_name);
                String manufacturer = Build.MANUFACTURER;

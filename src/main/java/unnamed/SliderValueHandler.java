@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object whose mode picks the job: 0 stores the track size, 1 applies a new value,
  * and any other mode ends a drag.
@@ -14,7 +16,7 @@ public final class SliderValueHandler implements UnaryFunction {
    }
 
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SliderState state = this.state;
       switch(this.mode) {
       case 0: {

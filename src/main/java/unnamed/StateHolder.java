@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public interface StateHolder extends MutableState {
     /**
      * Holds one lazy state built from the default factory.
      */

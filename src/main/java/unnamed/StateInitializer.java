@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class StateInitializer implements Function0 {
     public final int mode;
     public final LocalDate3 scope;

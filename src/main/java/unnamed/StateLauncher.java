@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class StateLauncher implements Function0 {
     public final int mode;
     public final ActionState state;
@@ -19,7 +23,7 @@ public final class StateLauncher implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         boolean launched = false;
         CoroutineScope coroutineScope = this.scope;
         ActionState actionState = this.state;

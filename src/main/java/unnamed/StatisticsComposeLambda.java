@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import android.content.Context;
 
 import com.selvator.parenting.R;
@@ -14,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StatisticsComposeLambda implements ComposeFunction3 {
     public final int switching_field;
@@ -557,7 +562,7 @@ public final class StatisticsComposeLambda implements ComposeFunction3 {
                                 String avgDuration;
                                 if (nonMealGroups != 0) {
                                     int perGroup = totalSeconds / nonMealGroups;
-                                    long duration = ComposeHelpers3.toDuration(perGroup, seconds);
+                                    long duration = DurationValue.toDuration(perGroup, seconds);
                                     avgDuration = DurationUtils.inWholeUnits(duration, seconds) != 0L ? DurationFormatter.format(duration, true) : zeroDuration;
                                 } else {
                                     avgDuration = "-";
@@ -733,7 +738,7 @@ public final class StatisticsComposeLambda implements ComposeFunction3 {
                                     // truncated.
                                     int perDay = totalSeconds / dayCount;
                                     avgValue = UiHelpers.formatAmount(totalAmount / dayCountValue);
-                                    long duration = ComposeHelpers3.toDuration(perDay, seconds);
+                                    long duration = DurationValue.toDuration(perDay, seconds);
                                     avgDuration = DurationUtils.inWholeUnits(duration, seconds) == 0L ? "0" : DurationFormatter.format(duration, true);
                                     // Times per day divides chartData.records, not the records
                                     // walked above, by the distinct-day count.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import android.content.Context;
 
 import com.selvator.parenting.R;
@@ -12,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content blocks of the statistics screen; {@link #index} selects which block is drawn.
@@ -66,7 +69,7 @@ public final class StatisticsContentLambda implements TriFunction {
         // built on the first pass and reused afterwards.
         SharedInstance emptyMarker = ComposerSlots.EMPTY;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ArrayList napGroups = (ArrayList) first;
@@ -112,7 +115,7 @@ public final class StatisticsContentLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                DateValue startDate = (DateValue) first;
+                LocalDate3 startDate = (LocalDate3) first;
                 LinkedHashMap firstValues = (LinkedHashMap) second;
                 LinkedHashMap secondValues = (LinkedHashMap) third;
                 // The day offset doubles as the key into both value maps. Example: day 3 draws
@@ -129,7 +132,7 @@ public final class StatisticsContentLambda implements TriFunction {
                 // Skipped only when the bits under 0x13 equal 18: day unchanged (2), bit 16 set
                 // and no forced run (bit 0 clear).
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    DateValue date = DateMath.plusDays(startDate, day);
+                    LocalDate3 date = DateUtils.plusDays(startDate, day);
                     // Both maps need an entry for every day offset passed in. A missing key yields
                     // null, and the Number cast then fails on floatValue.
                     float firstValue = ((Number) firstValues.get(dayIndex)).floatValue();
@@ -165,7 +168,7 @@ public final class StatisticsContentLambda implements TriFunction {
             }
             case 3: {
                 TriFunction dayContent = (TriFunction) first;
-                DateValue startDate = (DateValue) second;
+                LocalDate3 startDate = (LocalDate3) second;
                 LinkedHashMap values = (LinkedHashMap) third;
                 Integer dayIndex = (Integer) arg0;
                 int day = dayIndex;
@@ -175,7 +178,7 @@ public final class StatisticsContentLambda implements TriFunction {
                     changed |= composer.changedInt(day) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    UnitValue customResult;
+                    Unit customResult;
                     // dayContent is optional. customResult records whether it drew, and the
                     // default bar is chosen from that.
                     if (dayContent == null) {
@@ -193,7 +196,7 @@ public final class StatisticsContentLambda implements TriFunction {
                     // Without custom day content the default bar is drawn
                     if (customResult == null) {
                         composer.startGroup(2132264519);
-                        DateValue date = DateMath.plusDays(startDate, day);
+                        LocalDate3 date = DateUtils.plusDays(startDate, day);
                         // values must hold an entry for this day offset; the same null rule as the
                         // other per-day branches applies.
                         StatisticsSummary.drawDayBar(date, ((Number) values.get(dayIndex)).floatValue(), composer, 0);
@@ -207,7 +210,7 @@ public final class StatisticsContentLambda implements TriFunction {
                 return unit;
             }
             case 4: {
-                DateValue startDate = (DateValue) first;
+                LocalDate3 startDate = (LocalDate3) first;
                 LinkedHashMap values = (LinkedHashMap) second;
                 RecordSubtype subtype = (RecordSubtype) third;
                 Integer dayIndex = (Integer) arg0;
@@ -218,7 +221,7 @@ public final class StatisticsContentLambda implements TriFunction {
                     changed |= composer.changedInt(day) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    DateValue date = DateMath.plusDays(startDate, day);
+                    LocalDate3 date = DateUtils.plusDays(startDate, day);
                     // Draws one bar per day for the captured subtype. Example: day 0 uses
                     // startDate itself and values.get(0).
                     StatisticsCells.drawSubtypeBar(date, ((Number) values.get(dayIndex)).floatValue(), subtype, composer, 0);
@@ -264,7 +267,7 @@ public final class StatisticsContentLambda implements TriFunction {
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // The search icon gets an empty content description.
-                    IconPainter searchPainter = NodeUpdater.painterResource(R.drawable.search, 0, composer);
+                    IconPainter searchPainter = ComposeHelpers2.painterResource(R.drawable.search, 0, composer);
                     LocalKey colorsKey = ColorLocals.colors;
                     long iconColor = ThemeColors.getContentColor((AppColorScheme) composer.consume(colorsKey), composer);
                     IconViews.drawIcon(searchPainter, "", null, null, null, 0.0F, new TintProvider(5, iconColor), composer,
@@ -499,13 +502,13 @@ public final class StatisticsContentLambda implements TriFunction {
                         composer.startGroup(-1122074207);
                         composer.consume(AndroidLocals.context);
                         List rangeRecords = state.rangeRecords;
-                        DateValue startDate = state.startDate;
-                        DateValue endDate = state.endDate;
+                        LocalDate3 startDate = state.startDate;
+                        LocalDate3 endDate = state.endDate;
                         RecordType stateType = state.recordType;
                         // The branch numbers are ordinals of state.recordType. An ordinal with no
                         // branch, such as 5, yields an empty table.
                         int typeIndex = stateType.ordinal();
-                        DurationUnitType seconds = DurationUnitType.SECONDS;
+                        DurationUnit seconds = DurationUnit.SECONDS;
                         // "-" is the shared placeholder for an average with no days to divide by.
                         // The diaper, pump and summary branches write into this variable.
                         String average = "-";
@@ -569,13 +572,13 @@ public final class StatisticsContentLambda implements TriFunction {
                                     // with a non-meal record.
                                     for (Object recordObject : session) {
                                         BabyRecord record = (BabyRecord) recordObject;
-                                        DateTimeValue fromDate = record.getFromDate();
-                                        DateTimeValue toDate = record.getToDate();
+                                        LocalDate2 fromDate = record.getFromDate();
+                                        LocalDate2 toDate = record.getToDate();
                                         // A record without an end time adds zero seconds.
                                         if (toDate == null) {
                                             toDate = record.getFromDate();
                                         }
-                                        totalSeconds += DateMath.secondsBetween(fromDate, toDate);
+                                        totalSeconds += DateUtils.secondsBetween(fromDate, toDate);
                                     }
                                 }
                                 String averageDuration;
@@ -583,7 +586,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                     // Integer division truncates. Example: 3700 seconds over 3
                                     // sessions gives 1233 seconds.
                                     int averageSeconds = totalSeconds / sessionCount;
-                                    long duration = Durations.toDuration(averageSeconds, seconds);
+                                    long duration = DurationValue.toDuration(averageSeconds, seconds);
                                     // An average that rounds to zero seconds is shown as "0"
                                     // instead of a formatted duration.
                                     averageDuration = DurationValue.toLong(duration, seconds) != 0L
@@ -713,28 +716,28 @@ public final class StatisticsContentLambda implements TriFunction {
                                 int totalSeconds = 0;
                                 for (Object recordObject : (Iterable) rangeRecords) {
                                     BabyRecord record = (BabyRecord) recordObject;
-                                    DateTimeValue fromDate = record.getFromDate();
-                                    DateTimeValue toDate = record.getToDate();
+                                    LocalDate2 fromDate = record.getFromDate();
+                                    LocalDate2 toDate = record.getToDate();
                                     // Collects every calendar day the record spans; pumpDays then
                                     // merges these across records without duplicates.
                                     HashSet recordDays = new HashSet<>();
-                                    DateValue day = fromDate.getDate();
+                                    LocalDate3 day = fromDate.getDate();
                                     // toDate is dereferenced with no null check, so each pump
                                     // record is expected to carry an end time.
-                                    DateValue lastDay = toDate.getDate();
+                                    LocalDate3 lastDay = toDate.getDate();
                                     // A record ending exactly at midnight does not cover the following day
                                     if (!day.equals(lastDay)) {
-                                        if (toDate.getTime().equals(DateMath.MIDNIGHT)) {
-                                            lastDay = DateMath.minusDays(lastDay, 1);
+                                        if (toDate.getTime().equals(DateUtils.MIDNIGHT)) {
+                                            lastDay = DateUtils.minusDays(lastDay, 1);
                                         }
                                     }
                                     // Example: 22:00 on day 1 to 00:00 on day 3 becomes day 1 and
                                     // day 2. A record inside one day adds only that day.
-                                    for (; day.compareTo(lastDay) <= 0; day = DateMath.plusDays(day, 1)) {
+                                    for (; day.compareTo(lastDay) <= 0; day = DateUtils.plusDays(day, 1)) {
                                         recordDays.add(day);
                                     }
                                     pumpDays.addAll(recordDays);
-                                    totalSeconds += DateMath.secondsBetween(fromDate, toDate);
+                                    totalSeconds += DateUtils.secondsBetween(fromDate, toDate);
                                     totalAmount = record.getAmount() + totalAmount;
                                 }
                                 int dayCount = pumpDays.size();
@@ -747,7 +750,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                     // 3 days gives 1800 seconds.
                                     int averageSeconds = totalSeconds / dayCount;
                                     average = AmountFormatter.format(totalAmount / dayCountValue);
-                                    long duration = Durations.toDuration(averageSeconds, seconds);
+                                    long duration = DurationValue.toDuration(averageSeconds, seconds);
                                     averageDuration = DurationValue.toLong(duration, seconds) == 0L
                                             ? "0" : DurationFormatter.format(duration, true);
                                     // Times per day count every entry in records but divide by the

@@ -42,7 +42,7 @@ public final class StatisticsPeriodAction implements VoidAction {
             return null;
         }
         tracker.trackNamedEvent("statistics_period", AnalyticsAction.EDIT, validationError);
-        h43 now = DateUtils.now(h43.Companion);
+        LocalDate3 now = DateUtils.now(LocalDate3.Companion);
         int ordinal2 = period.ordinal();
         DateRange range;
         if (ordinal2 == 0) {

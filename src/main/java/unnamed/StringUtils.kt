@@ -240,7 +240,7 @@ class StringUtils(val type: Int) : ScaleStrategy, EngineFactory, IndexResolver,
                 val createChooser = Intent.createChooser(intent3, string)
                 createChooser.putExtra("android.intent.extra.INITIAL_INTENTS", arrayList.toTypedArray())
                 AppContextHolder.activity.startActivity(createChooser)
-                AnalyticsTracker.getInstance().logEvent("email_sender", EventStatus.START, "")
+                Analytics.getInstance().logEvent("email_sender", AnalyticsAction.START, "")
             } else {
                 // With no mail app, the user gets a toast and the failure is logged and recorded,
                 // not thrown.
@@ -249,10 +249,10 @@ class StringUtils(val type: Int) : ScaleStrategy, EngineFactory, IndexResolver,
                     error("AppContextHolder not initialized")
                 }
                 Toast.makeText(context, R.string.settings_no_email_error, 0).show()
-                AnalyticsTracker.getInstance().logEvent("email_sender", EventStatus.FAILURE, "No email clients")
+                Analytics.getInstance().logEvent("email_sender", AnalyticsAction.FAILURE, "No email clients")
                 val illegalStateException = IllegalStateException("No email clients found on device")
                 val core = CrashReporter.getInstance().core
-                (core.workers.common as WorkerQueue).submit(RecordExceptionTask(core, illegalStateException))
+                (core.workers.common as ReportExecutor).submit(RecordExceptionTask(core, illegalStateException))
             }
         }
     }
@@ -461,7 +461,7 @@ class StringUtils(val type: Int) : ScaleStrategy, EngineFactory, IndexResolver,
                 // Any failure in sendEmail, including a missing context, is recorded and shown as
                 // a toast. Only a missing context at this point escapes as IllegalStateException.
                 val core = CrashReporter.getInstance().core
-                (core.workers.common as WorkerQueue).submit(RecordExceptionTask(core, exception))
+                (core.workers.common as ReportExecutor).submit(RecordExceptionTask(core, exception))
                 val j = AppContextHolder.context
                 if (j != null) {
                     Toast.makeText(j, R.string.app_error_try_again, 0).show()

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public ScopeValue source;
     public TargetHandle target;
-    public ScopeHandle scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
 
-    public SuspendContinuation(ContinuationCallback completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 

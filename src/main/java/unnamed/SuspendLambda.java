@@ -1,10 +1,12 @@
 package unnamed;
 
-public abstract class SuspendLambda extends ArityLambda {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     /**
-     * Every subclass is constructed with 0 passed to ArityLambda.
+     * Every subclass is constructed with its arity and the continuation to resume.
      */
-    protected SuspendLambda() {
-        super(0);
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public SuspendOwner L$0;
     public SuspendScope L$1;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(ResumeHandle $completion) {
+    public SuspendStateMachine(Continuation $completion) {
         super($completion);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.time.ZoneId;
+import java.time.Instant;
+import java.time.Clock;
+
 import android.app.Application;
 import android.app.UiModeManager;
 import android.content.Context;
@@ -19,6 +23,7 @@ import android.webkit.CookieManager;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.ui.settings.backup.helpers.BabyTree;
+import kotlin.io.ByteStreamsKt;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -36,11 +41,19 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspend lambda whose body is selected by {@link #caseId}.
  **/
-public final class SuspendTaskContinuation extends Continuation2 implements Function2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * caseId selects the body in create, invoke and invokeSuspend. Any value outside 0..28 runs
      * the last branch, which create renumbers to 29.
@@ -53,9 +66,9 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
     public final Object payload;
 
     public SuspendTaskContinuation(Object payload, Continuation completion, int case_id) {
+        super(2, completion);
         caseId = case_id;
         this.payload = payload;
-        super(2, completion);
     }
 
     /**
@@ -245,12 +258,12 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                     // written stay on disk, but the list of them is dropped.
                     try {
                         ArrayList<File> files = new ArrayList<File>();
-                        ArrayList logs = ((BackupSession) helper.session).activityDao.getAll();
+                        ArrayList logs = ((BackupSession) helper.session).babies.getAll();
                         int n = logs.size();
                         for (int i = 0; i < n; i++) {
-                            BabyLog log = (BabyLog) logs.get(i);
-                            String displayName = log.kind;
-                            // A log with an empty kind is exported under the fixed name
+                            Baby log = (Baby) logs.get(i);
+                            String displayName = log.name;
+                            // A baby with an empty name is exported under the fixed name
                             // "BabyTrackerLogs".
                             if (StringUtils.isEmpty(displayName)) displayName = "BabyTrackerLogs";
 
@@ -345,8 +358,7 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                 }
                 case 7: {
                     BabyRecordHelpers.throwOnFailure($result);
-                    CompanionObject preferencesCompanion = Preferences.companion;
-                    if (!AppContextHolder.getPreferences().rateAppDisabled) {
+                    if (!AppContextHolder.getPreferences().userRatedApp) {
                         Context appContext = AppContextHolder.context;
                         // A missing app context is reported through illegalState, and the branch
                         // then yields null instead of Unit.
@@ -360,13 +372,12 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                         connectivity.getClass();
                         // Only offer the rating dialog while online
                         if (((ConnectivityManager) connectivity).getActiveNetworkInfo() != null) {
-                            CompanionObject dateCompanion = DateUtils.companion;
-                            ActivityStore activityStore = DataRepository.getInstance().activityStore;
-                            CalendarDate lastShown = AppContextHolder.getPreferences().lastRateAppDialogDate;
+                            LocalDate3.Companion dateCompanion = LocalDate3.Companion;
+                            LocalDate3 lastShown = AppContextHolder.getPreferences().lastRateAppDialogDate;
                             // With no earlier showing, the gate is install age plus activity
                             // count. Otherwise the gate is 30 days since the last showing.
                             if (lastShown == null) {
-                                CalendarDate installDate;
+                                LocalDate3 installDate;
                                 try {
                                     Context packageContext = AppContextHolder.context;
                                     if (packageContext == null) {
@@ -379,40 +390,39 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                                     }
                                     long firstInstallTime = packageManager.getPackageInfo(nameContext.getApplicationContext()
                                             .getPackageName(), 0).firstInstallTime;
-                                    CalendarDateCompanion companion = CalendarDate.Companion;
-                                    DateClock clock = DateHelpers.clock;
+                                    LocalDate3.Companion companion = LocalDate3.Companion;
+                                    Clock clock = DateUtils.clock;
                                     companion.getClass();
-                                    SystemTimeZone timeZone = SystemTimeZone.instance;
-                                    installDate = DateTimeConversions.toLocalDateTime(
-                                            InstantFactory.fromEpochMilliseconds(firstInstallTime), TimeZones.systemDefault).getDate();
+                                    ZoneId timeZone = DateUtils.systemZone;
+                                    installDate = DateUtils.fromInstant(
+                                            Instant.ofEpochMilli(firstInstallTime), DateUtils.systemZone).getDate();
                                 } catch (PackageManager.NameNotFoundException e) {
                                     // If the package cannot be found, today is used as the install
                                     // date. daysBetween is then 0, so the first showing is refused
                                     // that day.
-                                    installDate = DateHelpers.today(CalendarDate.Companion);
+                                    installDate = DateUtils.today(LocalDate3.Companion);
                                 }
                                 // First time: wait 3 days after install and more than 10 activities
-                                if (DateHelpers.daysBetween(installDate, DateHelpers.today(CalendarDate.Companion)) < 3
-                                        || activityStore.count() <= 10L) {
+                                if (DateUtils.daysBetween(installDate, DateUtils.today(LocalDate3.Companion)) < 3
+                                        || RecordRepository.countRecords(RecordRepository.instance) <= 10L) {
                                     // Two days after install, or exactly 10 activities, keeps the
                                     // dialog hidden. 3 days and 11 activities pass.
                                     return Unit.INSTANCE;
                                 }
-                            } else if (DateHelpers.daysBetween(lastShown, DateHelpers.today(CalendarDate.Companion)) < 30) {
+                            } else if (DateUtils.daysBetween(lastShown, DateUtils.today(LocalDate3.Companion)) < 30) {
                                 // Within 29 days of the last showing nothing changes. From day 30
                                 // it may show again.
                                 return Unit.INSTANCE;
                             }
-                            CompanionObject preferencesCompanion2 = Preferences.companion;
                             // Show the dialog at most 3 times
                             if (AppContextHolder.getPreferences().rateAppDialogShownTimes < 3) {
                                 Preferences datePrefs = AppContextHolder.getPreferences();
-                                CalendarDate today = DateHelpers.today(CalendarDate.Companion);
+                                LocalDate3 today = DateUtils.today(LocalDate3.Companion);
                                 // The date is written only when it differs from today, which
                                 // avoids a redundant save.
                                 if (!BabyRecordHelpers.areEqual(datePrefs.lastRateAppDialogDate, today)) {
                                     datePrefs.lastRateAppDialogDate = today;
-                                    Preferences.saveDate(datePrefs, "lastRateAppDialogDate", today);
+                                    Preferences.save(datePrefs, "lastRateAppDialogDate", today);
                                 }
                                 Preferences counterPrefs = AppContextHolder.getPreferences();
                                 int shownTimes = counterPrefs.rateAppDialogShownTimes;
@@ -422,7 +432,7 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                                 int nextShownTimes = shownTimes + 1;
                                 if (shownTimes != nextShownTimes) {
                                     counterPrefs.rateAppDialogShownTimes = nextShownTimes;
-                                    Preferences.saveInt(counterPrefs, "rateAppDialogShownTimes", nextShownTimes);
+                                    Preferences.save(counterPrefs, "rateAppDialogShownTimes", nextShownTimes);
                                 }
                                 ((MutableState) payload).setValue(Boolean.TRUE);
                             }
@@ -437,9 +447,9 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                 case 9: {
                     BabyRecordHelpers.throwOnFailure($result);
                     BackupSession session = BackupSession.instance;
-                    BabyLog log2 = session.getCurrent();
-                    String name = log2.kind;
-                    // An empty kind gives "baby_data.abt". The kind "Twins" gives "Twins
+                    Baby log2 = session.currentBaby();
+                    String name = log2.name;
+                    // An empty name gives "baby_data.abt". The name "Twins" gives "Twins
                     // data.abt".
                     String fileName = (name.length() == 0 ? "baby_data" : name + " data") + ".abt";
                     Context context2 = AppContextHolder.context;
@@ -454,7 +464,7 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                     File file = new File(exportDir, fileName);
                     FileOutputStream fos = new FileOutputStream(file);
                     BabyBackup backup = new BabyBackup();
-                    BabyLog log = session.getCurrent();
+                    Baby log = session.currentBaby();
                     // Archive content is written first and photos second, into the same stream.
                     ZipOutputStream zos = new ZipOutputStream(fos);
                     try {
@@ -485,9 +495,8 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                     input.getClass();
 
                     BackupSession session2 = backup2.session;
-                    CompanionObject tdc = TransferDataConfig.companion;
                     // The start event is logged before any copying or parsing.
-                    ErrorReporter.getInstance().logEvent("transfer_data_receive", EventPhase.START, "");
+                    Analytics.getInstance().logEvent("transfer_data_receive", AnalyticsAction.START, "");
 
                     Context context4 = AppContextHolder.context;
 
@@ -511,7 +520,7 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                                 try {
                                     // The whole input is copied to the temp file first, and the
                                     // archive is then read from that file.
-                                    ErrorReporter.copyStream(input, fos);
+                                    ByteStreamsKt.copyTo(input, fos, 8192);
                                 } catch (Throwable t) {
                                     ResourceCloser.closeFinally(fos, t);
                                     throw t;
@@ -535,9 +544,9 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                             // code 1.
                             if (treeData == null) {
                                 IllegalStateException error = new IllegalStateException("Backup dbData is null");
-                                ReporterCore core = AnalyticsProvider.getInstance().core;
+                                ReportSender core = CrashReporter.getInstance().core;
                                 Map map = Collections.EMPTY_MAP;
-                                ((BackgroundWorker) core.workers.common).submit(new RecordExceptionTask(core, error));
+                                ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, error));
                                 // Result codes used in this branch are 0 for success, 1 for a
                                 // missing dbData or any Exception, 2 for a newer backup version,
                                 // and 3 for a name clash.
@@ -551,15 +560,15 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                             // been queued for reporting.
                             if (tree.getVersion() > 1) {
                                 IllegalStateException error = new IllegalStateException("Incompatible backup version: " + tree.getVersion());
-                                ReporterCore core = AnalyticsProvider.getInstance().core;
+                                ReportSender core = CrashReporter.getInstance().core;
                                 Map map = Collections.EMPTY_MAP;
-                                ((BackgroundWorker) core.workers.common).submit(new RecordExceptionTask(core, error));
+                                ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, error));
                                 return new RestoreResult(AppContextHolder.getString(
                                         R.string.transfer_data_update_app),
                                         false, 2);
                             }
                             // Refuse a backup whose name belongs to another existing baby
-                            if (!BabyRecordHelpers.areEqual(session2.getCurrent().kind, tree.getName())
+                            if (!BabyRecordHelpers.areEqual(session2.currentBaby().name, tree.getName())
                                     && session2.findByName(tree.getName()) != null) {
                                 return new RestoreResult(AppContextHolder.getString(
                                         R.string.transfer_data_baby_exists,
@@ -577,9 +586,9 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                             // deletes the temp file, and is rethrown by rethrow. A null message
                             // becomes "Unknown error".
                             Throwable throwable = e;
-                            ReporterCore core = AnalyticsProvider.getInstance().core;
+                            ReportSender core = CrashReporter.getInstance().core;
                             Map map = Collections.EMPTY_MAP;
-                            ((BackgroundWorker) core.workers.common).submit(new RecordExceptionTask(core, throwable));
+                            ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, throwable));
                             String message = throwable.getMessage();
                             return new RestoreResult(
                                     message == null ? "Unknown error" : message,
@@ -852,7 +861,7 @@ public final class SuspendTaskContinuation extends Continuation2 implements Func
                     // A stored 3 gives three runs, then none.
                     if (count > 0) {
                         AtomicBoolean loaded = ads_mobile_sdk.ho3.a;
-                        TaskDispatcher executor2 = WebViewExecutors.defaultDispatcher;
+                        CoroutineDispatcher executor2 = WebViewExecutors.defaultDispatcher;
                         WebViewExecutor l = WebViewExecutor.instance;
                         Executor o = (l != null ? (Executor) l : null);
                         ads_mobile_sdk.ho3.a(ctx2,

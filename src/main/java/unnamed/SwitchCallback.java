@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchCallback implements ValueCallback {
     public final int index;
     public final SelectionState target;
@@ -14,10 +16,10 @@ public final class SwitchCallback implements ValueCallback {
         switch (this.index) {
             case 0:
                 this.target.select(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.select(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

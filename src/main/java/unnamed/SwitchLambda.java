@@ -436,7 +436,7 @@ public final class SwitchLambda implements ValueCallback {
 
 				// A null uri is treated as a cancelled pick.
 				if (uri == null) {
-					Context context = AppContextHolder.appContext;
+					Context context = AppContextHolder.context;
 
 					// The app context must be set first; otherwise an error is reported and null
 					// is returned.
@@ -463,7 +463,7 @@ public final class SwitchLambda implements ValueCallback {
 					} else {
 						// If the path does not match, the display name from the content resolver
 						// is checked instead, and a null cursor counts as a wrong file.
-						Context context = AppContextHolder.appContext;
+						Context context = AppContextHolder.context;
 
 						if (context == null) {
 							ra.s("AppContextHolder not initialized");
@@ -504,7 +504,7 @@ public final class SwitchLambda implements ValueCallback {
 					}
 
 					if (!z) {
-						Context context = AppContextHolder.appContext;
+						Context context = AppContextHolder.context;
 
 						if (context == null) {
 							ra.s("AppContextHolder not initialized");
@@ -518,7 +518,7 @@ public final class SwitchLambda implements ValueCallback {
 								.show();
 
 						AnalyticsLogger lazyAnalyticsLogger = AnalyticsTracker.SERIALIZER;
-						AnalyticsProvider.getAnalytics().logEvent("receive_dialog", AnalyticsAction.FAILURE, ValidationError.WRONG_EXTENSION);
+						AnalyticsProvider.get().logEvent("receive_dialog", AnalyticsAction.FAILURE, ValidationError.WRONG_EXTENSION);
 					} else {
 						state = new FileSelected(uri);
 					}

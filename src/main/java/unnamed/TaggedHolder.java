@@ -240,7 +240,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      */
     public File getMonthlyPhotoFile(int i) {
         if (AppContextHolder.context != null) {
-            return new File(new ContextWrapper(AppContextHolder.context).getDir("monthlyPhotos", 0), "monthly_photo_" + ((BabyLog) delegate).id + "_" + i + ".jpg");
+            return new File(new ContextWrapper(AppContextHolder.context).getDir("monthlyPhotos", 0), "monthly_photo_" + ((Baby) delegate).id + "_" + i + ".jpg");
         }
         AppLog.warn("AppContextHolder not initialized");
         return null;
@@ -251,7 +251,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      * until AppContextHolder has a context.
      */
     public File getProfilePhotoFile() {
-        BabyLog babyLog = (BabyLog) delegate;
+        Baby babyLog = (Baby) delegate;
         Context context = AppContextHolder.context;
         if (context != null) {
             File dir = new ContextWrapper(context).getDir("monthlyPhotos", 0);
@@ -341,8 +341,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
         String path = messageEvent.path;
         // Every message is logged, including those ignored while the setting is off.
         Log.d("watch", "onMessageReceived " + path);
-        EventLogger logger = Preferences.logger;
-        if (!AppContextHolder.getSettings().enabled) {
+        if (!AppContextHolder.getSettings().syncEnabled) {
             return;
         }
         try {
@@ -358,11 +357,11 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
         } catch (Exception e) {
             // On any handling failure the error report is queued on the serial executor and a
             // watch update is still sent.
-            ErrorReporter reporter = AnalyticsProvider.get().reporter;
+            ReportSender reporter = CrashReporter.getInstance().core;
             Map customKeys = Collections.EMPTY_MAP;
-            SerialExecutor serialExecutor = (SerialExecutor) reporter.workers.delegate;
-            ErrorReport errorReport = new ErrorReport(reporter, e);
-            serialExecutor.enqueue(errorReport);
+            ReportExecutor serialExecutor = reporter.workers.common;
+            RecordExceptionTask errorReport = new RecordExceptionTask(reporter, e);
+            serialExecutor.submit(errorReport);
             service.sendWatchUpdate();
         }
     }
@@ -627,7 +626,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
 
                     // An unknown listener is answered through the stub with a status, and nothing
                     // is sent to the service.
-                    stub.setStatus((new Status(4002, null, null, null)));
+                    stub.setStatus((new Status(4002, null, null)));
                 }
 
             }

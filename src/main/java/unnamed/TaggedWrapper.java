@@ -247,7 +247,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 				}
 				// An unregistered listener completes the task with this status and sends no
 				// transaction.
-				resultHolder.completeWithStatus(new Status(4002, null, null, null));
+				resultHolder.completeWithStatus(new Status(4002, null, null));
 			}
 		} catch (Throwable thrown) {
 			// Rethrows checked exceptions unchanged without wrapping them.
@@ -296,7 +296,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 		Log.d("watch", "onMessageReceived " + path);
 		StateHolder state = Registry.state;
 		// With sync disabled the message is logged but never delivered.
-		if (!AppSettings.get().syncEnabled) {
+		if (!AppContextHolder.getSettings().syncEnabled) {
 			return;
 		}
 
@@ -312,9 +312,9 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 			CrashReporter reporter = CrashReporter.getInstance();
 			ReportedException reported = new ReportedException(error.getClass().getName(), 0);
 			reported.setStackTrace(error.getStackTrace());
-			CrashCore core = reporter.core;
+			ReportSender core = reporter.core;
 			Map map = Collections.EMPTY_MAP;
-			((TaskQueue) core.worker.queue).submit(new RecordExceptionTask(core, reported));
+			((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, reported));
 			listener.onError();
 		}
 	}

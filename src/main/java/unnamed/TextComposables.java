@@ -2,6 +2,19 @@ package unnamed;
 
 public abstract class TextComposables {
     public static final ModifierChain DefaultModifier = SizeModifiers.size(EmptyModifier.INSTANCE, IconDimensions.defaultSize);
+    public static final ProvidableLocal textStyle = ContentLocals.textStyle; // LocalTextStyle
+
+    public static final void text(String text, ChainableStep modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing, FontFamilySpec fontFamily, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed, int changed1, int defaults) {
+        TextViews.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void renderText(String text, ChainableStep modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing, FontFamilySpec fontFamily, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed, int changed1, int defaults) {
+        TextViews.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void render(String text, ChainableStep modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing, FontFamilySpec fontFamily, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed, int changed1, int defaults) {
+        TextViews.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 
     public static final void Label(VectorImage text, String contentDescription, ModifierChain modifier, long color, UiComposer composer, int changed, int defaultsProcessed) {
         int dirty;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Cursor over an EditorValue: commands change only the selection field, which starts equal to the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One callback with two roles chosen by kind. Kind 0 consumes a scroll delta and returns the part
  * used. Any other kind runs a receiver against state.target under the current snapshot.

@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface TimedResolver {
-    Object resolveAt(long duration, Continuation2 continuation);
+import kotlin.coroutines.Continuation;
 
-    Object resolveAfter(long duration, Continuation2 continuation);
+public interface TimedResolver {
+    Object resolveAt(long duration, Continuation continuation);
+
+    Object resolveAfter(long duration, Continuation continuation);
 }

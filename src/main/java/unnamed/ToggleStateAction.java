@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleStateAction implements Function0 {
     public final int index;
     public final MutableState state;
@@ -32,8 +35,7 @@ public final class ToggleStateAction implements Function0 {
                 return unit;
             case 5:
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                CompanionRef detailsCompanion = TransferDataConfig.companion;
-                AnalyticsLocator.getInstance().logEvent("details", ((Boolean) mutableState.getValue()).booleanValue() ? EventPhase.EXPANDED : EventPhase.COLLAPSED, "");
+                Analytics.getInstance().logEvent("details", ((Boolean) mutableState.getValue()).booleanValue() ? AnalyticsAction.EXPANDED : AnalyticsAction.COLLAPSED, "");
                 return unit;
             case 6:
                 mutableState.setValue(Boolean.FALSE);
@@ -76,8 +78,7 @@ public final class ToggleStateAction implements Function0 {
                 return unit;
             case 19:
                 mutableState.setValue(Boolean.FALSE);
-                CompanionRef rangeCompanion = TransferDataConfig.companion;
-                AnalyticsLocator.getInstance().logEvent("range_picker", EventPhase.CLOSE, "");
+                Analytics.getInstance().logEvent("range_picker", AnalyticsAction.CLOSE, "");
                 return unit;
             case 20:
                 mutableState.setValue(Boolean.TRUE);
@@ -90,8 +91,7 @@ public final class ToggleStateAction implements Function0 {
                 return unit;
             case 23:
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                CompanionRef preferencesCompanion = Preferences.companion;
-                Preferences preferences = PreferencesLocator.getPreferences();
+                Preferences preferences = AppContextHolder.getPreferences();
                 Boolean bool = (Boolean) mutableState.getValue();
                 if (preferences.keyboardTimePickerEnabled != bool.booleanValue()) {
                     preferences.keyboardTimePickerEnabled = bool.booleanValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ToggleValueAction implements Function0 {
    public final float threshold;
    public final int target;

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.LocalDate2 as RecordTime
+
+import unnamed.DateUtils as TimeUtils
+
 import android.content.ClipData
 import android.content.Context
 import android.os.Bundle
@@ -10,6 +14,7 @@ import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import com.selvator.parenting.R
 import com.selvator.parenting.db.model.BabyRecord
+import unnamed.RecordUnit as AmountUnit
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -605,7 +610,7 @@ class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, Connect
     while (iterator.hasNext()) {
       val args = arrayOfNulls<Any>(1)
       val record = iterator.next()
-      args[0] = TimeText.elapsed(selectDate(record), TimeUtils.now(RecordTime.Companion), true)
+      args[0] = AppUtils.formatTimeSpan(selectDate(record), TimeUtils.now(RecordTime.Companion), true)
       val context = AppContextHolder.context
       // The context is checked once per record, so an empty list returns an empty result without
       // checking it.
@@ -689,12 +694,12 @@ class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, Connect
 
   // Merges the latest feedings into one record, adds the latest of each other type and keeps the last 14 days.
   fun recentRecords(): List<*> {
-    val repository = RecordRepository.INSTANCE
+    val repository = RecordRepository.instance
     val list = ArrayList<Any?>()
     val feedings = ArrayList<Any?>()
     var i = 0
     // Summed durations are Long values but are narrowed to Int seconds when toDate is computed.
-    val latest = RecordQueries.latestFeedings(0, 3)
+    val latest = ComposeHelper.collectFeedingRecordsDefault(0, 3)
     val merged: BabyRecord?
     if (latest.isEmpty()) {
       merged = null
@@ -727,12 +732,12 @@ class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, Connect
       feedings.add(merged)
     }
     list.addAll(feedings)
-    list.addAll(RecordRepository.latestOf(repository, RecordType.SLEEPING))
-    list.addAll(RecordRepository.latestOf(repository, RecordType.DIAPERING))
-    list.addAll(RecordRepository.latestOf(repository, RecordType.PUMP))
-    list.addAll(RecordRepository.latestOf(repository, RecordType.GROWTH))
-    list.addAll(RecordRepository.latestOf(repository, RecordType.HEALTH))
-    list.addAll(RecordRepository.latestOf(repository, RecordType.LEISURE))
+    list.addAll(RecordRepository.findByType(repository, RecordType.SLEEPING))
+    list.addAll(RecordRepository.findByType(repository, RecordType.DIAPERING))
+    list.addAll(RecordRepository.findByType(repository, RecordType.PUMP))
+    list.addAll(RecordRepository.findByType(repository, RecordType.GROWTH))
+    list.addAll(RecordRepository.findByType(repository, RecordType.HEALTH))
+    list.addAll(RecordRepository.findByType(repository, RecordType.LEISURE))
     val recent = ArrayList<Any?>()
     val size = list.size
     while (i < size) {

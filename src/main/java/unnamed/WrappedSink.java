@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WrappedSink implements ContextKey {
     public final Function1 function;
     public final ContextKey delegate;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.selvator.parenting.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 public final class YearPickerPane implements Callback {
     public final MutableState dateState;
@@ -41,7 +44,7 @@ public final class YearPickerPane implements Callback {
         Modifier modifier = InputHelpers.addInput(ModifierCompanion.INSTANCE, false, semantics);
         MeasurePolicy measurePolicy = MeasurePolicies.create(RecordUtils2.contextRestoreKey, Alignments.CENTER, composer1, 0);
         int size = ComposeUtilsKt.getCurrentCompositeKeyHash(composer1);
-        Density density = composer1.getApplier();
+        LocalMap density = composer1.getApplier();
         Modifier intentList = ComposeHelpers2.materializeModifierWithGroup(composer1, modifier);
         ComposeDefaults.Default.getClass();
         ComposeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ZipExtraBlock implements Function2 {
     public final int kind;
@@ -42,7 +45,7 @@ public final class ZipExtraBlock implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object readerValue = this.reader;
         Object sourceValue = this.source;
         Object entryValue = this.entry;

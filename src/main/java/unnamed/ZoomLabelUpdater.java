@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ZoomLabelUpdater implements Function1 {
     public final boolean clearFirst;
     public final ZoomStateHolder zoom;

@@ -15,7 +15,7 @@ import com.google.android.ump.ConsentRequestParameters;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActiveBabyStore;
+import unnamed.BackupSession;
 import unnamed.AnalyticsAction;
 import unnamed.AnalyticsKeys;
 import unnamed.AnalyticsProvider;
@@ -35,7 +35,7 @@ import unnamed.EdgeToEdgeBase;
 import unnamed.ErrorHandler;
 import unnamed.HttpClientFactory;
 import unnamed.InitTask;
-import unnamed.LaunchState;
+import unnamed.LocalDate3;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleScopes;
 import unnamed.ListUtils;
@@ -68,7 +68,7 @@ import unnamed.Bootstrap;
  * longer matches the one captured at construction.
  */
 public final class MainActivity extends ComponentActivity {
-    public final LaunchState launchState;
+    public final LocalDate3 launchState;
     public static final int zeroValue = 0;
 
     {
@@ -76,7 +76,7 @@ public final class MainActivity extends ComponentActivity {
         addOnContextAvailableListener(new ContextAvailableListener(this));
         // Captured once per instance, before onCreate. onResume compares it against a freshly
         // computed value.
-        LaunchState state = DateUtils.now(LaunchState.Companion);
+        LocalDate3 state = DateUtils.now(LocalDate3.Companion);
         launchState = state;
     }
 
@@ -91,7 +91,7 @@ public final class MainActivity extends ComponentActivity {
         if (AppContextHolder.context == null) {
             AppContextHolder.context = getApplicationContext();
         }
-        AppContextHolder.currentActivity = this;
+        AppContextHolder.activity = this;
         Bootstrap.initialize(getApplicationContext());
         // Only the launching intent is handled here. Later intents arrive through onNewIntent.
         handleIntent(getIntent());
@@ -225,7 +225,7 @@ public final class MainActivity extends ComponentActivity {
         AnalyticsTracker instance = AnalyticsProvider.get();
         AnalyticsAction action = AnalyticsAction.RESUME;
         instance.trackNamedEvent("application", action, null);
-        LaunchState current = DateUtils.now(LaunchState.Companion);
+        LocalDate3 current = DateUtils.now(LocalDate3.Companion);
         // A mismatch replaces this instance: it finishes and a new MainActivity starts, which
         // captures a fresh launch state.
         if (!RecordUiUtils.safeEquals(launchState, current)) {
@@ -266,7 +266,7 @@ public final class MainActivity extends ComponentActivity {
         String babyIdStr = intent.getStringExtra("babyId");
         // A missing or empty "babyId" leaves the active baby unchanged.
         if (babyIdStr != null && babyIdStr.length() != 0) {
-            ActiveBabyStore.INSTANCE.setBabyId(babyIdStr);
+            BackupSession.instance.setBabyId(babyIdStr);
         }
         Uri routeUri = intent.getData();
         if (routeUri != null) {

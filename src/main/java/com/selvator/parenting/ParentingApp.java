@@ -28,7 +28,7 @@ import unnamed.FileUtils;
 import unnamed.FileWalker;
 import unnamed.MapUtils;
 import unnamed.MiscHelper;
-import unnamed.ProviderFactory;
+import unnamed.NotificationHelper;
 import unnamed.RecordUiUtils;
 import unnamed.ReportExecutor;
 import unnamed.ReportSender;
@@ -58,7 +58,7 @@ public final class ParentingApp extends Application {
             AppContextHolder.context = context.getApplicationContext();
         }
         if (context instanceof Activity) {
-            AppContextHolder.currentActivity = (Activity) context;
+            AppContextHolder.activity = (Activity) context;
         }
         Bootstrap.initialize(getApplicationContext());
 
@@ -70,8 +70,8 @@ public final class ParentingApp extends Application {
         AppContextHolder.init();
         MiscHelper.instance = new MiscHelper(10);
         ServiceRegistry.instance.initialize();
-        ProviderFactory.secondary = new ProviderFactory(1);
-        ProviderFactory.primary = new ProviderFactory(0);
+        NotificationHelper.inProgressInstance = new NotificationHelper(1);
+        NotificationHelper.alarmSender = new NotificationHelper(0);
 
         AlarmScheduler.instance = new AlarmScheduler();
         AppInitializer.init();

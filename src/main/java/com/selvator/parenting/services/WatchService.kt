@@ -6,14 +6,14 @@ import com.selvator.parenting.db.model.BabyRecord
 import com.google.gson.GsonBuilder
 import helpers.ConflictChecker
 import helpers.UnitConverter
-import time.DateTime
-import time.Period
+import org.joda.time.DateTime
+import org.joda.time.Period
 import serialization.TypeAdapters
-import model.BabyRecordCategory
-import model.BabyRecordSubtype
-import model.BabyRecordType
-import analytics.Analytics
-import analytics.AnalyticsCategory
+import unnamed.RecordCategory as BabyRecordCategory
+import unnamed.RecordSubtype as BabyRecordSubtype
+import unnamed.RecordType as BabyRecordType
+import unnamed.Analytics
+import unnamed.AnalyticsAction
 import repository.BabyRepository
 import repository.EventRepository
 import repository.SessionRepository
@@ -22,6 +22,7 @@ import com.google.android.gms.wearable.MessageEvent
 import com.google.android.gms.wearable.Wearable
 import events.SyncEvents
 import events.SyncNotifier
+import unnamed.AppContextHolder
 
 class WatchService private constructor(private val context: Context) :
     MessageClient.OnMessageReceivedListener {
@@ -62,7 +63,7 @@ class WatchService private constructor(private val context: Context) :
         Log.d("watch", "onMessageReceived ${message.path}")
         // Messages are dropped before parsing while the watch setting is off, so no subscriber is
         // added and no reply is sent.
-        if (!Settings.instance.isWatchEnabled()) return
+        if (!AppContextHolder.getSettings().syncEnabled) return
         try {
             val path = message.path
             val payloadStr = message.data.toString(Charsets.UTF_8)
@@ -87,7 +88,7 @@ class WatchService private constructor(private val context: Context) :
         val babyRepository = BabyRepository.instance
         val sessionRepository = SessionRepository.instance
         val eventRepository = EventRepository.instance
-        Analytics.instance.track("watch", AnalyticsCategory.ACTION, path)
+        Analytics.getInstance().track("watch", AnalyticsAction.ACTION, path)
 
         // Unknown paths fall through without any reply.
         when (path) {

@@ -8,13 +8,13 @@ import com.selvator.parenting.db.model.BabyRecord
 
 import java.util.Collections
 
-import unnamed.AnalyticsService
+import unnamed.Analytics
+import unnamed.AnalyticsAction
 import unnamed.AppContextHolder
 import unnamed.BabyRecordDao
-import unnamed.BabyLog
+import unnamed.Baby as BabyLog
 import unnamed.BackupSession
 import unnamed.DataChangeNotifier
-import unnamed.EventPhase
 import unnamed.JsonCodec
 import unnamed.JsonCodecBuilder
 import unnamed.LocalDate2
@@ -32,8 +32,7 @@ import unnamed.RecordType
 import unnamed.RecordUtils
 import unnamed.RecordUtils2
 import unnamed.ResourceStrings
-import unnamed.SessionManager
-import unnamed.TransferDataConfig
+import unnamed.ActiveRecordTracker as SessionManager
 import unnamed.WatchClient
 
 class WatchSyncHandler {
@@ -64,10 +63,9 @@ class WatchSyncHandler {
     val backupSession: BackupSession = BackupSession.instance
     val sessionState: SessionManager = SessionManager.instance
     val repository: RecordRepository = RecordRepository.instance
-    val preferences: Logger2 = TransferDataConfig.logger
 
-    AnalyticsService.getSharedInstance()
-      .logEvent("watch", EventPhase.ACTION, action)
+    Analytics.getInstance()
+      .logEvent("watch", AnalyticsAction.ACTION, action)
 
     when (action) {
       "initial_data" -> {
@@ -106,9 +104,9 @@ class WatchSyncHandler {
         val savingRecord = toBabyRecord(rawRecord)
         // Only one session per record type can be active. A second start is rejected, and the
         // current state is resent so the watch corrects its view.
-        val session = sessionState.getActiveSession(savingRecord.type)
+        val session = SessionManager.findActive(sessionState, savingRecord.type)
         if (session == null) {
-          sessionState.startSession(savingRecord.type, savingRecord.subtype)
+          sessionState.start(savingRecord.type, savingRecord.subtype)
           DataChangeNotifier.instance.notifyChanged()
         } else {
           sendError(clientId, "Session already started")
@@ -119,9 +117,9 @@ class WatchSyncHandler {
       "stop_session" -> {
         val rawRecord = gson.fromJson(WatchService.Record::class.java, json)
         val savingRecord = toBabyRecord(rawRecord)
-        val session = sessionState.getActiveSession(savingRecord.type)
+        val session = SessionManager.findActive(sessionState, savingRecord.type)
         if (session != null) {
-          sessionState.stopSession(savingRecord.type)
+          sessionState.stop(savingRecord.type)
           DataChangeNotifier.instance.notifyChanged()
         } else {
           sendError(clientId, "No active session")
@@ -132,7 +130,7 @@ class WatchSyncHandler {
       "update_session" -> {
         val rawRecord = gson.fromJson(WatchService.Record::class.java, json)
         val savingRecord = toBabyRecord(rawRecord)
-        val session = sessionState.getActiveSession(savingRecord.type)
+        val session = SessionManager.findActive(sessionState, savingRecord.type)
         if (session != null) {
           // The existing session object is kept, and the fields the watch controls are replaced by
           // its values.
@@ -144,7 +142,7 @@ class WatchSyncHandler {
             sendError(clientId, validation)
             return
           }
-          sessionState.updateSession(
+          sessionState.save(
             sessionToSave
           )
           DataChangeNotifier.instance.notifyChanged()
@@ -154,10 +152,9 @@ class WatchSyncHandler {
       "switch_baby" -> {
         val data: Map<*, *> = gson.fromJson(Map::class.java, json)
         val name = data["name"] as String
-        // An unknown baby name or a missing uuid throws here rather than leaving the selection
-        // unchanged.
-        val baby = backupSession.findBabyByName(name)!!
-        backupSession.selectBaby(baby.uuid!!)
+        // An unknown baby name throws here rather than leaving the selection unchanged.
+        val baby = backupSession.findByName(name)!!
+        backupSession.selectBaby(baby)
         DataChangeNotifier.instance.notifyChanged()
       }
     }
@@ -174,11 +171,11 @@ class WatchSyncHandler {
     if (subscribers.isEmpty()) return
 
     val sessionState: SessionManager = SessionManager.instance
-    val baby: BabyLog = sessionState.babyProvider.getCurrentBaby()
-    val records: List<BabyRecord> = BabyRecordDao.queryByBaby(sessionState.activeSessions, baby.id)
-    val babies: List<BabyLog> = BackupSession.instance.babyDao.getAllBabies()
+    val baby: BabyLog = BackupSession.instance.currentBaby()
+    val records: List<BabyRecord> = sessionState.getActive(baby.id)
+    val babies: List<BabyLog> = BackupSession.instance.babies.getAll()
     val watchBabies: List<String> = babies.map { it.name }
-    val activeBabyName: String = BackupSession.instance.getActiveBaby().name
+    val activeBabyName: String = BackupSession.instance.currentBaby().name
 
     val watchRecords: List<WatchService.Record> = records
       .filter { listOf(RecordType.FEEDING, RecordType.SLEEPING, RecordType.DIAPERING, RecordType.PUMP).contains(it.type) }
@@ -193,9 +190,8 @@ class WatchSyncHandler {
         )
       }
 
-    val preferencesLogger: Logger2 = Preferences.logger
     val units: String =
-      if (AppContextHolder.getSettings().useImperialUnits) {
+      if (AppContextHolder.getSettings().usesOunces) {
         val context: Context = AppContextHolder.context ?: error("AppContextHolder not initialized")
         ResourceStrings.getString(arrayOf<Any>(), 0, context, R.string.units_oz)
       } else {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.fragment.app.FragmentActivity;
 
-import com.selvator.parenting.db.model.Baby;
+import unnamed.Baby;
 
 import profile.AddBabyFragment;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import photo.PhotoFiles;
 
-import analytics.AnalyticsAction;
-import analytics.AnalyticsTracker;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 
 import store.BabyStore;
 
-import events.EventBus;
-import events.EventListener;
-import events.EventNames;
+import com.selvator.parenting.core.events.EventBus;
+import com.selvator.parenting.core.events.EventListener;
+import com.selvator.parenting.core.events.EventNames;
 
 /**
  * Home screen header showing the current baby's name, age and photo, with statistics, calendar and
@@ -36,7 +36,7 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
 
     public static final Companion Companion = new Companion(null);
     public static final int HIDDEN = 8;
-    private final AnalyticsTracker tracker = AnalyticsTracker.Companion.get();
+    private final Analytics tracker = Analytics.Companion.getInstance();
     private final BabyStore babyStore = BabyStore.Companion.get();
     private EventBus eventBus = EventBus.Companion.get();
     private final ActionBarHomeBinding binding;
@@ -109,7 +109,7 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
     private static final boolean createMenuListener$lambda$5(java.util.List<Baby> babies, com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.MenuItem item) {
         java.lang.String babyId = babies.get(item.getItemId()).getId();
         kotlin.jvm.internal.Intrinsics.checkNotNull(babyId);
-        AnalyticsTracker.track$default(homeView.tracker, "baby_switch", AnalyticsAction.EDIT, null, 4, null);
+        homeView.tracker.track("baby_switch", AnalyticsAction.EDIT, null);
         BabyStore.Companion.get().setCurrentBaby(babyId);
         android.widget.Toast.makeText(homeView.getContext(), homeView.getContext().getString(com.selvator.parenting.R.string.profile_switched), android.widget.Toast.LENGTH_SHORT).show();
         return true;

@@ -7,6 +7,6 @@ public final class BabyComparator implements java.util.Comparator {
 
     @Override
     public final int compare(java.lang.Object a, java.lang.Object b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(((com.selvator.parenting.db.model.Baby) a).getName(), ((com.selvator.parenting.db.model.Baby) b).getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((unnamed.Baby) a).getName(), ((unnamed.Baby) b).getName());
     }
 }

@@ -14,7 +14,7 @@ import java.text.DecimalFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ids.ViewIds;
+import com.selvator.parenting.ViewIds;
 
 import billing.PlanPeriod;
 import billing.SubscriptionPlan;

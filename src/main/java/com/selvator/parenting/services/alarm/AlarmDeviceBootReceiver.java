@@ -8,12 +8,11 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 import unnamed.AlarmScheduler;
-import unnamed.AlarmSchedulerProvider;
 import unnamed.AppContextHolder;
-import unnamed.BabyLog;
+import unnamed.Baby;
 import unnamed.BackupSession;
 import unnamed.CheckUtils;
-import unnamed.ReminderType;
+import unnamed.AlarmType;
 
 /**
  * Broadcast receiver for BOOT_COMPLETED action, restores reminder alarms
@@ -30,21 +29,20 @@ public final class AlarmDeviceBootReceiver extends BroadcastReceiver {
 
         // Only BOOT_COMPLETED reschedules; any other action leaves alarms untouched.
         if (CheckUtils.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            int defaultCode = AlarmScheduler.DEFAULT_CODE;
-            AlarmScheduler alarmScheduler = AlarmSchedulerProvider.getScheduler();
+            AlarmScheduler alarmScheduler = AlarmScheduler.instance;
 
             // Alarms do not survive a reboot, so every reminder type is scheduled again for every
             // stored record. An empty list schedules nothing.
-            ArrayList records = BackupSession.instance.records.getAll();
+            ArrayList records = BackupSession.instance.babies.getAll();
             // The size is read once, so the list must not change while looping.
             int size = records.size();
             int i = 0;
             while (i < size) {
                 Object item = records.get(i);
                 i++;
-                BabyLog record = (BabyLog) item;
-                ReminderType[] reminderTypes = ReminderType.values();
-                for (ReminderType reminderType : reminderTypes) {
+                Baby record = (Baby) item;
+                AlarmType[] reminderTypes = AlarmType.values();
+                for (AlarmType reminderType : reminderTypes) {
                     alarmScheduler.schedule(reminderType, record);
                 }
             }

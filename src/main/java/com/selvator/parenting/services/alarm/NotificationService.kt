@@ -21,20 +21,20 @@ import com.selvator.parenting.MainActivity
 import com.selvator.parenting.R
 import com.selvator.parenting.db.model.BabyRecord
 import com.selvator.parenting.services.ServiceHelper
-import com.selvator.parenting.services.ServiceLocator
-import analytics.Analytics
+import unnamed.AppContextHolder
+import unnamed.Analytics
 import analytics.AnalyticsSession
-import entities.Baby
-import entities.RecordType
-import ik.p_2
-import records.RecordHelper
-import records.RecordLabels
-import stores.BabyStore
-import stores.RecordStore
+import unnamed.Baby
+import unnamed.RecordType
+import unnamed.BabyRecordHelpers
+import unnamed.DateUtils
+import unnamed.LocalDate2
+import unnamed.BackupSession
+import unnamed.ActiveRecordTracker
 
 class NotificationService private constructor(private val context: Context) : ContextWrapper(context) {
 
-    private val babyStore: BabyStore = BabyStore.getInstance()
+    private val babyStore: BackupSession = BackupSession.instance
 
     private val notificationManager: NotificationManager
 
@@ -60,7 +60,7 @@ class NotificationService private constructor(private val context: Context) : Co
         intent.action = Intent.ACTION_VIEW
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         intent.putExtra("babyId", record.babyId)
-        intent.data = Uri.parse(RecordHelper.getRecordUri(record.type))
+        intent.data = Uri.parse("https://app.example" + if (record.type == RecordType.NONE) "" else "/" + record.type)
 
         val stackBuilder = TaskStackBuilder.create(context)
         stackBuilder.addParentStack(MainActivity::class.java)
@@ -92,21 +92,21 @@ class NotificationService private constructor(private val context: Context) : Co
 
         // The baby's name is shown only when there is more than one baby. The !! throws if the
         // baby is no longer in the store.
-        val babyName = if (babyStore.count > 1) {
-            babyStore.findById(record.babyId!!)!!.name
+        val babyName = if (babyStore.babies.count() > 1) {
+            babyStore.getBaby(record.babyId!!)!!.name
         } else {
             ""
         }
 
-        val typeName: CharSequence = context.getString(RecordLabels.getTypeLabel(record.type))
-        val subtypeName: CharSequence = context.getString(RecordLabels.getSubtypeLabel(record.subtype))
+        val typeName: CharSequence = BabyRecordHelpers.typeLabel(record)
+        val subtypeName: CharSequence = BabyRecordHelpers.subtypeLabel(record.subtype)
         val title = if (subtypeName.isNotEmpty()) subtypeName else typeName
 
         val remoteViews = RemoteViews(packageName, R.layout.notification_premium)
         // The base is moved back by the time already elapsed, so the counter resumes from the
         // record's start rather than from zero.
         remoteViews.setChronometer(R.id.timerText,
-                SystemClock.elapsedRealtime() - RecordHelper.getDurationMillis(record.fromDate, p_2()),
+                SystemClock.elapsedRealtime() - DateUtils.millisBetween(record.fromDate, DateUtils.now(LocalDate2)),
                 null,
                 true
         )
@@ -139,14 +139,14 @@ class NotificationService private constructor(private val context: Context) : Co
 
 
     private fun buildSimpleNotification(record: BabyRecord): Notification {
-        val babyName = if (babyStore.count > 1) {
-            babyStore.findById(record.babyId!!)!!.name
+        val babyName = if (babyStore.babies.count() > 1) {
+            babyStore.getBaby(record.babyId!!)!!.name
         } else {
             ""
         }
 
-        val typeName = context.getString(RecordLabels.getTypeLabel(record.type))
-        val subtypeName = context.getString(RecordLabels.getSubtypeLabel(record.subtype))
+        val typeName = BabyRecordHelpers.typeLabel(record)
+        val subtypeName = BabyRecordHelpers.subtypeLabel(record.subtype)
         val title = if (subtypeName.isNotEmpty()) subtypeName else typeName
 
         val text = if (babyName.isNotEmpty()) {
@@ -206,7 +206,7 @@ class NotificationService private constructor(private val context: Context) : Co
 
     fun cancelForBaby(baby: Baby) {
         // Records of the same type map to the same id, so repeated cancels are harmless.
-        RecordStore.getInstance().getRecordsFor(baby).forEach {
+        ActiveRecordTracker.instance.getActive(baby.id).forEach {
             cancelNotification(it)
         }
     }
@@ -218,7 +218,7 @@ class NotificationService private constructor(private val context: Context) : Co
     fun showNotification(session: BabyRecord) {
         val id = getNotificationId(session)
 
-        val notification = if (ServiceLocator.settings().isPremium()) {
+        val notification = if (AppContextHolder.getSettings().isPremium()) {
             buildCustomNotification(id, session)
         } else {
             buildSimpleNotification(session)
@@ -235,21 +235,21 @@ class NotificationService private constructor(private val context: Context) : Co
             // stores.
             ServiceHelper.initialize(context)
 
-            val babyStore = BabyStore.getInstance()
-            val recordStore = RecordStore.getInstance()
+            val babyStore = BackupSession.instance
+            val recordStore = ActiveRecordTracker.instance
             // An unknown type name makes valueOf throw. Missing extras, an unknown baby or no
             // record in progress end the call silently.
             val type = intent.getStringExtra("recordType")?.let { RecordType.valueOf(it) }
                     ?: return
 
             val baby = intent.getStringExtra("babyId")?.let {
-                babyStore.findById(it)
+                babyStore.getBaby(it)
             } ?: return
 
-            val record = recordStore.findInProgress(type, baby) ?: return
+            val record = recordStore.findActive(type, baby.id) ?: return
             // clearInProgress is given only the type, so the baby is selected before it runs.
-            babyStore.selectedBabyId = baby.id!!
-            recordStore.clearInProgress(record.type)
+            babyStore.setBabyId(baby.id!!)
+            recordStore.stop(record.type)
             getInstance().cancelNotification(record)
 
             Analytics.track(AnalyticsSession.get())
@@ -277,9 +277,9 @@ class NotificationService private constructor(private val context: Context) : Co
                             ?: return
                     val baby = intent
                             .getStringExtra("babyId")
-                            ?.let { BabyStore.getInstance().findById(it) }
+                            ?.let { BackupSession.instance.getBaby(it) }
                             ?: return
-                    val entity = RecordStore.getInstance().findInProgress(type, baby) ?: return
+                    val entity = ActiveRecordTracker.instance.findActive(type, baby.id) ?: return
                     NotificationService.getInstance().showNotification(entity)
                 }
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
-import com.selvator.parenting.db.model.RecordType;
+import unnamed.RecordType;
 import com.selvator.parenting.style.CategoryStyles;
 
 import kotlin.Unit;

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import com.selvator.parenting.R
 import com.selvator.parenting.ViewIds
 import com.selvator.parenting.services.AppSettings
-import com.selvator.parenting.services.analytics.Analytics
-import com.selvator.parenting.services.analytics.AnalyticsEvent
+import unnamed.Analytics
+import unnamed.AnalyticsAction
 import com.selvator.parenting.services.data.NoteRepository
 import com.selvator.parenting.utils.navigation.FragmentNavigator
 import com.selvator.parenting.ui.home.DailySummaryView
@@ -46,13 +46,13 @@ class DailyInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         // The view must be inflated with a FragmentActivity context. Any other context throws
         // ClassCastException here and in openNoteEditor.
         val activity = context as FragmentActivity
-        analytics.logEvent("daily_editor", AnalyticsEvent.OPEN, date.toString())
+        analytics.logEvent("daily_editor", AnalyticsAction.OPEN, date.toString())
         FragmentNavigator.navigate(DailyEditorFragment.newInstance(date), activity)
     }
 
     private fun openNoteEditor(date: LocalDate) {
         val fragment = NoteEditorFragment.newInstance(date)
-        analytics.logEvent("note_editor", AnalyticsEvent.OPEN, date.toString())
+        analytics.logEvent("note_editor", AnalyticsAction.OPEN, date.toString())
         FragmentNavigator.navigate(fragment, context as FragmentActivity)
     }
 

@@ -1,6 +1,6 @@
 package com.selvator.parenting.ui.calendar;
 
-import com.selvator.parenting.db.model.RecordType;
+import unnamed.RecordType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -30,7 +30,7 @@ public final class ActionBarView extends android.widget.FrameLayout {
      * setGoBack replaces it.
      */
     public final void goBack() {
-        analytics.AnalyticsTracker.track$default(analytics.AnalyticsTracker.Companion.get(), "back_button", analytics.AnalyticsAction.CLICK, null, 4, null);
+        unnamed.Analytics.getInstance().track("back_button", unnamed.AnalyticsAction.CLICK, null);
         goBack.invoke();
     }
 

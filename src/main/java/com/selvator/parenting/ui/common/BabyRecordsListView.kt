@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.selvator.parenting.R
-import com.selvator.parenting.db.model.RecordSubtype
-import com.selvator.parenting.db.model.RecordType
-import com.selvator.parenting.services.events.EventBus
-import com.selvator.parenting.services.events.EventListener
-import com.selvator.parenting.services.events.EventTopics
+import unnamed.RecordSubtype
+import unnamed.RecordType
+import com.selvator.parenting.core.events.EventBus
+import com.selvator.parenting.core.events.EventListener
+import com.selvator.parenting.core.events.EventTopics
 
 import org.joda.time.LocalDateTime
 

@@ -1,7 +1,7 @@
 package com.selvator.parenting.ui.home
 
-import analytics.AnalyticsAction
-import analytics.AnalyticsTracker
+import unnamed.Analytics
+import unnamed.AnalyticsAction
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.selvator.parenting.db.model.BabyRecordType
+import unnamed.RecordType as BabyRecordType
 import com.selvator.parenting.ui.calendar.CalendarFragment
 import databinding.FragmentHomeBinding
-import events.EventBus
-import events.EventListener
-import events.EventNames
+import com.selvator.parenting.core.events.EventBus
+import com.selvator.parenting.core.events.EventListener
+import com.selvator.parenting.core.events.EventNames
 import navigation.FragmentLauncher
 import org.joda.time.LocalDate
 import records.RecordSummary
@@ -28,7 +28,7 @@ class HomeFragment : Fragment(), EventListener, ToolClickListener {
     private lateinit var binding: FragmentHomeBinding
     private var recordSummary = RecordSummary.getInstance()
     private var toolUsageCounter = ToolUsageCounter.getInstance()
-    private var analytics = AnalyticsTracker.getInstance()
+    private var analytics = Analytics.getInstance()
     private var permissionBus = EventBus.getInstance()
 
     override fun onCreateView(
@@ -44,7 +44,7 @@ class HomeFragment : Fragment(), EventListener, ToolClickListener {
 
     /**
      * Registration happens in onViewCreated, so unregistering here pairs it with each view
-     * lifecycle. Events arriving after this point would otherwise reach onEventReceived and use
+     * lifecycle. Events arriving after this point would otherwise reach onEvent and use
      * the binding of a destroyed view.
      */
     override fun onDestroyView() {
@@ -135,7 +135,7 @@ class HomeFragment : Fragment(), EventListener, ToolClickListener {
      * The history is refreshed before updateEmptyState, because the day-info visibility reads the
      * history item count.
      */
-    override fun onEventReceived(event: String) {
+    override fun onEvent(event: String) {
         binding.historyView.refresh()
         updateEmptyState()
     }

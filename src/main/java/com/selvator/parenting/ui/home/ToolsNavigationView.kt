@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.selvator.parenting.R
 import com.selvator.parenting.ViewIds
-import com.selvator.parenting.db.model.RecordType
+import unnamed.RecordType
 import com.selvator.parenting.utils.CategoryStyles
 import com.selvator.parenting.utils.DurationFormatter
 

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
-import com.selvator.parenting.data.analytics.Analytics;
-import com.selvator.parenting.data.analytics.AnalyticsEvent;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 import com.selvator.parenting.util.DurationFormatter;
 
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class SearchView extends FrameLayout {
             dismissKeyboard();
             // Mask 4 leaves the label argument at its default, so the null passed for it is not
             // used.
-            Analytics.logEvent$default(analytics, searchTag, AnalyticsEvent.CLOSE, (String)null, 4, (Object)null);
+            analytics.logEvent(searchTag, AnalyticsAction.CLOSE, (String)null);
         }
     }
 
@@ -115,7 +115,7 @@ public final class SearchView extends FrameLayout {
         @Override
         public void onClick(View view) {
             ((EditText)findViewById(ViewIds.searchInput)).setCursorVisible(true);
-            Analytics.logEvent$default(analytics, searchTag, AnalyticsEvent.CLICK, (String)null, 4, (Object)null);
+            analytics.logEvent(searchTag, AnalyticsAction.CLICK, (String)null);
         }
     }
 }

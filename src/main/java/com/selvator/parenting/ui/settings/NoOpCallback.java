@@ -1,8 +1,8 @@
 package com.selvator.parenting.ui.settings;
 
-import g.Unit;
-import g.z.c.Function0;
-import g.z.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default click callback that does nothing.
 final class NoOpCallback extends Lambda implements Function0 {

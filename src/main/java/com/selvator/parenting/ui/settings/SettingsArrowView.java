@@ -13,9 +13,9 @@ import com.selvator.parenting.Styleables;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.util.ClickFeedback;
 
-import g.Unit;
-import g.z.c.Function0;
-import g.z.d.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 

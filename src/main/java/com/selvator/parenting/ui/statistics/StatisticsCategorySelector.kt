@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.selvator.parenting.R
 import com.google.android.material.chip.Chip
 import kotlinx.android.synthetic.main.statistics_category_selector.*
-import n2.DataType
+import unnamed.RecordType as DataType
 
 class StatisticsCategorySelector(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 

@@ -22,7 +22,7 @@ import unnamed.ComputeFunction;
 import unnamed.DateUtils;
 import unnamed.FormatterFactory;
 import unnamed.ListUtils;
-import unnamed.LocalTimestamp;
+import unnamed.DateFormat2;
 import unnamed.Logger;
 import unnamed.PendingIntentFactory;
 import unnamed.RecordRepository;
@@ -31,7 +31,7 @@ import unnamed.RecordType;
 import unnamed.ResetRunnable;
 import unnamed.StringBuilders;
 import unnamed.StringResources;
-import unnamed.Timestamp;
+import unnamed.LocalDate2;
 
 /**
  * Diaper widget: shows the latest diaper record and offers one-tap add buttons for wet, dirty and
@@ -57,7 +57,7 @@ public final class DiaperingWidgetProvider extends BabyWidgetProvider {
         RecordRepository repo = RecordRepository.instance;
         // Only the first element of the query result is shown; an empty result leaves lastRecord
         // null.
-        BabyRecord lastRecord = (BabyRecord) ListUtils.getOrNull(0, RecordRepository.queryByType(repo, type));
+        BabyRecord lastRecord = (BabyRecord) ListUtils.getOrNull(0, RecordRepository.findByType(repo, type));
 
         // Top-left icon and start time
         if (lastRecord != null) {
@@ -67,8 +67,8 @@ public final class DiaperingWidgetProvider extends BabyWidgetProvider {
             views.setImageViewResource(R.id.iconView,
                     ordinal != 5 ? ordinal != 6 ? R.drawable.notifications_pee_poo : R.drawable.notifications_poo
                     : R.drawable.notifications_pee);
-            Timestamp fromDate = lastRecord.getFromDate();
-            LocalTimestamp date = fromDate.toLocal();
+            LocalDate2 fromDate = lastRecord.getFromDate();
+            DateFormat2 date = fromDate.toLocal();
             Context appContext = AppContextHolder.context;
             // Every missing-context check returns before updateAppWidget, so the widget keeps
             // whatever it showed before.
@@ -204,7 +204,7 @@ public final class DiaperingWidgetProvider extends BabyWidgetProvider {
         views.setViewVisibility(R.id.addingStatusView, View.GONE);
 
         if (lastRecord != null) {
-            long timespanMs = DateUtils.millisBetween(lastRecord.getFromDate(), DateUtils.now(Timestamp.Companion));
+            long timespanMs = DateUtils.millisBetween(lastRecord.getFromDate(), DateUtils.now(LocalDate2.Companion));
             // A record that began 0 to 800 ms ago counts as just added; a start in the future
             // gives a negative span and does not. The reset is posted at 810 ms, just after that
             // window ends.

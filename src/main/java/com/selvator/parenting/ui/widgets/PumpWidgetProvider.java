@@ -23,7 +23,7 @@ import unnamed.ComputeFunction;
 import unnamed.DateUtils;
 import unnamed.FormatterFactory;
 import unnamed.ListUtils;
-import unnamed.LocalTimestamp;
+import unnamed.DateFormat2;
 import unnamed.Logger;
 import unnamed.PendingIntentFactory;
 import unnamed.RecordRepository;
@@ -31,7 +31,7 @@ import unnamed.RecordSubtype;
 import unnamed.RecordType;
 import unnamed.StringBuilders;
 import unnamed.StringResources;
-import unnamed.Timestamp;
+import unnamed.LocalDate2;
 
 /**
  * Pump widget: shows a running session with a live timer, or else the latest finished one with its
@@ -55,7 +55,7 @@ public final class PumpWidgetProvider extends BabyWidgetProvider {
         BabyRecord displayedRecord = ActiveRecordTracker.findActive(stopwatch, type);
         boolean isRunning = (displayedRecord != null);
         if (displayedRecord == null) {
-            displayedRecord = (BabyRecord) ListUtils.getOrNull(0, RecordRepository.queryByType(RecordRepository.instance, type));
+            displayedRecord = (BabyRecord) ListUtils.getOrNull(0, RecordRepository.findByType(RecordRepository.instance, type));
         }
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_pump);
@@ -69,8 +69,8 @@ public final class PumpWidgetProvider extends BabyWidgetProvider {
                     ordinal != 1
                     ? ordinal != 2 ? R.drawable.notifications_pump_both : R.drawable.notifications_pump_right
                     : R.drawable.notifications_pump_left);
-            Timestamp fromDate = displayedRecord.getFromDate();
-            LocalTimestamp date = fromDate.toLocal();
+            LocalDate2 fromDate = displayedRecord.getFromDate();
+            DateFormat2 date = fromDate.toLocal();
             Context appContext = AppContextHolder.context;
             // Every missing-context check returns before updateAppWidget, so the widget keeps its
             // previous content.
@@ -88,7 +88,7 @@ public final class PumpWidgetProvider extends BabyWidgetProvider {
             String timeStr = date.value.format(formatter);
             views.setTextViewText(R.id.startTimeView, timeStr);
 
-            long elapsedMs = DateUtils.millisBetween(displayedRecord.getFromDate(), DateUtils.now(Timestamp.Companion));
+            long elapsedMs = DateUtils.millisBetween(displayedRecord.getFromDate(), DateUtils.now(LocalDate2.Companion));
             // The chronometer base is on the elapsedRealtime clock, so subtracting the elapsed
             // span makes it count from the record start. For a start 90,000 ms ago it shows 01:30.
             // It is also set for finished records, but the timer is visible only while running.

@@ -22,7 +22,7 @@ import unnamed.ComputeFunction;
 import unnamed.DateUtils;
 import unnamed.FormatterFactory;
 import unnamed.ListUtils;
-import unnamed.LocalTimestamp;
+import unnamed.DateFormat2;
 import unnamed.Logger;
 import unnamed.PendingIntentFactory;
 import unnamed.RecordRepository;
@@ -30,8 +30,8 @@ import unnamed.RecordSubtype;
 import unnamed.RecordType;
 import unnamed.StringBuilders;
 import unnamed.StringResources;
-import unnamed.TimeSpanFormatter;
-import unnamed.Timestamp;
+import unnamed.AppUtils;
+import unnamed.LocalDate2;
 
 /**
  * Sleep widget: shows a running session with a live timer, or else the last finished session with
@@ -58,13 +58,13 @@ public final class SleepWidgetProvider extends BabyWidgetProvider {
         BabyRecord displayedRecord = ActiveRecordTracker.findActive(stopwatch, type);
         boolean isRunning = (displayedRecord != null);
         if (displayedRecord == null) {
-            displayedRecord = (BabyRecord) ListUtils.getOrNull(0, RecordRepository.queryByType(repo, type));
+            displayedRecord = (BabyRecord) ListUtils.getOrNull(0, RecordRepository.findByType(repo, type));
         }
 
         // Start time and timer
         if (displayedRecord != null) {
-            Timestamp fromDate = displayedRecord.getFromDate();
-            LocalTimestamp date = fromDate.toLocal();
+            LocalDate2 fromDate = displayedRecord.getFromDate();
+            DateFormat2 date = fromDate.toLocal();
             Context appContext = AppContextHolder.context;
             if (appContext == null) {
                 Logger.logWarning("AppContextHolder not initialized");
@@ -80,7 +80,7 @@ public final class SleepWidgetProvider extends BabyWidgetProvider {
             String timeStr = date.value.format(formatter);
             views.setTextViewText(R.id.startTimeView, timeStr);
 
-            long elapsedMs = DateUtils.millisBetween(displayedRecord.getFromDate(), DateUtils.now(Timestamp.Companion));
+            long elapsedMs = DateUtils.millisBetween(displayedRecord.getFromDate(), DateUtils.now(LocalDate2.Companion));
             // The base is on the elapsedRealtime clock, so the chronometer counts from the record
             // start. For a start 90,000 ms ago it shows 01:30.
             views.setChronometer(R.id.timerView, SystemClock.elapsedRealtime() - elapsedMs, null, true);
@@ -103,13 +103,13 @@ public final class SleepWidgetProvider extends BabyWidgetProvider {
             }
             title = StringResources.getString(new Object[0], 0, appContext, R.string.widgets_sleep_in_progress);
         } else {
-            Timestamp fromDate = displayedRecord.getFromDate();
-            Timestamp toDate = displayedRecord.getToDate();
+            LocalDate2 fromDate = displayedRecord.getFromDate();
+            LocalDate2 toDate = displayedRecord.getToDate();
             // A record that is not running must have an end time. A null toDate throws here, and
             // no update is sent.
             Objects.requireNonNull(toDate);
             // The title reads as the sleep label, a comma and the span from start to end.
-            String timeSpan = TimeSpanFormatter.formatTimeSpan(fromDate, toDate, true);
+            String timeSpan = AppUtils.formatTimeSpan(fromDate, toDate, true);
             Context appContext = AppContextHolder.context;
             if (appContext == null) {
                 Logger.logWarning("AppContextHolder not initialized");

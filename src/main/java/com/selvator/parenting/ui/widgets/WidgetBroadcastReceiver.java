@@ -11,20 +11,21 @@ import com.selvator.parenting.db.model.BabyRecord;
 import unnamed.ActionType;
 import unnamed.ActiveRecordTracker;
 import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 import unnamed.AnalyticsProvider;
 import unnamed.AppContextHolder;
 import unnamed.Asserts;
-import unnamed.CalendarDate;
+import unnamed.LocalDate3;
 import unnamed.CheckUtils;
 import unnamed.DateUtils;
-import unnamed.EventPhase;
-import unnamed.InstanceHolder;
 import unnamed.Preferences;
+import unnamed.RecordCategory;
 import unnamed.RecordRepository;
 import unnamed.RecordSubtype;
 import unnamed.RecordType;
+import unnamed.RecordUnit;
 import unnamed.SyncTrigger;
-import unnamed.Timestamp;
+import unnamed.LocalDate2;
 import unnamed.UtilityHelper;
 
 /**
@@ -64,24 +65,23 @@ public final class WidgetBroadcastReceiver extends BroadcastReceiver {
                                 Log.d("Widgets", "onReceive " + type + " " + subtype + " " + action);
 
                                 // Registering analytics event
-                                InstanceHolder analyticsHolder = Analytics.holder;
                                 Analytics analytics = AnalyticsProvider.getAnalytics();
-                                EventPhase phase;
+                                AnalyticsAction phase;
                                 // This switch depends on the ActionType ordinal order: 0 is start,
                                 // 1 stop, 2 add and 3 trial. The action switch below relies on the
                                 // same order.
                                 switch (action.ordinal()) {
                                     case 0:
-                                        phase = EventPhase.START;
+                                        phase = AnalyticsAction.START;
                                         break;
                                     case 1:
-                                        phase = EventPhase.STOP;
+                                        phase = AnalyticsAction.STOP;
                                         break;
                                     case 2:
-                                        phase = EventPhase.ADD;
+                                        phase = AnalyticsAction.ADD;
                                         break;
                                     case 3:
-                                        phase = EventPhase.TRIAL;
+                                        phase = AnalyticsAction.TRIAL;
                                         break;
                                     default:
                                         Asserts.unreachable();
@@ -107,19 +107,18 @@ public final class WidgetBroadcastReceiver extends BroadcastReceiver {
                                         break;
                                     case 2:
                                         // Adding record
-                                        repo.addRecord(new BabyRecord(type, DateUtils.now(Timestamp.Companion), null, subtype,
-                                                null, 0.0, null, null, null, null, 1012, null));
+                                        repo.addRecord(new BabyRecord(type, DateUtils.now(LocalDate2.Companion), null, subtype,
+                                                RecordCategory.NONE, 0.0, RecordUnit.NONE, "", null, null));
                                         break;
                                     case 3: {
                                         // Store today's date as the widget usage date when it differs
-                                        InstanceHolder preferencesHolder = Preferences.holder;
                                         Preferences p = AppContextHolder.getPreferences();
-                                        CalendarDate today = DateUtils.today(CalendarDate.Companion);
+                                        LocalDate3 today = DateUtils.today(LocalDate3.Companion);
                                         // Written only when the stored date differs from today, so
                                         // repeated taps on the same day cause a single write.
                                         if (!CheckUtils.areEqual(p.firstWidgetUsageDate, today)) {
                                             p.firstWidgetUsageDate = today;
-                                            Preferences.put(p, "firstWidgetUsageDate", today);
+                                            Preferences.save(p, "firstWidgetUsageDate", today);
                                         }
 
                                         // Throws if the helper instance was never initialized.

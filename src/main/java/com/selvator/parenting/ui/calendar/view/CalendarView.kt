@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.selvator.parenting.R
 import com.selvator.parenting.ViewIds
-import com.selvator.parenting.services.analytics.Analytics
+import unnamed.Analytics
 import org.joda.time.LocalDate
 
 /**

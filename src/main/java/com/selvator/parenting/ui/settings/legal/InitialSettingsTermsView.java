@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
-import com.selvator.parenting.data.analytics.Analytics;
-import com.selvator.parenting.data.analytics.AnalyticsEvent;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 
 import java.util.Arrays;
 import java.util.regex.Pattern;
@@ -68,13 +68,13 @@ public final class InitialSettingsTermsView extends FrameLayout {
     }
 
     public void onConsentChecked() {
-        analytics.logEvent("consent_checkbox", AnalyticsEvent.CLICK, "agree");
+        analytics.logEvent("consent_checkbox", AnalyticsAction.CLICK, "agree");
         ((RelativeLayout) findViewById(ViewIds.termsContainer)).setBackgroundColor(0);
         ((TextView) findViewById(ViewIds.termsWarningText)).setVisibility(View.INVISIBLE);
     }
 
     public void onConsentUnchecked() {
-        analytics.logEvent("consent_checkbox", AnalyticsEvent.CLICK, "disagree");
+        analytics.logEvent("consent_checkbox", AnalyticsAction.CLICK, "disagree");
         ((RelativeLayout) findViewById(ViewIds.termsContainer)).setBackgroundColor(ContextCompat.getColor(getContext(), R.color.background));
         ((TextView) findViewById(ViewIds.termsWarningText)).setVisibility(View.VISIBLE);
     }

@@ -12,9 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import com.selvator.parenting.R
 import com.selvator.parenting.ViewIds
 import com.selvator.parenting.data.PhotoFileStore
-import com.selvator.parenting.data.events.EventBus
-import com.selvator.parenting.data.events.ProfileContract
-import com.selvator.parenting.data.events.ProfileEvents
+import com.selvator.parenting.core.events.EventBus
+import com.selvator.parenting.core.events.ProfileContract
+import com.selvator.parenting.core.events.ProfileEvents
 import com.selvator.parenting.ui.common.views.image.loadProfilePhoto
 import com.selvator.parenting.ui.settings.photo.source.CameraScreen
 import com.selvator.parenting.ui.settings.photo.source.GalleryScreen
@@ -114,7 +114,7 @@ class SettingsPhotoFragment : Fragment(),
     }
 
     /* Profile Contract Implementation */
-    override fun onProfileImageChanged(event: String) {
+    override fun onEvent(event: String) {
         // Events can arrive while the fragment is detached, when requireView() in loadPhotoView()
         // would throw, so they are ignored then.
         if (!isAdded) return

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
-import com.selvator.parenting.data.analytics.Analytics;
-import com.selvator.parenting.data.analytics.AnalyticsEvent;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 import com.selvator.parenting.data.profile.ProfileStore;
 import com.selvator.parenting.util.DatePickerUtils;
 import com.selvator.parenting.util.DurationFormatter;
@@ -94,7 +94,7 @@ public final class BirthdayView extends RelativeLayout {
         birthdayView.setBirthday(birthday);
         birthdayView.getOnBirthdayChangeListener().invoke(birthday);
         // Kotlin default-argument entry point; the detail argument keeps its default
-        Analytics.track$default(birthdayView.analytics, "baby_birthday", AnalyticsEvent.EDIT, null, 4, null);
+        birthdayView.analytics.track("baby_birthday", AnalyticsAction.EDIT, null);
     }
 
     private LocalDate getPreferredDay() {

@@ -1,6 +1,6 @@
 package com.selvator.parenting.ui.settings.profile;
 
-import com.selvator.parenting.ui.settings.GenderType;
+import unnamed.Gender;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op gender listener used until a caller sets one. super(1) gives the function an arity
  * of one argument.
  */
-final class EmptyGenderListener extends Lambda<Unit> implements Function1<GenderType, Unit> {
+final class EmptyGenderListener extends Lambda<Unit> implements Function1<Gender, Unit> {
     public static final EmptyGenderListener INSTANCE = new EmptyGenderListener();
 
     EmptyGenderListener() { super(1); }
 
     @Override
-    public Unit invoke(GenderType it) {
+    public Unit invoke(Gender it) {
         acceptGender(it);
         return Unit.INSTANCE;
     }
 
     // Default listener: ignores the change
-    public final void acceptGender(GenderType it) { }
+    public final void acceptGender(Gender it) { }
 }

@@ -14,17 +14,17 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
-import com.selvator.parenting.data.analytics.Analytics;
-import com.selvator.parenting.data.analytics.AnalyticsEvent;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 import com.selvator.parenting.data.profile.ProfileStore;
 import com.selvator.parenting.util.DurationFormatter;
-import com.selvator.parenting.ui.settings.GenderType;
+import unnamed.Gender;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Spinner row for the baby's gender. Spinner positions map to GenderType ordinals, so the
+ * Spinner row for the baby's gender. Spinner positions map to Gender ordinals, so the
  * babyGender array must list its entries in enum order.
  */
 public final class GenderView extends RelativeLayout implements AdapterView.OnItemSelectedListener {
@@ -32,7 +32,7 @@ public final class GenderView extends RelativeLayout implements AdapterView.OnIt
     private int selectedPosition;
     private boolean ignoreNextSelection;
     private final ProfileStore profileStore;
-    private Function1<? super GenderType, Unit> genderChangeListener;
+    private Function1<? super Gender, Unit> genderChangeListener;
 
     public GenderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -67,20 +67,20 @@ public final class GenderView extends RelativeLayout implements AdapterView.OnIt
 
     public final void selectCurrentGender() {
         // The spinner position is the enum ordinal, so the array needs at least as many entries as
-        // GenderType.
-        GenderType currentGender = profileStore.getProfile().getGender();
+        // Gender.
+        Gender currentGender = profileStore.getProfile().getGender();
         ((AppCompatSpinner) findViewById(ViewIds.spinner)).setSelection(currentGender.ordinal());
     }
 
     @SuppressWarnings("unchecked")
-    public final Function1<GenderType, Unit> getOnGenderChangeListener() {
-        return (Function1<GenderType, Unit>) genderChangeListener;
+    public final Function1<Gender, Unit> getOnGenderChangeListener() {
+        return (Function1<Gender, Unit>) genderChangeListener;
     }
 
-    public final GenderType getSelectedGender() {
+    public final Gender getSelectedGender() {
         // Position -1 (nothing selected) or a position past the enum throws
         // ArrayIndexOutOfBoundsException.
-        return GenderType.values()[((AppCompatSpinner) findViewById(ViewIds.spinner)).getSelectedItemPosition()];
+        return Gender.values()[((AppCompatSpinner) findViewById(ViewIds.spinner)).getSelectedItemPosition()];
     }
 
     @Override
@@ -97,9 +97,9 @@ public final class GenderView extends RelativeLayout implements AdapterView.OnIt
         } else {
             // Only later changes reach this branch: remember the position, notify, then track.
             selectedPosition = position;
-            GenderType value = getSelectedGender();
+            Gender value = getSelectedGender();
             genderChangeListener.invoke(value);
-            analytics.track("change_baby_gender", AnalyticsEvent.EDIT, "new gender: " + value);
+            analytics.track("change_baby_gender", AnalyticsAction.EDIT, "new gender: " + value);
         }
     }
 
@@ -109,7 +109,7 @@ public final class GenderView extends RelativeLayout implements AdapterView.OnIt
     /**
      * Must not be null, because onItemSelected invokes the listener without a check.
      */
-    public final void setOnGenderChangeListener(Function1<? super GenderType, Unit> value) {
+    public final void setOnGenderChangeListener(Function1<? super Gender, Unit> value) {
         genderChangeListener = value;
     }
 }

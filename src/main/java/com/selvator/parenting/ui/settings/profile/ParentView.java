@@ -15,10 +15,10 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.data.AppState;
-import com.selvator.parenting.data.analytics.Analytics;
-import com.selvator.parenting.data.analytics.AnalyticsEvent;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 import com.selvator.parenting.util.DurationFormatter;
-import com.selvator.parenting.ui.settings.ParentType;
+import unnamed.ParentType;
 
 /**
  * Spinner row for the parent type. It saves the choice straight to AppState and has no listener.
@@ -71,7 +71,7 @@ public final class ParentView extends RelativeLayout implements AdapterView.OnIt
         ParentType value = ParentType.values()[((AppCompatSpinner) findViewById(ViewIds.spinner)).getSelectedItemPosition()];
         parentStore.setParentType(value);
         // The tracked value is read back from the store after it has been saved.
-        analytics.track("parent_type", AnalyticsEvent.EDIT, "new parent: " + parentStore.getParentType());
+        analytics.track("parent_type", AnalyticsAction.EDIT, "new parent: " + parentStore.getParentType());
     }
 
     @Override

@@ -17,24 +17,24 @@ import androidx.fragment.app.Fragment;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
-import com.selvator.parenting.core.analytics.Analytics;
-import com.selvator.parenting.core.analytics.AnalyticsAction;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 import com.selvator.parenting.core.baby.BabyRepository;
 import com.selvator.parenting.core.events.EventBus;
 import com.selvator.parenting.core.events.ProfileContract;
 import com.selvator.parenting.core.events.ProfileEvents;
-import com.selvator.parenting.db.model.Baby;
-import com.selvator.parenting.db.model.BabyEventType;
+import unnamed.Baby;
+import unnamed.AlarmType;
 import com.selvator.parenting.services.alarm.AlarmScheduler;
 import com.selvator.parenting.ui.home.BabySwitchView;
-import com.selvator.parenting.ui.settings.BabyGenderType;
+import unnamed.Gender;
 
-import g.Unit;
-import g.c0.KClass;
-import g.z.c.Function1;
-import g.z.d.FunctionReference;
-import g.z.d.Intrinsics;
-import g.z.d.Reflection;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -82,7 +82,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
       receiver.onBirthdayChanged(birthday);
    }
 
-   public static final void callGenderChanged(ProfileFragment receiver, BabyGenderType gender) {
+   public static final void callGenderChanged(ProfileFragment receiver, Gender gender) {
       receiver.onGenderChanged(gender);
    }
 
@@ -104,7 +104,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
 
    private final void addBaby(String name) {
       // The 4 asks for the default of the third argument, passed here as null.
-      Analytics.track$default(this.analytics, "baby", AnalyticsAction.ADD, null, 4, null);
+      this.analytics.track("baby", AnalyticsAction.ADD, null);
       this.babyRepository.addBaby(name);
       // A duration of 0 is Toast.LENGTH_SHORT.
       Toast.makeText(this.getContext(), this.getString(R.string.settings_profile_added), 0).show();
@@ -167,7 +167,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
    private final void deleteAllData(Context context) {
       Baby baby = this.babyRepository.getCurrentBaby();
       this.babyRepository.deleteBaby(context, baby);
-      Analytics.track$default(this.analytics, "baby", AnalyticsAction.REMOVE, null, 4, null);
+      this.analytics.track("baby", AnalyticsAction.REMOVE, null);
       Toast.makeText(context, this.getString(R.string.settings_profile_deleted), 0).show();
    }
 
@@ -176,10 +176,10 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
       baby.setBirthday(birthday);
       this.babyRepository.updateBaby(baby);
       // The anniversary alarm is rescheduled so it follows the new birthday.
-      AlarmScheduler.schedule$default(AlarmScheduler.Companion.getInstance(), BabyEventType.ANNIVERSARY, null, 2, null);
+      AlarmScheduler.schedule$default(AlarmScheduler.Companion.getInstance(), AlarmType.ANNIVERSARY, null, 2, null);
    }
 
-   private final void onGenderChanged(BabyGenderType gender) {
+   private final void onGenderChanged(Gender gender) {
       Baby baby = this.babyRepository.getCurrentBaby();
       baby.setGender(gender);
       this.babyRepository.updateBaby(baby);
@@ -372,11 +372,11 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
       final class GenderChangedReference extends FunctionReference implements Function1 {
          @Override
          public Object invoke(Object value) {
-            this.applyValue((BabyGenderType)value);
+            this.applyValue((Gender)value);
             return Unit.INSTANCE;
          }
 
-         public final void applyValue(BabyGenderType p1) {
+         public final void applyValue(Gender p1) {
             Intrinsics.checkParameterIsNotNull(p1, "p1");
             ProfileFragment.callGenderChanged((ProfileFragment)this.receiver, p1);
          }
@@ -412,7 +412,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
    }
 
    @Override
-   public void refresh(String event) {
+   public void onEvent(String event) {
       Intrinsics.checkParameterIsNotNull(event, "event");
       ((BirthdayView)this.findCachedView(ViewIds.birthdayView)).reset();
       ((NameView)this.findCachedView(ViewIds.nameView)).reset();

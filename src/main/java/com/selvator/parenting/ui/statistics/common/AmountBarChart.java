@@ -14,9 +14,9 @@ import androidx.core.content.ContextCompat;
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.db.model.BabyRecord;
-import com.selvator.parenting.db.model.FeedingSource;
-import com.selvator.parenting.db.model.RecordSubtype;
-import com.selvator.parenting.db.model.RecordType;
+import unnamed.RecordCategory;
+import unnamed.RecordSubtype;
+import unnamed.RecordType;
 import com.selvator.parenting.utils.AmountFormatter;
 import com.selvator.parenting.utils.DurationFormatter;
 import com.selvator.parenting.ui.statistics.feeding.FeedingChartMarker;
@@ -147,9 +147,9 @@ public final class AmountBarChart extends FrameLayout {
         if (chartKind == ChartKind.BOTTLE) {
             amounts = new float[2];
             recordFilter.setSubtype(RecordSubtype.BOTTLE);
-            recordFilter.setSource(FeedingSource.FORMULA);
+            recordFilter.setSource(RecordCategory.FORMULA);
             amounts[1] = (float) recordFilter.getTotalAmount();
-            recordFilter.setSource(FeedingSource.BREAST_MILK);
+            recordFilter.setSource(RecordCategory.BREAST_MILK);
             amounts[0] = (float) recordFilter.getTotalAmount();
         } else {
             amounts = new float[3];

@@ -13,11 +13,11 @@ import com.selvator.parenting.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ids.ViewIds;
+import com.selvator.parenting.ViewIds;
 
 import helpers.NoDataIcons;
 
-import model.DataType;
+import unnamed.RecordType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class NoDataView extends LinearLayout {
     /**
      * Configures the view to show the "no data" illustration that matches the provided [dataType].
      */
-    public final void showEmptyState(DataType dataType) {
+    public final void showEmptyState(RecordType dataType) {
         Intrinsics.checkNotNullParameter(dataType, "type");
         // The illustration depends on the data type, while the caption is the same for every type.
         ImageView imageView = (ImageView) findCachedView(ViewIds.noDataImage);

@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat;
 import com.selvator.parenting.MainActivity;
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
-import com.selvator.parenting.services.analytics.Analytics;
-import com.selvator.parenting.services.analytics.AnalyticsEvent;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -42,12 +42,9 @@ public final class ScheduleChartCard extends FrameLayout {
 
     private void openExpandedChart() {
         // Uses the default value of the event's third argument
-        Analytics.trackEvent$default(
-                analytics,
+        analytics.trackEvent(
                 "schedule_expanded",
-                AnalyticsEvent.OPEN,
-                null,
-                4,
+                AnalyticsAction.OPEN,
                 null);
 
         final ExpandedChartDialog.Factory factory = ExpandedChartDialog.FACTORY;

@@ -22,11 +22,11 @@ import dates.StatisticsIntervals.StatisticsInterval;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ids.ViewIds;
+import com.selvator.parenting.ViewIds;
 
 import helpers.LocalDateInterval;
 
-import model.DataType;
+import unnamed.RecordType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -36,8 +36,8 @@ import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-import analytics.Analytics;
-import analytics.AnalyticsEventType;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -145,7 +145,7 @@ public final class StatisticsTableCard extends FrameLayout {
                 // Preset periods compute their own bounds, and the mask leaves the interval
                 // argument null.
                 StatisticsPeriod statisticsPeriod = new StatisticsPeriod(statisticsInterval, null, 2, null);
-                this.eventLogger.logEvent("statistics_period", AnalyticsEventType.EDIT, statisticsPeriod.getDayCount() + " days");
+                this.eventLogger.logEvent("statistics_period", AnalyticsAction.EDIT, statisticsPeriod.getDayCount() + " days");
                 this.intervalListener.invoke(statisticsPeriod);
                 break;
             case CUSTOM:
@@ -165,7 +165,7 @@ public final class StatisticsTableCard extends FrameLayout {
         // The period is logged as its inclusive day count, for example "7 days" for a week-long
         // range.
         StatisticsPeriod statisticsPeriod = new StatisticsPeriod(StatisticsInterval.CUSTOM, localDateInterval);
-        this.eventLogger.logEvent("statistics_period", AnalyticsEventType.EDIT, statisticsPeriod.getDayCount() + " days");
+        this.eventLogger.logEvent("statistics_period", AnalyticsAction.EDIT, statisticsPeriod.getDayCount() + " days");
         this.intervalListener.invoke(statisticsPeriod);
     }
 
@@ -218,7 +218,7 @@ public final class StatisticsTableCard extends FrameLayout {
     /**
      * Shows the “no data” placeholder while still surfacing which period was evaluated.
      */
-    public final void showNoData(DataType type, StatisticsPeriod period) {
+    public final void showNoData(RecordType type, StatisticsPeriod period) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(period, "period");
         ((NoDataView) findCachedView(ViewIds.noDataView)).showEmptyState(type);

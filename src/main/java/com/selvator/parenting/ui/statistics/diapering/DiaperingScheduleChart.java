@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.db.model.BabyRecord;
-import com.selvator.parenting.db.model.RecordSubtype;
+import unnamed.RecordSubtype;
 import com.selvator.parenting.utils.DurationFormatter;
 import com.selvator.parenting.ui.statistics.common.ChartData;
 import com.selvator.parenting.ui.statistics.common.ChartDescription;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.db.model.BabyRecord;
-import com.selvator.parenting.db.model.RecordSubtype;
+import unnamed.RecordSubtype;
 import com.selvator.parenting.ui.statistics.common.ChartData;
 import com.selvator.parenting.ui.statistics.common.ChartHelper;
 

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.db.model.BabyRecord;
-import com.selvator.parenting.db.model.RecordSubtype;
+import unnamed.RecordSubtype;
 import com.selvator.parenting.util.DurationFormatter;
 import com.selvator.parenting.ui.statistics.common.BabyRecordFilter;
 import com.selvator.parenting.ui.statistics.common.ChartData;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.db.model.BabyRecord;
-import com.selvator.parenting.db.model.RecordSubtype;
+import unnamed.RecordSubtype;
 import com.selvator.parenting.f.DurationFormatter;
 import com.selvator.parenting.ui.statistics.common.ChartData;
 import com.selvator.parenting.ui.statistics.common.ChartHelper;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
-import com.selvator.parenting.db.model.Baby;
+import unnamed.Baby;
 import com.selvator.parenting.e.p.ProfileStore;
 import com.selvator.parenting.f.DurationFormatter;
 

@@ -22,8 +22,8 @@ import androidx.fragment.app.Fragment
 import com.selvator.parenting.R
 import com.selvator.parenting.ViewIds
 import com.selvator.parenting.services.ErrorLogger
-import com.selvator.parenting.services.analytics.Analytics
-import com.selvator.parenting.services.analytics.AnalyticsEvent
+import unnamed.Analytics
+import unnamed.AnalyticsAction
 import com.selvator.parenting.utils.navigation.FragmentNavigator
 import java.io.File
 import java.io.IOException
@@ -59,7 +59,7 @@ class PdfPreviewFragment : Fragment() {
         showPage(0)
         this.view?.findViewById<ImageView>(ViewIds.backButton)!!
             .setOnClickListener{
-                analytics.logEvent("back", AnalyticsEvent.CLICK)
+                analytics.logEvent("back", AnalyticsAction.CLICK)
                 FragmentNavigator.navigateBack(this)
             }
     }
@@ -154,7 +154,7 @@ class PdfPreviewFragment : Fragment() {
                 val packageManager = context.packageManager;
                 val packageInfo = packageManager.getApplicationInfo(componentName.packageName, PackageManager.GET_META_DATA);
                 val chosenAppName = packageManager.getApplicationLabel(packageInfo) as String
-                Analytics.getInstance().logReportEvent(PdfReportType.current(), AnalyticsEvent.SHARE, chosenAppName)
+                Analytics.getInstance().logReportEvent(PdfReportType.current(), AnalyticsAction.SHARE, chosenAppName)
             }
         }
     }

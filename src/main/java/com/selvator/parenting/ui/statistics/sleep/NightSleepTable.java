@@ -13,14 +13,14 @@ import com.selvator.parenting.ui.statistics.common.NoDataView;
 
 import formatting.TimeFormatter;
 
-import ids.ViewIds;
+import com.selvator.parenting.ViewIds;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import model.DataType;
+import unnamed.RecordType;
 
 import org.joda.time.LocalDate;
 import org.joda.time.Period;
@@ -116,7 +116,7 @@ public final class NightSleepTable extends FrameLayout {
     }
 
     private void updateEmptyState(List<SleepSession> sessions) {
-        ((NoDataView) findViewById(ViewIds.noData)).showEmptyState(DataType.SLEEPING);
+        ((NoDataView) findViewById(ViewIds.noData)).showEmptyState(RecordType.SLEEPING);
         ((NoDataView) findViewById(ViewIds.noData)).setVisibility(sessions.isEmpty() ? VISIBLE : GONE);
         ((LinearLayout) findViewById(ViewIds.sleepContainer)).setVisibility(sessions.isEmpty() ? GONE : VISIBLE);
     }

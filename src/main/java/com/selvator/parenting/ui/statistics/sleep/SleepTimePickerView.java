@@ -15,20 +15,20 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import analytics.Analytics;
-import analytics.AnalyticsEventType;
+import unnamed.Analytics;
+import unnamed.AnalyticsAction;
 
 import com.selvator.parenting.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import formatting.TimeFormatter;
 
-import ids.ViewIds;
+import com.selvator.parenting.ViewIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import model.DataType;
+import unnamed.RecordType;
 
 import org.joda.time.LocalDate;
 import org.joda.time.LocalDateTime;
@@ -104,7 +104,7 @@ public final class SleepTimePickerView extends RelativeLayout {
      * here.
      */
     private void onDialogCancelled(DialogInterface dialogInterface) {
-        Analytics.trackEvent$default(dialogManager, "sleep_daynight_dialog", AnalyticsEventType.CANCEL, null, 4, null);
+        dialogManager.trackEvent("sleep_daynight_dialog", AnalyticsAction.CANCEL, null);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class SleepTimePickerView extends RelativeLayout {
 
     private void pickStartTime(FragmentActivity activity) {
         // The date is today only to carry the time. Only the picked time part is kept.
-        DateTimePicker.INSTANCE.pick(activity, DataType.SLEEPING, new LocalDate().toLocalDateTime(dayStart), new Function1<LocalDateTime, Unit>() {
+        DateTimePicker.INSTANCE.pick(activity, RecordType.SLEEPING, new LocalDate().toLocalDateTime(dayStart), new Function1<LocalDateTime, Unit>() {
             @Override
             public Unit invoke(LocalDateTime time) {
                 dayStart = time.toLocalTime();
@@ -136,7 +136,7 @@ public final class SleepTimePickerView extends RelativeLayout {
     }
 
     private void pickEndTime(FragmentActivity activity) {
-        DateTimePicker.INSTANCE.pick(activity, DataType.SLEEPING, new LocalDate().toLocalDateTime(dayEnd), new Function1<LocalDateTime, Unit>() {
+        DateTimePicker.INSTANCE.pick(activity, RecordType.SLEEPING, new LocalDate().toLocalDateTime(dayEnd), new Function1<LocalDateTime, Unit>() {
             @Override
             public Unit invoke(LocalDateTime time) {
                 dayEnd = time.toLocalTime();
@@ -155,7 +155,7 @@ public final class SleepTimePickerView extends RelativeLayout {
         daySettings.setDayStart(dayStart);
         daySettings.setDayEnd(dayEnd);
         preferences.save(PreferenceKeys.INSTANCE.dayNightTimes());
-        dialogManager.trackEvent("sleep_daynight_dialog", AnalyticsEventType.EDIT, formatRange(dayStart, dayEnd));
+        dialogManager.trackEvent("sleep_daynight_dialog", AnalyticsAction.EDIT, formatRange(dayStart, dayEnd));
     }
 
     private String formatRange(LocalTime start, LocalTime end) {

@@ -28,7 +28,7 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.google.android.material.card.MaterialCardView;
 
-import h.y.d.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,7 +246,7 @@ public final class AwakeDurationChart extends FrameLayout {
      * Adapts formatSeconds into a one-argument function for ChartMarker, bound to the chart passed
      * in.
      */
-    static final class SecondsFormatter extends  k_2 implements h.y.c.Function1 {
+    static final class SecondsFormatter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
         SecondsFormatter(Object obj) {
             super(1, obj, AwakeDurationChart.class, "formatSeconds", "formatSeconds(F)Ljava/lang/String;", 0);
         }

@@ -1,0 +1,23 @@
+package com.selvator.parenting.services;
+
+import com.selvator.parenting.services.alarm.NotificationService;
+
+import unnamed.AppContextHolder;
+
+/**
+ * Creates the app's services once per process. The ongoing-notification service must exist
+ * before its stop and dismiss receivers run.
+ */
+public final class ServiceRegistry {
+    public static final ServiceRegistry instance = new ServiceRegistry();
+
+    private boolean initialized;
+
+    public synchronized void initialize() {
+        if (initialized) {
+            return;
+        }
+        NotificationService.Companion.init(AppContextHolder.context);
+        initialized = true;
+    }
+}

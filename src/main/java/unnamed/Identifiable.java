@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.io.Serializable;
-
-public interface Identifiable extends Serializable {
-    String getId();
-}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Reports a failed precondition (a missing application context, an argument or state that a
+ * method does not accept). The message goes to the log and the caller goes on, returning null or
+ * nothing, as the callers describe.
+ */
+public final class Logger2 {
+    private static final String TAG = "Parenting";
+
+    private Logger2() {
+    }
+
+    private static void report(String message) {
+        Log.e(TAG, message, new IllegalStateException(message));
+    }
+
+    public static void log(String message) {
+        report(message);
+    }
+
+    public static void s(String message) {
+        report(message);
+    }
+
+    public static void m(String message) {
+        report(message);
+    }
+
+    public static void error(String message) {
+        report(message);
+    }
+
+    public static void logError(String message) {
+        report(message);
+    }
+
+    public static void logWarning(String message) {
+        report(message);
+    }
+
+    public static void fail(String message) {
+        report(message);
+    }
+
+    public static void illegalState(String message) {
+        report(message);
+    }
+
+    public static void illegalArgument(String message) {
+        report(message);
+    }
+
+    public static void rejectArgument(String message) {
+        report(message);
+    }
+
+    public static void reportInvalidArgument(String message) {
+        report(message);
+    }
+
+    public static void reportInvalidValue(String message) {
+        report(message);
+    }
+
+    public static void reportFormatError(String message) {
+        report(message);
+    }
+
+    public static void reportMissing(String message) {
+        report(message);
+    }
+
+    public static void reportUnknown(String message) {
+        report(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name ActionFunction: see Callback.
+package unnamed;
+
+public interface ActionFunction extends Callback {
+    @Override
+    Object invoke();
+}

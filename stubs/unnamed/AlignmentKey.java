@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's AlignmentLine as alignment bookkeeping keys it. */
+public class AlignmentKey extends AlignLine {
+    public AlignmentKey(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's background modifiers (colour and brush), and a float rounding helper; shared holder. */
+public final class Backgrounds {
+    public static ModifierChain background(ChainableStep modifier, long color, ShapeSpec shape) {
+        return ModifierElement.chain(modifier, "background", new ColorValue(color), shape);
+    }
+
+    public static ModifierChain backgroundBrush(ChainableStep modifier, BrushSpec brush) {
+        return ModifierElement.chain(modifier, "background", brush);
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Stand-in for Material 3's CheckboxColors. */
+public final class CheckboxColorSet {
+    public final long checkedCheckmark;
+    public final long uncheckedCheckmark;
+    public final long checkedBox;
+    public final long uncheckedBox;
+    public final long disabledCheckedBox;
+    public final long disabledUncheckedBox;
+    public final long disabledIndeterminateBox;
+    public final long checkedBorder;
+    public final long uncheckedBorder;
+    public final long disabledBorder;
+    public final long disabledUncheckedBorder;
+    public final long disabledIndeterminateBorder;
+
+    public CheckboxColorSet(long checkedCheckmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox, long disabledCheckedBox, long disabledUncheckedBox, long disabledIndeterminateBox, long checkedBorder, long uncheckedBorder, long disabledBorder, long disabledUncheckedBorder, long disabledIndeterminateBorder) {
+        this.checkedCheckmark = checkedCheckmark;
+        this.uncheckedCheckmark = uncheckedCheckmark;
+        this.checkedBox = checkedBox;
+        this.uncheckedBox = uncheckedBox;
+        this.disabledCheckedBox = disabledCheckedBox;
+        this.disabledUncheckedBox = disabledUncheckedBox;
+        this.disabledIndeterminateBox = disabledIndeterminateBox;
+        this.checkedBorder = checkedBorder;
+        this.uncheckedBorder = uncheckedBorder;
+        this.disabledBorder = disabledBorder;
+        this.disabledUncheckedBorder = disabledUncheckedBorder;
+        this.disabledIndeterminateBorder = disabledIndeterminateBorder;
+    }
+
+    public long boxColor(boolean enabled, boolean checked) {
+        return enabled ? (checked ? checkedBox : uncheckedBox) : (checked ? disabledCheckedBox : disabledUncheckedBox);
+    }
+
+    public long borderColor(boolean enabled, boolean checked) {
+        return enabled ? (checked ? checkedBorder : uncheckedBorder) : (checked ? disabledBorder : disabledUncheckedBorder);
+    }
+}

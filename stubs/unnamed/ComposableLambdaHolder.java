@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under another name; see
+// ComposableLambda.
+package unnamed;
+
+public class ComposableLambdaHolder extends ComposableBlock {
+    public ComposableLambdaHolder(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
+    }
+}

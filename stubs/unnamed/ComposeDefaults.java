@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a holder of Compose layout defaults (alignments) under the name some screens use. */
+public final class ComposeDefaults {
+    public static final HorizontalAlign START = new HorizontalAlign(-1f);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0f);
+    public static final BiasAlign TOP_START = new BiasAlign(-1f, -1f);
+    public static final BiasAlign CENTER = new BiasAlign(0f, 0f);
+    public static final BiasAlign Default = TOP_START;
+}

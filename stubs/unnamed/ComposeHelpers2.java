@@ -1,0 +1,65 @@
+// Stand-in for Compose UI's Composer.materialize and Compose's stringResource,
+// under one of the holder names the code calls them by.
+package unnamed;
+
+import android.content.Context;
+
+public final class ComposeHelpers2 {
+    /** Composer.materialize; see UiModifier.materialize. */
+    public static ModifierChain materializeModifier(UiComposer composer, ChainableStep modifier) {
+        return UiModifier.materialize(composer, modifier);
+    }
+
+    /** Composer.materialize; see UiModifier.materialize. */
+    public static ModifierChain materializeModifierWithGroup(UiComposer composer, ChainableStep modifier) {
+        return UiModifier.materialize(composer, modifier);
+    }
+
+    /** stringResource: the string id from the composition's context. */
+    public static String stringResource(int id, UiComposer composer) {
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id);
+    }
+
+    /** stringResource: the string id from the composition's context. */
+    public static String stringRes(int id, UiComposer composer) {
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id);
+    }
+
+    /** stringResource with format arguments. */
+    public static String stringResourceFormatted(int id, Object[] args, UiComposer composer) {
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id, args);
+    }
+
+    /** stringResource with format arguments. */
+    public static String formattedStringResource(int id, Object[] args, UiComposer composer) {
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id, args);
+    }
+
+    /** kotlin's lazy(mode, initializer), which the code calls under this name. */
+    public static kotlin.Lazy createStrategy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** kotlin's Map.getValue: the value of key, which must be present. */
+    public static Object getValueOrThrow(java.util.Map map, String key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** kotlin's Map.toMap: a read-only copy. */
+    public static java.util.Map toSafeMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    // H3U: painters of drawable resources
+    public static ImagePainter painterRes(int id, int changed, UiComposer composer) {
+        return VectorPainters.painterResource(id, composer);
+    }
+
+    public static ImagePainter painterResource(int id, int changed, UiComposer composer) {
+        return VectorPainters.painterResource(id, composer);
+    }
+
+    public static ImagePainter loadVectorPainter(int id, int changed, UiComposer composer) {
+        return VectorPainters.painterResource(id, composer);
+    }
+}

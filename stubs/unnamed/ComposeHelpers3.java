@@ -1,0 +1,50 @@
+// Stand-in for the Compose runtime's Updater (node updates of an emitted node), under one of the
+// holder names the code calls it by; see NodeUpdates.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers3 {
+    public static void set(Function2 setter, UiComposer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void setStateExclusive(Function2 setter, UiComposer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void updateNode(Function2 setter, UiComposer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void rememberAndEmit(Function2 setter, UiComposer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void applyNodeUpdate(Function2 setter, UiComposer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void apply(UiComposer composer, Object block) {
+        NodeUpdates.apply(composer, block);
+    }
+
+    public static void init(UiComposer composer, Object block) {
+        NodeUpdates.init(composer, block);
+    }
+
+    public static void initNode(UiComposer composer, Object block) {
+        NodeUpdates.init(composer, block);
+    }
+
+    public static void applyNodeEffect(UiComposer composer, Object block) {
+        NodeUpdates.apply(composer, block);
+    }
+
+    // H3U: an IntSize (packed ints) as a Size (packed floats), and the extra-small-top shape token
+    public static long toSize(long intSize) {
+        return PackedSize.pack(PackedIntPair.first(intSize), PackedIntPair.second(intSize));
+    }
+
+    public static final ShapeToken cornerExtraSmallTopShape = ShapeToken.CornerExtraSmallTop;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Density under another name (see DensityScope). */
+public interface ComposeScaler extends DensityScope {
+}

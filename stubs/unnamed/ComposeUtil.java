@@ -1,0 +1,15 @@
+// Stand-in for the tail of the Compose runtime's inlined Updater.set (the key hash of an emitted
+// node) under a holder name the code calls it by; see NodeUpdates.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtil {
+    public static void updateCompositeKey(int hash, UiComposer composer, int sameHash, Function2 setter) {
+        NodeUpdates.reconcile(Integer.valueOf(hash), composer, Integer.valueOf(sameHash), setter);
+    }
+
+    public static void setCompositeKeyAndReuse(int hash, UiComposer composer, Function2 setter, UiComposer sameComposer, Object block) {
+        UiSupport.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose composer's empty-slot sentinel holder; see ComposerSentinels.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's clickable modifier without indication, under a holder name
+// the code calls it by; see ClickModifiers.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CoroutineUtils {
+    public static ModifierChain clickableNoIndication(ChainableStep modifier, Function0 onClick) {
+        return ClickModifiers.clickable(modifier, onClick);
+    }
+
+    /** Compose's scrollable modifier as lazy lists use it (H3U): keeps the state, orientation and whether the user may scroll. */
+    public static ModifierChain scrollableLazy(ChainableStep modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            Object flingBehavior, Object interactionSource, Object bringIntoView) {
+        return ModifierElement.chain(modifier, "scrollable", state, orientation, enabled);
+    }
+
+    // H3U: systemBarsPadding (the system bars' insets as padding; kept on the modifier)
+    public static ModifierChain systemBarsPadding(UiComposer composer, ChainableStep modifier) {
+        return ModifierElement.chain(modifier, "systemBarsPadding");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's drag-and-drop target callbacks a drag modifier hands events to. */
+public interface DragSource {
+    boolean onDrop(Object event);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/** Stand-in for Compose's FontFamily.Resolver: the platform typeface of a family, weight and style. */
+public interface FontFamilyResolver {
+    default Typeface resolve(FontFamilySpec family, FontWeightSpec weight, int style, int synthesis) {
+        String name = family == null ? null : family.name;
+        int platformStyle = TypefaceStyles.toStyle(weight, style);
+        return name == null || name.isEmpty() ? Typeface.defaultFromStyle(platformStyle) : Typeface.create(name, platformStyle);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's InteractionSource under another name (see InteractionSourceRef). */
+public interface InteractionState extends InteractionSourceRef {
+}

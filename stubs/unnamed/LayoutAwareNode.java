@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutModifierNode: a node that measures its child. */
+public interface LayoutAwareNode {
+    MeasureOutcome measure(MeasureScopeRef scope, MeasurableRef measurable, long constraints);
+}

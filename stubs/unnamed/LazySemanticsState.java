@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the lazy list's semantics state: the list state and its orientation. */
+public final class LazySemanticsState {
+    public final LazyListStateRef state;
+    public final boolean isVertical;
+
+    public LazySemanticsState(LazyListStateRef state, boolean isVertical) {
+        this.state = state;
+        this.isVertical = isVertical;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under another name; see UiModifier.
+package unnamed;
+
+public interface Modifier extends UiModifier {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a holder of Compose modifier helpers (background, padding); shared holder. */
+public final class ModifierHelpers {
+    public static ModifierChain background(ChainableStep modifier, long color, ShapeSpec shape) {
+        return ModifierElement.chain(modifier, "background", new ColorValue(color), shape);
+    }
+
+    public static ModifierChain padding(ChainableStep modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingHorizontal(ChainableStep modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a node setter or block of Compose UI's ComposeUiNode under another name; see
+// NodeSetters.
+package unnamed;
+
+public interface NodeUpdate extends NodeUpdateBlock {
+}

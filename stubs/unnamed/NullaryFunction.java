@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name NullaryFunction: see Callback.
+package unnamed;
+
+public interface NullaryFunction extends Callback {
+    @Override
+    Object invoke();
+}

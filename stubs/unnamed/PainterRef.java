@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Painter under another name (see DrawPainter). */
+public abstract class PainterRef extends DrawPainter {
+}

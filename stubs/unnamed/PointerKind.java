@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerType (touch). */
+public final class PointerKind {
+    public static final PointerKind INSTANCE = new PointerKind();
+}

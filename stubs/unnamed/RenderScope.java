@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the scope a layer renders in: the session it draws through. */
+public interface RenderScope {
+    Object getSession();
+}

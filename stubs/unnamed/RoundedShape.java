@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape under another name (see ShapeSpec). */
+public interface RoundedShape extends ShapeSpec {
+}

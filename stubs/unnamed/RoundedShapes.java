@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's shape constants and RoundedCornerShape factory under another name. */
+public final class RoundedShapes {
+    public static final CornerShape CIRCLE = CornerShape.roundedPercent(50);
+
+    public static CornerShape rounded(float radius) {
+        return CornerShape.rounded(radius);
+    }
+
+    public static CornerShape of(float radius) {
+        return CornerShape.rounded(radius);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's shape constants and RoundedCornerShape factory under another name. */
+public final class ShapeFactory {
+    public static final CornerShape CIRCLE = CornerShape.roundedPercent(50);
+
+    public static CornerShape rounded(float radius) {
+        return CornerShape.rounded(radius);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library type under which the code holds the composer's empty-slot sentinel
+// (EmptyMarker.INSTANCE).
+package unnamed;
+
+public interface SharedInstance {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Vertical under another name. */
+public interface TopArrangement extends ColumnArrangement {
+}

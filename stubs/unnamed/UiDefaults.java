@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a holder of Compose layout defaults under the name some screens use. */
+public final class UiDefaults {
+    public static final HorizontalAlign START_ALIGNMENT = new HorizontalAlign(-1f);
+    public static final SpacedArrangement START = Arrangements.START;
+    public static final SpacedArrangement TOP = Arrangements.TOP;
+    public static final VerticalAlign CENTER_VERTICAL = new VerticalAlign(0f);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another name; see ReadableState.
+package unnamed;
+
+public interface WritableState extends MutableState {
+}
