@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Compose's AnnotatedString: the text and its styled ranges (SpanRange of SpanStyleData). */
-public class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence, RichText {
     public final String text;
     public final String content;
     public final List spans;

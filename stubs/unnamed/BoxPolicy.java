@@ -7,7 +7,7 @@ import java.util.List;
  * (loosened unless propagateMinConstraints) and placed by the alignment; the box is as large as
  * its largest child. It is the policy behind the other box policy names.
  */
-public class BoxPolicy implements BoxMeasurePolicy {
+public class BoxPolicy implements BoxMeasurePolicy, w93 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's CanvasDrawScope (the draw scope of an offscreen buffer): its context and draw parameters. */
 public final class BufferDrawScope extends DrawScopeApi {
-    public final DrawParams params = new DrawParams();
+    public final CanvasDrawParams params = new CanvasDrawParams();
 }

@@ -129,6 +129,11 @@ public class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** error("$prefix$value"): an IllegalStateException with the value after the prefix. */
+    public static void illegalState(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -14,6 +14,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
@@ -60,20 +61,22 @@ public class CollectionUtils {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    public static List newListBuilder() {
-        return CollectionsKt.createListBuilder();
+    public static ListBuilder newListBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
     }
 
-    public static List newBuilder() {
-        return CollectionsKt.createListBuilder();
+    /** buildList's list under the name GrowableList. */
+    public static GrowableList newBuilder() {
+        return new GrowableList();
     }
 
-    public static List buildList(List builder) {
-        return CollectionsKt.build(builder);
+    /** The built list is the builder itself, now read-only. */
+    public static ListBuilder buildList(List builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
     }
 
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
+    public static GrowableList build(List builder) {
+        return (GrowableList) builder;
     }
 
     public static ArrayList toArrayList(Iterable items) {
@@ -91,8 +94,9 @@ public class CollectionUtils {
         return items == null ? null : Collections.unmodifiableList(new ArrayList(items));
     }
 
-    public static List toImmutableList(List items) {
-        return copyOf(items);
+    /** kotlinx toImmutableList: an immutable list of the elements (see DataState). */
+    public static DataState toImmutableList(List items) {
+        return PersistentSetFactory.INSTANCE.fromCollection(items);
     }
 
     public static List plus(Collection items, Iterable more) {
@@ -206,6 +210,21 @@ public class CollectionUtils {
     }
 
     // arrays
+
+    /** copyInto: source[startIndex until endIndex] to destination at destinationOffset (overlap allowed). */
+    public static void move(int destinationOffset, int startIndex, int endIndex, long[] source, long[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** Array.contains(element), with the element given first. */
+    public static boolean contains(Object element, Object[] array) {
+        return ArraysKt.contains(array, element);
+    }
+
+    /** Array.fill(null): empties every slot. */
+    public static void clear(Object[] array) {
+        java.util.Arrays.fill(array, null);
+    }
 
     /** copyInto(destination, destinationOffset, startIndex, endIndex), arguments reordered. */
     public static void copyRange(int destinationOffset, int startIndex, int endIndex, Object source, Object destination) {

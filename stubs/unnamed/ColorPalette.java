@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's ColorScheme under another name (see ColorScheme). */
-public class ColorPalette extends ColorScheme {
+public class ColorPalette extends il0 {
     // the colour some screens paint behind an image
     public static final long DEFAULT = ColorValue.BLACK;
 

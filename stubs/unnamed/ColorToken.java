@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's ColorSchemeKeyTokens (a colour role of the scheme). */
-public enum ColorToken {
+public enum ColorToken implements jl0 {
     Background,
     Error,
     ErrorContainer,

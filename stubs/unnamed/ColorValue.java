@@ -27,6 +27,11 @@ public final class ColorValue {
     }
 
     // packs an ARGB word (as the literals in the code give it) into a colour value
+    /** Color(argb: Int) under its obfuscated name: the int's ARGB bits as a colour. */
+    public static long e(int argb) {
+        return fromArgb(argb & 0xffffffffL);
+    }
+
     public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

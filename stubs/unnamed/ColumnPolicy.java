@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's Column measure policy: children one below the other, arranged vertically and aligned horizontally. */
-public class ColumnPolicy implements ColumnMeasurePolicy {
+public class ColumnPolicy implements ColumnMeasurePolicy, yl0 {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

@@ -24,4 +24,29 @@ public final class ComposeHelpers {
     public static MotionSpec resolveTextStyle(MotionToken token, UiComposer composer) {
         return token.spec();
     }
+
+    /**
+     * kotlinx's context for a coroutine started in or switching to another context: the added
+     * elements replace those of the same key (no element here is copyable per coroutine).
+     */
+    public static kotlin.coroutines.CoroutineContext mergeContexts(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext added, boolean forNewCoroutine) {
+        return context.plus(added);
+    }
+
+    /** kotlinx's newCoroutineContext: the scope's context plus the given one, with Dispatchers.Default when no dispatcher is set. */
+    public static kotlin.coroutines.CoroutineContext resolveDispatcherContext(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /**
+     * kotlinx's updateUndispatchedCompletion: the undispatched coroutine up the continuation's
+     * frames that keeps the thread context for later restoring, or null when there is none.
+     */
+    public static UndispatchedMarker markUndispatched(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : coroutine::clearThreadContext;
+    }
 }

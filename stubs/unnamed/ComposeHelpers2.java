@@ -62,4 +62,20 @@ public final class ComposeHelpers2 {
     public static ImagePainter loadVectorPainter(int id, int changed, UiComposer composer) {
         return VectorPainters.painterResource(id, composer);
     }
+
+    /** kotlin's checkRadix: the radix itself, when it lies in 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** kotlin's mapCapacity: the HashMap capacity that holds the expected size without a rehash. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** kotlinx's emitAll(channel): sends every element of the channel to the collector, cancelling the channel afterwards when consume is set. */
+    public static Object consumeChannel(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, kotlin.coroutines.Continuation continuation) {
+        return ChannelFlows.emitAll(collector, channel, consume, continuation);
+    }
 }

@@ -47,4 +47,23 @@ public final class ComposeHelpers3 {
     }
 
     public static final ShapeToken cornerExtraSmallTopShape = ShapeToken.CornerExtraSmallTop;
+
+    /** Compose's Paragraph of a sample text: laid out on a platform layout at the style's font size, in at most maxLines lines. */
+    public static ParagraphLayout buildLabel(String text, StyleSpec style, long constraints, FontFamilyResolver fontFamilyResolver,
+            TypeResolver resolver, int maxLines, int defaults) {
+        android.text.TextPaint paint = new android.text.TextPaint();
+        float size = TextUnits.value(style.spanStyle.fontSize);
+        paint.setTextSize(Float.isNaN(size) || size <= 0f ? 14f : size);
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Integer.MAX_VALUE / 2)
+                .setMaxLines(maxLines).build();
+        return new ParagraphLayout(layout);
+    }
+
+    /**
+     * Compose's currentValueOf(local) of a modifier node: the value at the node's place in the
+     * composition. The stand-in's modifier nodes sit in no composition, so it is the local's default.
+     */
+    public static Object readLocalFromNode(Object node, LocalKey local) {
+        return local.defaultHolder().read(LocalMap.EMPTY);
+    }
 }

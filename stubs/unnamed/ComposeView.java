@@ -84,6 +84,8 @@ public class ComposeView extends FrameLayout {
             AndroidLocals.LOCAL_VIEW.provides(this),
             AndroidLocals.density.provides(new Density(metrics.density, context.getResources().getConfiguration().fontScale)),
             AndroidLocals.use24HourClock.provides(DateFormat.is24HourFormat(context)),
+            AndroidLocals.layoutDirection.provides(context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? unnamed.LayoutDir.Rtl : unnamed.LayoutDir.Ltr),
             AndroidLocals.lifecycleOwner.provides(findOwner(R.id.view_tree_lifecycle_owner)),
             AndroidLocals.viewModelStoreOwner.provides(findOwner(R.id.view_tree_view_model_store_owner)),
             AndroidLocals.savedStateRegistryOwner.provides(findOwner(R.id.view_tree_saved_state_registry_owner)),

@@ -5,7 +5,7 @@ package unnamed;
  * radii in dp, or in percent of the shorter side when percent is set. With no arguments it is a
  * sharp-cornered shape, as the material corner treatment of the same name.
  */
-public class CornerShape extends CommonBase implements ShapeValue, RoundedShape, RoundShape, ButtonShape, ChipShape {
+public class CornerShape extends CommonBase implements ShapeValue, RoundedShape, RoundShape, ButtonShape, ChipShape, us4 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

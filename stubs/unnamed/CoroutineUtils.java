@@ -19,4 +19,9 @@ public final class CoroutineUtils {
     public static ModifierChain systemBarsPadding(UiComposer composer, ChainableStep modifier) {
         return ModifierElement.chain(modifier, "systemBarsPadding");
     }
+
+    /** kotlin's enumEntries: the values of an enum as an immutable list. */
+    public static kotlin.enums.EnumEntries asEntries(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
 }

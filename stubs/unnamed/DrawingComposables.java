@@ -18,4 +18,9 @@ public final class DrawingComposables {
             }
         }, 48f, 36f, colors, composer, changed & 0x7e);
     }
+
+    /** Compose's layout modifier: the layout block is kept on the modifier (nothing is measured). */
+    public static ModifierChain withLayout(ChainableStep modifier, Object layoutBlock) {
+        return ModifierElement.chain(modifier, "layout", layoutBlock);
+    }
 }

@@ -2,7 +2,7 @@
 // and later updates. Nothing is laid out or drawn, so it only records whether it is attached.
 package unnamed;
 
-public abstract class FactoryNode {
+public abstract class FactoryNode implements DelegatableNode {
     public boolean isAttached;
     /** The node itself (Compose's DelegatableNode.node). */
     public final FactoryNode node = this;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Horizontal; made from another horizontal alignment it takes that one's bias. */
-public class HorizontalAlign implements HorizontalAlignmentSpec {
+public class HorizontalAlign implements HorizontalAlignmentSpec, k60 {
     public final float bias;
 
     public HorizontalAlign(float bias) {

@@ -13,6 +13,8 @@ public final class LayoutCache {
     public int minLines;
     public List placeholders;
     public Object density;
+    /** The last layout result (none until laid out; the stand-in lays nothing out). */
+    public LayoutResult result;
 
     public LayoutCache(Object text, Object style, Object resolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         update(text, style, resolver, overflow, softWrap, maxLines, minLines, placeholders);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutDirection. */
-public enum LayoutDir implements LayoutDirectionValue, Direction {
+public enum LayoutDir implements LayoutDirectionValue, Direction, UiDirection {
     Ltr,
     Rtl
 }

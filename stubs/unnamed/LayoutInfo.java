@@ -10,7 +10,7 @@ public interface LayoutInfo {
 
     float getPositionWithExtra();
 
-    Object scrollToPage(int page, SuspendContinuation continuation);
+    Object scrollToPage(int page, kotlin.coroutines.Continuation continuation);
 
     PageRange getRange();
 }

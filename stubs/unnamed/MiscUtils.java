@@ -12,4 +12,40 @@ public final class MiscUtils {
             Object block) {
         UiSupport.setKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    /** Reads exactly count bytes; a stream that ends sooner is an error. */
+    public static byte[] readBytes(java.io.InputStream stream, int count) throws java.io.IOException {
+        byte[] bytes = new byte[count];
+        int offset = 0;
+        while (offset < count) {
+            int read = stream.read(bytes, offset, count - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + count);
+            }
+            offset += read;
+        }
+        return bytes;
+    }
+
+    /** kotlin's error(message) as a value the caller throws. */
+    public static IllegalStateException illegalStateOf(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Equality of two values of an int-backed enum. */
+    public static boolean enumEquals(int first, int second) {
+        return first == second;
+    }
+
+    /** Hash of a value of an int-backed enum. */
+    public static int enumHash(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** Appends the value and the closing character, and gives the finished string. */
+    public static String appendAndFinish(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's MotionSchemeKeyTokens. */
-public enum MotionToken {
+public enum MotionToken implements ge3 {
     DefaultSpatial,
     FastSpatial,
     SlowSpatial,

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines' StateFlowImpl (the MutableStateFlow) under the name
-// MutableFlowState: it hands on to a real MutableStateFlow. FlowSymbols.NULL stands for null.
+// Stands in for kotlinx.coroutines' StateFlowImpl (the MutableStateFlow) under the names
+// MutableFlowState and StateFlowImpl: it hands on to a real MutableStateFlow. FlowSymbols.NULL stands for null.
 package unnamed;
 
 import java.util.List;
@@ -40,6 +40,15 @@ public final class MutableFlowState implements MutableStateFlow<Object> {
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         return flow.emit(unbox(value), continuation);
+    }
+
+    /** StateFlowImpl.updateState: sets the value, when expected is null or equals the current value. */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(unbox(value));
+            return true;
+        }
+        return flow.compareAndSet(unbox(expected), unbox(value));
     }
 
     @Override

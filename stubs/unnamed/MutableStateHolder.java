@@ -3,7 +3,7 @@
 // does not call equal recomposes the scopes that read it, on the main looper.
 package unnamed;
 
-public class MutableStateHolder implements gh3, StateHolder, SizeState, MutableBox, ObservableState, StateValue, SnapshotState, WritableState,
+public class MutableStateHolder implements gh3, SnapshotValue, StateHolder, SizeState, MutableBox, ObservableState, StateValue, SnapshotState, WritableState,
         ComputedState {
     private volatile Object value;
     public final EqualityPolicy policy;

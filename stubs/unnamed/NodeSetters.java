@@ -6,7 +6,7 @@ package unnamed;
 
 public final class NodeSetters {
     /** One setter or node block; what it does is chosen by op. */
-    public static final class Op implements NodeHashApplier, CompositeKeySetter, NodeUpdate, NodeEffectBlock, NodeReuseHandler {
+    public static final class Op implements NodeHashApplier, CompositeKeySetter, KeyHashSetter, NodeAction, NodeReuseSetter, rl, kf, NodeUpdate, NodeEffectBlock, NodeReuseHandler {
         static final int MODIFIER = 0;
         static final int MEASURE_POLICY = 1;
         static final int LOCAL_MAP = 2;
@@ -48,6 +48,13 @@ public final class NodeSetters {
                     break;
                 case LAYOUT_DIRECTION:
                     target.layoutDirection = value;
+                    break;
+                case UPDATE:
+                    // an AndroidView's update block runs on its view whenever it is set
+                    target.extras.put(Integer.valueOf(op), value);
+                    if (target.payload != null && value instanceof kotlin.jvm.functions.Function1) {
+                        ((kotlin.jvm.functions.Function1) value).invoke(target.payload);
+                    }
                     break;
                 default:
                     target.extras.put(Integer.valueOf(op), value);

@@ -46,7 +46,7 @@ public class PagerMetrics {
     }
 
     /** Jumps to the page (clamped to the pages there are), with no offset. */
-    public static Object scrollToPage(PagerMetrics state, int page, SuspendContinuation continuation) {
+    public static Object scrollToPage(PagerMetrics state, int page, kotlin.coroutines.Continuation continuation) {
         int target = Math.max(0, Math.min(state.pageCount - 1, page));
         state.firstVisibleOffset = 0;
         state.scrollPosition.update(target, 0f);

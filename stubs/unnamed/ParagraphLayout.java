@@ -15,6 +15,21 @@ public class ParagraphLayout extends ParagraphSet {
         this.lineCount = layout == null ? 0 : layout.getLineCount();
     }
 
+    public float height() {
+        return layout == null ? 0f : layout.getHeight();
+    }
+
+    /** Paints the laid-out text on the canvas when it wraps a platform canvas (the brush and styles stay those of the layout's paint). */
+    public void paint(DrawCanvas canvas, PaintBrush brush, float alpha, ShadowSpec shadow, DecorationStyle decoration, DrawStyleSpec drawStyle) {
+        if (layout != null && canvas instanceof AndroidCanvasWrapper) {
+            layout.draw(((AndroidCanvasWrapper) canvas).nativeCanvas);
+        }
+    }
+
+    public float width() {
+        return layout == null ? 0f : layout.getWidth();
+    }
+
     public int getLineForOffset(int offset) {
         return layout == null ? 0 : layout.getLineForOffset(offset);
     }
@@ -40,10 +55,6 @@ public class ParagraphLayout extends ParagraphSet {
         if (layout == null) return 0;
         int line = layout.getLineForVertical((int) PackedOffset.y(position));
         return layout.getOffsetForHorizontal(line, PackedOffset.x(position));
-    }
-
-    public float height() {
-        return layout == null ? 0f : layout.getHeight();
     }
 
     // nothing is drawn: painting only keeps the canvas state balanced

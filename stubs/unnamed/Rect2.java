@@ -17,6 +17,11 @@ public final class Rect2 {
         this.bottom = bottom;
     }
 
+    /** The centre as a packed offset (x in the upper, y in the lower 32 bits, as float bits). */
+    public long center() {
+        return (long) Float.floatToRawIntBits((left + right) / 2f) << 32 | Float.floatToRawIntBits((top + bottom) / 2f) & 0xffffffffL;
+    }
+
     public float getWidth() {
         return right - left;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's Row measure policy: children side by side, arranged horizontally and aligned vertically. */
-public class RowPolicy implements MeasurePolicy {
+public class RowPolicy implements MeasurePolicy, ug4 {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

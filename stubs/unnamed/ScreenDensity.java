@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density value: the screen density and the font scale. */
-public class ScreenDensity implements DensityScope, LayoutDensity, DensityRef, DensityScale, DensitySpec, DensityValue, PixelDensity, ComposeScaler, scanQRCode {
+public class ScreenDensity implements DensityScope, DensityInfo, ya1, LayoutDensity, DensityRef, DensityScale, DensitySpec, DensityValue, PixelDensity, ComposeScaler, scanQRCode {
     public final float density;
     public final float fontScale;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextSelectionColors: the selection handle and background colours. */
-public final class SelectionColors {
+public final class SelectionColors implements nc5 {
     public static final SelectionColors DEFAULT = new SelectionColors(ColorValue.fromArgb(0xFF4286F4L), ColorValue.withAlpha(0.4f, ColorValue.fromArgb(0xFF4286F4L)));
 
     public final long handleColor;

@@ -5,6 +5,9 @@ package unnamed;
 import java.util.Map;
 
 public class SemanticsConfiguration extends SemanticConfig implements SemanticsReceiver {
+    /** The properties, under the name some files read them by. */
+    public final SemanticsMap entries = props;
+
     @Override
     public void set(SemanticsPropertyKey key, Object value) {
         props.put(key, value);

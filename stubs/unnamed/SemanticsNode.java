@@ -39,6 +39,11 @@ public class SemanticsNode {
         }
     }
 
+    /** The node's bounds: nothing is measured or placed, so every node lies at the origin with no size. */
+    public Rect2 bounds() {
+        return Rect2.ZERO;
+    }
+
     public SemanticsConfiguration getConfig() {
         return config;
     }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class SnapshotSupport {
+    /** The graphics layer scope that layer blocks share, made on first use (Compose's graphicsLayerScope). */
+    public static LayerScope sharedScope;
+
     public static SnapshotHandle current() {
         return Snapshots.current();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * (spacedBy), or one of the distributing kinds (START, END, CENTER, SPACE_BETWEEN, SPACE_AROUND,
  * SPACE_EVENLY). A spaced arrangement puts its block at the start unless it has an alignment.
  */
-public class SpacedArrangement implements StartArrangement, TopArrangement {
+public class SpacedArrangement implements StartArrangement, TopArrangement, nt {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

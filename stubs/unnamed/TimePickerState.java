@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's TimePickerState: the picked hour (0-23) and minute, kept in states, and whether the clock is 24-hour. */
-public class TimePickerState {
+public class TimePickerState implements PickerState {
     public final MutableStateHolder hourState;
     public final MutableStateHolder minuteState;
     public final boolean is24Hour;

@@ -35,4 +35,9 @@ public final class UiHelpers {
     public static long keyOf(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
+
+    /** Compose's requireOwner: the stand-in's modifier nodes belong to no owner view, so asking for one fails as a detached node does. */
+    public static Object requireOwner(DelegatableNode node) {
+        throw new IllegalStateException("This modifier node is not attached to an owner view.");
+    }
 }

@@ -15,4 +15,14 @@ public final class Updaters {
     public static void init(UiComposer composer, Object block) {
         NodeUpdates.init(composer, block);
     }
+
+    /** Not Compose: Kotlin's Int.toDuration(unit), as the raw long Java holds for a Duration. */
+    public static long durationOfInt(int value, kotlin.time.DurationUnit unit) {
+        return DurationValue.toDuration(value, unit);
+    }
+
+    /** Not Compose: Kotlin's Long.toDuration(unit), as the raw long Java holds for a Duration. */
+    public static long durationOfLong(long value, kotlin.time.DurationUnit unit) {
+        return DurationValue.toDuration(value, unit);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Vertical. */
-public class VerticalAlign implements VerticalAlignment {
+public class VerticalAlign implements VerticalAlignment, l60 {
     public final float bias;
 
     public VerticalAlign(float bias) {

@@ -1062,10 +1062,10 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
             Object boundsCache = composer.rememberedValue();
             Object empty = ComposerSentinels.empty;
             if (viewChanged || boundsCache == empty) {
-                boundsCache = new WindowBoundsCalculator(view);
+                boundsCache = new ViewWindowBounds(view);
                 composer.updateRememberedValue(boundsCache);
             }
-            WindowBoundsCalculator windowBounds = (WindowBoundsCalculator) boundsCache;
+            ViewWindowBounds windowBounds = (ViewWindowBounds) boundsCache;
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             // The 48 dp margin is converted to pixels for the current density. A new value
             // rebuilds the position and resize lambdas.

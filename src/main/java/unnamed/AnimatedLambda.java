@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Two lambda bodies chosen by kind; the four Object fields hold different types per kind and are
  * cast back in invoke.
  */
-public final class AnimatedLambda implements Function3 {
+public final class AnimatedLambda implements Function1 {
     public final int kind;
     public final boolean checked;
 

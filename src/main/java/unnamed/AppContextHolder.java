@@ -1410,4 +1410,9 @@ public abstract class AppContextHolder {
     public abstract int encode(String text, byte[] bytes, int offset, int length);
 
     public abstract void reset();
+
+    /** kotlinx's Job(): a new active job without a parent, for a scope whose context has none. */
+    public static kotlinx.coroutines.CompletableJob newEmptyInstance() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

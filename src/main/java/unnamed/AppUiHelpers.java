@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.io.FileWriteMode;
 import java.time.temporal.ChronoUnit;
 import java.time.ZoneId;
 
@@ -187,7 +189,7 @@ public abstract class AppUiHelpers {
      * painting it. The translation is never undone, so on return env is shifted by the sum of the
      * heights.
      */
-    public static final void drawChildren(ComposeFunction3 multiParagraph, DrawCanvas env, PaintBrush size,
+    public static final void drawChildren(ParagraphSet multiParagraph, DrawCanvas env, PaintBrush size,
                                           float outerT, ShadowSpec args, DecorationStyle testMode, DrawStyleSpec cancel) {
         ArrayList items = multiParagraph.entries;
         int count = items.size();
@@ -383,11 +385,11 @@ public abstract class AppUiHelpers {
      * and overwritten.
      */
     public static void writeFileBytes(File file, byte[] data) {
-        FileWriteOption[] options = new FileWriteOption[0];
-        OptionSet optionSet = OptionSets.setOf(options);
+        FileWriteMode[] options = new FileWriteMode[0];
+        ImmutableSet optionSet = ImmutableSet.copyOf(options);
         ResourceCloser closer = new ResourceCloser(ResourceCloser.SUPPRESSOR);
         try {
-            OutputStream fileOutputStream = new FileOutputStream(file, optionSet.contains(FileWriteOption.APPEND));
+            OutputStream fileOutputStream = new FileOutputStream(file, optionSet.contains(FileWriteMode.APPEND));
             // The stream is registered with the closer before writing, so both the success path
             // and the failure path close it.
             closer.stack.addFirst(fileOutputStream);

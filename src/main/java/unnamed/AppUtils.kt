@@ -398,7 +398,7 @@ class AppUtils(val kind: Int) :
             // numeric with a year gives M/d/yyyy, while another language's text form gives d MMMM,
             // yyyy.
             if (!englishOrderForced) {
-                val language = Locales.preferredLocale().language
+                val language = LocaleUtils.getPreferredLocale().language
                 if (!language.startsWith("en")) english = false
             }
             val builder = StringBuilder()

@@ -3,6 +3,8 @@ package unnamed
 import unnamed.LocalDate3Deserializer as CalendarDateDeserializer
 import unnamed.LocalDate3Serializer as CalendarDateSerializer
 import unnamed.LocalDate3 as CalendarDate
+import unnamed.JsonCodec as JsonMapper
+import unnamed.JsonCodecBuilder as JsonMapperBuilder
 
 import com.selvator.parenting.db.model.BabyRecord
 import com.selvator.parenting.db.model.Note

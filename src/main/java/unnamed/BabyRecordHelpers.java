@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.ResolvableFuture;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -152,10 +153,10 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         return obtain.build();
     }
 
-    public static final ExportFailure wrapFailure(Throwable th) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable th) {
         // getClass() forces a NullPointerException for a null throwable.
         th.getClass();
-        return new ExportFailure(th);
+        return new kotlin.Result.Failure(th);
     }
 
     public static BabyRecordHelpers createForOrientation(ListHelper listHelper, int i) {
@@ -735,7 +736,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
     }
 
     /**
-     * A failed task resumes with its exception wrapped in ExportFailure, otherwise with its
+     * A failed task resumes with its exception wrapped in a failed Result, otherwise with its
      * success value. When z is set, resumable must be a ResumeWrapper: its thread state is
      * installed before the delegate resumes and restored afterwards, on both the normal and the
      * throwing path.
@@ -745,7 +746,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         Throwable e = task.exceptionOf(state);
         Object result;
         if (e != null) {
-            result = new ExportFailure(e);
+            result = new kotlin.Result.Failure(e);
         } else {
             result = task.successValueOf(state);
         }
@@ -757,7 +758,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         ResumeWrapper wrapper = (ResumeWrapper) resumable;
         Resumable delegate = wrapper.delegate;
         Object threadState = wrapper.threadState;
-        TaskContext context = delegate.getContext();
+        kotlin.coroutines.CoroutineContext context = delegate.getContext();
         Object oldValue = RecordUtils2.updateThreadContext(context, threadState);
         UndispatchedMarker marker;
         // A marker is created only when updateThreadContext returned a value other than
@@ -784,10 +785,10 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
     }
 
     public static final void throwOnFailure(Object obj) {
-        if (obj instanceof ExportFailure) {
+        if (obj instanceof kotlin.Result.Failure) {
             // The stored exception is rethrown as it is, whether checked or not. Any value other
-            // than ExportFailure passes through silently.
-            throw sneakyThrow(((ExportFailure) obj).exception);
+            // than a failed Result passes through silently.
+            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 
@@ -1061,7 +1062,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         }
     }
 
-    public static final Object runWithinContext(Callback1 block, SuspendContinuation continuation) {
+    public static final Object runWithinContext(Callback1 block, kotlin.coroutines.Continuation continuation) {
         ContextRunner runner = (ContextRunner) continuation.getContext().get(UiDefaults.RUNNER_KEY);
         // A runner in the coroutine context takes precedence. Otherwise the block runs through the
         // ListHelper for that context.
@@ -1319,7 +1320,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 composer.updateRememberedValue(L);
             }
             UiModifier k = Paddings.paddingSymmetric(CommonUtils.clickable(e, false, null, (Callback0) L, 15), 0.0f, 6.0f, 1);
-            VerticalArrangement arrangement = RecordUtils2.TOP_ARRANGEMENT;
+            VerticalArrangement arrangement = Arrangements.TOP;
             HorizontalAlignment alignment = UiDefaults.START_ALIGNMENT;
             ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1408,7 +1409,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             UiModifier modifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            RowPolicy policy = RowLayout.measurePolicy(RecordUtils2.START_ARRANGEMENT, UiDefaults.CENTER_VERTICAL, composer, 0);
+            RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICAL, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeHelpers2.materializeModifier(composer, modifier);
@@ -1581,7 +1582,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
             Callback0 onClick = (Callback0) L;
             LocalDate3 noDate = null;
             UiModifier k = Paddings.paddingSymmetric(CommonUtils.clickable(e, false, null, onClick, 15), 0.0f, 6.0f, 1);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(RecordUtils2.TOP_ARRANGEMENT, UiDefaults.START_ALIGNMENT, composer, 0);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, UiDefaults.START_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeHelpers2.materializeModifier(composer, k);
@@ -1646,7 +1647,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassRef modelClass = ClassReflector.classRefOf(HostViewModel.class);
+            kotlin.reflect.KClass modelClass = ClassReflector.classRefOf(HostViewModel.class);
             InitializerBuilder initializer = new InitializerBuilder(25);
             initializer.add(ClassReflector.classRefOf(HostViewModel.class), factory);
             ModelFactory provider = initializer.build();
@@ -1862,7 +1863,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         switch (kind) {
             case 23: {
                 // Kind 23 instances are described by their simple class name.
-                String s = ClassReflector.classRefOf(getClass()).simpleName();
+                String s = ClassReflector.classRefOf(getClass()).getSimpleName();
                 s.getClass();
                 return s;
             }

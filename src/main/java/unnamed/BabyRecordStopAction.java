@@ -71,13 +71,12 @@ public final class BabyRecordStopAction implements Function0 {
                     // The event text comes from the active record, while the new state holds the
                     // record returned by finishRecord.
                     sharedInstance.logEvent(str, AnalyticsAction.STOP, String.valueOf(activeRecord));
-                    DialogState newState = DialogState.copy(recordDialogModel.getState(), null, null, true, finishedRecord, 9);
+                    DialogState newState = DialogState.copy(recordDialogModel.currentState(), null, null, true, finishedRecord, 9);
                     recordDialogModel.state.setValue(newState);
                 }
                 return unit;
             }
             default: {
-                int defaultIndex = RecordDialogModel.DEFAULT_INDEX;
                 recordDialogModel.createRecord(null);
                 return unit;
             }

@@ -68,7 +68,6 @@ public final class BabyRecordSummaryBuilder implements InstanceProvider, Instanc
                 BaseDao baseDao = repository.recordDao;
                 String babyId = repository.prefs.currentBabyId();
                 baseDao.getClass();
-                DateFormats.INSTANCE.getClass();
                 String sql = MarginText.strip("\n            |SELECT subtype, COUNT(*) as count\n            |FROM baby_record\n            |WHERE baby_id = ?\n                |AND from_date >= " + DateUtils.toEpochMillis(DateUtils.toInstant(day)) + "\n                |AND from_date < " + DateUtils.toEpochMillis(DateUtils.toInstant(endDate)) + "\n                |AND type = '" + type + "'\n            |GROUP BY subtype\n            |");
                 Cursor rawQuery = baseDao.getDatabase().rawQuery(sql, new String[]{String.valueOf(babyId)});
                 rawQuery.getClass();

@@ -46,7 +46,7 @@ public abstract class BabyWidgetProvider extends AppWidgetProvider {
                 views.setTextViewText(R.id.title, AppContextHolder.getString(R.string.app_name));
                 views.setTextViewText(R.id.subtitle, AppContextHolder.getString(R.string.widgets_try_free));
                 views.setTextViewText(R.id.widgetButton, AppContextHolder.getString(R.string.widgets_start_trial));
-                PendingIntent intent = ClickIntents.createIntent(ClickAction.TRIAL, r, RecordSubtype.NONE);
+                PendingIntent intent = ClickIntents.createIntent(ActionType.TRIAL, r, RecordSubtype.NONE);
                 views.setOnClickPendingIntent(R.id.widgetButton, intent);
                 appWidgetManager.updateAppWidget(id, views);
 

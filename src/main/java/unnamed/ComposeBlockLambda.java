@@ -50,7 +50,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 int changed = (Integer) obj3;
                 layoutScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(RecordUtils2.DEFAULT_ARRANGEMENT, AlignmentDefaults.top, composer, 0);
+                    MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.START, AlignmentDefaults.top, composer, 0);
                     int hash = Long.hashCode(composer.compoundHash);
                     LocalValues locals = composer.currentLocals();
                     ChainableStep materialized = ComposeSupport.materialize(composer, modifier);
@@ -316,7 +316,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             }
             case 8: {
                 Function0 function0 = (Function0) data;
-                Function3 function34 = (Function3) extra;
+                kotlin.jvm.functions.Function1 function34 = (kotlin.jvm.functions.Function1) extra;
                 ChainableStep chainableStep = (ChainableStep) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).getClass();

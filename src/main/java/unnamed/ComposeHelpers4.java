@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlin.collections.builders.ListBuilder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -1919,7 +1921,7 @@ public abstract class ComposeHelpers4 {
          // flags << 3 & 0x70 moves the nightFirst field into DurationBar's second slot (reversed).
          // The 6 marks its box-scope field as settled.
          ComposeHelpers4.DurationBar(nightFirst, composer, 6 | flags << 3 & 0x70);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Checks(2)), Alignments.TOP, composer, 6);
+         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SpacedAlignment(2)), Alignments.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocalMap = composer.currentLocalMap();
          UiModifier materializedRow = ResourceHelpers.materialize(composer, emptyModifier);

@@ -43,7 +43,7 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
         valueCache = new IntKeyedValue(26);
     }
 
-    public static final ModelStoreOwner findViewTreeOwner(View receiver) {
+    public static final androidx.lifecycle.ViewModelStoreOwner findViewTreeOwner(View receiver) {
         Object owner;
         // owner is declared outside the loop because the update clause reads it. The walk stops
         // when a parent is not a View.
@@ -51,7 +51,7 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
             Object object = view.getTag(R.id.view_tree_view_model_store_owner);
             // A tag of another type is ignored and the walk continues upward. The nearest
             // ModelStoreOwner wins.
-            ModelStoreOwner found = object instanceof ModelStoreOwner ? (ModelStoreOwner) object : null;
+            androidx.lifecycle.ViewModelStoreOwner found = object instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) object : null;
             if (found != null) {
                 return found;
             }
@@ -333,9 +333,9 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
         return padding < 0.0F ? 0.0F : padding;
     }
 
-    public static final void throwSerializerNotFound(String type, ClassHandle baseClass) {
-        ClassReference reference = (ClassReference) baseClass;
-        String scope = "in the polymorphic scope of '" + reference.simpleName() + "'";
+    public static final void throwSerializerNotFound(String type, kotlin.reflect.KClass baseClass) {
+        kotlin.jvm.internal.ClassReference reference = (kotlin.jvm.internal.ClassReference) baseClass;
+        String scope = "in the polymorphic scope of '" + reference.getSimpleName() + "'";
         // A null type means no class discriminator was present. Both paths always throw
         // SerialException.
         String message = type == null ?
@@ -571,8 +571,15 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
 
     }
 
+    // Compose's Canvas(ImageBitmap): a canvas that draws into the bitmap.
+    public static final DrawCanvas createCanvas(BitmapHolder image) {
+        CanvasWrapper wrapper = new CanvasWrapper();
+        wrapper.canvas = new Canvas(image.bitmap);
+        return wrapper;
+    }
+
     public static final CanvasWrapper canvasFor(BitmapImage image) {
-        Canvas emptyCanvas = CanvasHolder.emptyCanvas;
+        Canvas emptyCanvas = CanvasHolder.SHARED_CANVAS;
         CanvasWrapper wrapper = new CanvasWrapper();
         wrapper.canvas = new Canvas(bitmapOf(image));
         return wrapper;

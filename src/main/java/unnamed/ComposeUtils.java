@@ -241,7 +241,7 @@ public abstract class ComposeUtils {
      */
     public static final void sendPointerEvent(MotionEventClassifier holder, long offset, SingleArgFunction block,
             boolean cancel) {
-        MotionEvent event = holder.getMotionEvent();
+        MotionEvent event = holder.currentEvent();
         if (event != null) {
             int action = event.getAction();
             if (cancel) {
@@ -585,13 +585,13 @@ public abstract class ComposeUtils {
             // The focus elements are appended after the caller's modifier in a fixed order: group,
             // properties, target, focusable.
             ChainableStep materialized = ComposeResources.materialize(composer,
-                    modifier.then(FocusGroupElement.INSTANCE).then(FocusPropertiesElement.INSTANCE)
-                            .then(FocusTargetElement.INSTANCE).then(FocusableElement.INSTANCE));
+                    modifier.andThen(FocusGroupElement.INSTANCE).andThen(FocusPropertiesElement.INSTANCE)
+                            .andThen(FocusTargetElement.INSTANCE).andThen(FocusableElement.INSTANCE));
             ComposeScaler density = (ComposeScaler) composer.consume(UiLocals.LOCAL_DENSITY);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
-            SavedStateOwner savedStateOwner = (SavedStateOwner) composer.consume(SavedStateLocals.LOCAL_OWNER);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(SavedStateLocals.LOCAL_OWNER);
             composer.startReplaceGroup(1314774735);
             int factoryKeyHash = Long.hashCode(composer.compoundKeyHash);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -1033,7 +1033,7 @@ public abstract class ComposeUtils {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ChainableStep columnModifier = Paddings.symmetricPadding(base, 0.0F, 5.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new Checks(2)), Alignments.START, composer, 6);
+                    new SpacedArrangement(4.0F, true, new SpacedAlignment(2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ChainableStep materialized = ComposeResources.materialize(composer, columnModifier);
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtils {
                 }
             }
             composer.end(false);
-            String dateText = DateFormats.format(day, false, false, 26);
+            String dateText = AppUtils.formatDate(day, false, false, 26);
             HorizontalAlign dateAlign = new HorizontalAlign(centerHorizontally);
             long fontSize = TextUnits.sp(11);
             TextLabels.Text(dateText, dateAlign,

@@ -33,6 +33,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import unnamed.MutableFlowState as StateFlowImpl
 
 // Suspend lambda shared by many call sites: [aidlProxy] selects the body and [label] is the resume point.
 class CoroutineTask : SuspendLambda, Lambda2 {
@@ -474,7 +475,6 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     val adSize = this.callbacks as AdSize
                     val builder = BannerRequestBuilder("ca-app-pub-0000000000000000/0000000000", adSize)
                     val context = this.serviceConnection as Context
-                    val prefsFactory = AdPreferences.factory
                     // A missing key reads as -1 and counts as applies. Only a stored 0 sets
                     // gdprApplies to 0.
                     val gdprApplies =
@@ -1171,8 +1171,8 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     Results.throwOnFailure(obj)
                     val scope = this.callbacks as CoroutineScope
                     exportState.setValue(ExportLoading.INSTANCE)
-                    val defaultDispatcher = Dispatchers.DEFAULT
-                    val io = IoDispatcher.INSTANCE
+                    val defaultDispatcher = Dispatchers.Default
+                    val io = Dispatchers.IO
                     val context = this.intent as Context
                     // The export itself runs on the IO dispatcher. This coroutine only waits for
                     // it.

@@ -3,5 +3,5 @@ package unnamed;
 import java.time.DayOfWeek;
 
 public abstract class DaysOfWeek {
-    public static final EnumEntryList WEEK_DAYS = CoroutineUtils.asEntries(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries WEEK_DAYS = CoroutineUtils.asEntries(DayOfWeek.values());
 }

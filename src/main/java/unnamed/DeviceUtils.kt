@@ -37,6 +37,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 import org.xmlpull.v1.XmlPullParserException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyTaskContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame as StackFrame
+import kotlinx.coroutines.Dispatchers as DispatcherPool
+
+private typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
+private typealias ReadOnlyList = List<Any?>
+private typealias ReadOnlyListImpl = List<Any?>
 
 abstract class DeviceUtils {
     open fun onReset() {
@@ -495,7 +503,7 @@ abstract class DeviceUtils {
             // The dispatcher is added only when the combined context has no interceptor and is not
             // already the dispatcher itself.
             val combined = foldContexts(scope.context(), context, true)
-            val dispatcher = DispatcherPool.DEFAULT
+            val dispatcher = DispatcherPool.Default
             return if (combined !== dispatcher && combined.get(AlignmentValues.INTERCEPTOR_KEY) == null) combined.plus(dispatcher) else combined
         }
 
@@ -2079,7 +2087,7 @@ abstract class DeviceUtils {
             val remaining = ValueRef(0)
             remaining.value = addition
             val merge = ContextMerge(remaining, forNewTask)
-            val empty = EmptyTaskContext.INSTANCE
+            val empty = EmptyTaskContext
             val folded = context.fold(merge, empty) as TaskContext
             // The addition is folded again only when its own fold returned true.
             if (additionHasCopyable) {

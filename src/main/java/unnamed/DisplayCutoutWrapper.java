@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.os.Build;
 import android.view.DisplayCutout;
 
@@ -10,13 +11,13 @@ public final class DisplayCutoutWrapper {
         this.cutout = cutout;
     }
 
-    public final Insets2 getWaterfallInsets() {
-        Insets2 c;
+    public final Insets getWaterfallInsets() {
+        Insets c;
         if (Build.VERSION.SDK_INT >= 30) {
-            c = Insets2.toCompatInsets(CutoutApi30.getWaterfallInsets(this.cutout));
+            c = Insets.toCompatInsets(CutoutApi30.getWaterfallInsets(this.cutout));
         }
         else {
-            c = Insets2.NONE;
+            c = Insets.NONE;
         }
         return c;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 checks drag and drop targets at session start; mode 1 clears the flag and stops at the
  * first matched target.
  */
-public final class DragAndDropTraversal extends LambdaBase implements Function3 {
+public final class DragAndDropTraversal extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     public final BooleanHolder ref;
 

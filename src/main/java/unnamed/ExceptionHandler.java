@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Both the context key and index are fixed at construction. The index picks the branch in
  * handleException.
  */
-public final class ExceptionHandler extends AbstractContextElement implements ContextExceptionHandler {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
   public final int index;
 
@@ -13,12 +17,12 @@ public final class ExceptionHandler extends AbstractContextElement implements Co
     this.index = handler2;
   }
 
-  private final void ignoreException(ExecutionContext context, Throwable exception) {}
+  private final void ignoreException(CoroutineContext context, Throwable exception) {}
 
-  private final void discardException(ExecutionContext context, Throwable exception) {}
+  private final void discardException(CoroutineContext context, Throwable exception) {}
 
   @Override
-  public final void handleException(ExecutionContext context, Throwable exception) {
+  public final void handleException(CoroutineContext context, Throwable exception) {
     switch (this.index) {
       case 0:
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import android.os.Build;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
@@ -95,8 +97,8 @@ public final class InsetsAnimationCallbackBridge extends WindowInsetsAnimation.C
         result.getClass();
 
         SystemBarsHelper.warmUp();
-        Insets2 b = (Insets2) result.lowerBound;
-        Insets2 c = (Insets2) result.upperBound;
+        Insets b = (Insets) result.lowerBound;
+        Insets c = (Insets) result.upperBound;
 
         return BoundsCompat.createPlatformBounds(b.toPlatformInsets(), c.toPlatformInsets());
     }

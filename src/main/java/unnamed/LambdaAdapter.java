@@ -23,14 +23,14 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * A single Function3 that dispatches on kind and casts target to the type that kind expects. A
  * kind paired with the wrong target type fails with ClassCastException.
  */
-public final class LambdaAdapter implements Function3 {
+public final class LambdaAdapter implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -62,12 +62,12 @@ public final class LambdaAdapter implements Function3 {
                 case 0:
                     // Printing the collection itself would recurse into its own toString, so it is
                     // shown by a placeholder instead.
-                    if (obj == ((AbstractCollectionBase) this.target)) {
+                    if (obj == ((kotlin.collections.AbstractCollection) this.target)) {
                         return "(this Collection)";
                     }
                     return String.valueOf(obj);
                 case 1: {
-                    AbstractMapBase map = (AbstractMapBase) this.target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                     Map.Entry entry = (Map.Entry) obj;
                     // A null entry fails here with a NullPointerException.
                     entry.getClass();
@@ -148,7 +148,7 @@ public final class LambdaAdapter implements Function3 {
                 case 4: {
                     HandlePositionProvider provider = (HandlePositionProvider) this.target;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    SemanticsKey key = SelectionHandleUtils.info;
+                    SemanticsKey key = SelectionHandleUtils.DESCRIPTOR;
                     HandleKind handleKind = HandleKind.Cursor;
                     long position = provider.position();
                     HandleAnchor anchor = HandleAnchor.Middle;
@@ -317,7 +317,7 @@ public final class LambdaAdapter implements Function3 {
                                     bitmapCache.drawScope = bufferScope;
                                 }
                                 DrawContextImpl drawContext = bufferScope.context;
-                                DrawParams params = bufferScope.params;
+                                CanvasDrawParams params = bufferScope.params;
                                 long drawSize = ComposeHelpers3.toSize(bitmapSize);
                                 LayoutDir layoutDirection = drawWithContent.drawParams.getLayoutDirection();
                                 // The buffer scope's density, direction, canvas and size are saved
@@ -326,7 +326,7 @@ public final class LambdaAdapter implements Function3 {
                                 DensityProvider previousDensity = params.density;
                                 DrawScopeApi scopeApi = bufferScope;
                                 LayoutDir previousDirection = params.layoutDirection;
-                                CanvasApi previousCanvas = params.canvas;
+                                DrawCanvas previousCanvas = params.canvas;
                                 long previousSize = params.size;
                                 params.density = drawWithContent;
                                 params.layoutDirection = layoutDirection;
@@ -488,7 +488,7 @@ public final class LambdaAdapter implements Function3 {
                     } else if (command instanceof DeleteAllEdit) {
                         description = "DeleteAllCommand()";
                     } else {
-                        String name = ClassReflector.kotlinClass(command.getClass()).simpleName();
+                        String name = ClassReflector.kotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
                     return str.concat(description);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -115,7 +117,7 @@ public final class LambdaDispatcher implements Function0 {
                 {
                     AnimatedPainter painter = (AnimatedPainter) this.first;
                     Layered layered = (Layered) this.second;
-                    painter.outline = painter.painterFactory.create(layered.drawScope.getSize(), layered.getLayoutDirection(), layered);
+                    painter.outline = painter.painterFactory.createOutline(layered.drawScope.getSize(), layered.getLayoutDirection(), layered);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -365,9 +367,9 @@ public final class LambdaDispatcher implements Function0 {
 
                     Analytics.getInstance().logEvent("language_dialog", AnalyticsAction.EDIT, langTag);
 
-                    LocaleListCompat empty = LocaleListCompat.empty;
+                    LocaleListCompat empty = LocaleListCompat.getEmptyLocaleList();
                     LocaleList list = new LocaleList(locales);
-                    AppLocales.apply(new LocaleListCompat(new LocaleWrapper(list)));
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.wrap(list));
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -14,6 +14,19 @@ public final class LineOffsetCalculator {
     public final TypeResolver resolver;
     public final StyleSpec textStyle;
 
+    // The shared calculator and the keys it was made for (ComposeUtils.cacheParagraphStyle).
+    public static LineOffsetCalculator cached;
+    public LayoutDirectionValue layoutDirection;
+    public ResolvedTextStyle style;
+    public FontResolver fontResolver;
+
+    public LineOffsetCalculator(LayoutDirectionValue layoutDirection, ResolvedTextStyle style, ScreenDensity density, FontResolver fontResolver) {
+        this(density, style, null, null);
+        this.layoutDirection = layoutDirection;
+        this.style = style;
+        this.fontResolver = fontResolver;
+    }
+
     public LineOffsetCalculator(ScreenDensity density, StyleSpec textStyle, FontFamilyResolver fontFamilyResolver, TypeResolver resolver) {
         this.density = density;
         this.textStyle = textStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
@@ -15,7 +17,7 @@ import java.util.Map;
 public abstract class LocaleUtils {
     public static final List SUPPORTED_LANGUAGE_CODES = ListHelper.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "kk", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
 
-    public static Locale pickPreferredLocale(LocaleListWrapper appLocales, ArrayList arrayList) {
+    public static Locale pickPreferredLocale(LocaleListCompat appLocales, ArrayList arrayList) {
         Locale locale;
         if (appLocales.isEmpty()) {
             locale = Locale.US;
@@ -42,7 +44,7 @@ public abstract class LocaleUtils {
     }
 
     public static Locale getPreferredLocale() {
-        LocaleListWrapper appLocales = AppLocales.getApplicationLocales();
+        LocaleListCompat appLocales = AppCompatDelegate.getApplicationLocales();
         appLocales.getClass();
         if (!appLocales.isEmpty()) {
             Locale firstLocale = appLocales.get(0);
@@ -115,7 +117,7 @@ public abstract class LocaleUtils {
     }
 
     public static void refreshLocales() {
-        LocaleListWrapper appLocales = AppLocales.getApplicationLocales();
+        LocaleListCompat appLocales = AppCompatDelegate.getApplicationLocales();
         appLocales.getClass();
         ArrayList systemLocaleList = getSystemLocaleList();
         if (!appLocales.isEmpty()) {
@@ -130,6 +132,6 @@ public abstract class LocaleUtils {
         preferences.systemLocales = newJoinedCodes;
         preferences.store.saveToolSetting("systemLocales", newJoinedCodes, null, null);
         LocaleList localeList = new LocaleList(localeArr);
-        AppLocales.setApplicationLocales(new LocaleListWrapper(new LocaleListImpl(localeList)));
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.wrap(localeList));
     }
 }

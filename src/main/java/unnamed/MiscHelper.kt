@@ -21,6 +21,7 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Locale
+import kotlinx.coroutines.TimeoutCancellationException as TimeoutCancelledException
 
 /**
  * tag picks the behaviour of getEnumForNumber and toString. The secondary constructors fix tag at
@@ -33,6 +34,10 @@ open class MiscHelper(val tag: Int) : ClassSupport, WebViewStartUpResult, Compon
     constructor(flag: Boolean) : this(17)
 
     companion object {
+        // The widget helper that the app sets up at start.
+        @JvmField
+        var instance: MiscHelper? = null
+
         @JvmField
         var sharedInstance: MiscHelper? = null
 

@@ -49,7 +49,7 @@ public final class PageLayoutInfo implements LayoutInfo {
     }
 
     @Override
-    public final Object scrollToPage(int page, SuspendContinuation continuation) {
+    public final Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         PagerMetrics pagerMetrics = this.metrics;
         Object result = PagerMetrics.scrollToPage(pagerMetrics, page, continuation);
         // A suspension marker is passed straight back. Any other result is replaced by Unit.

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class PersistentHashMap extends AbstractMapBase {
+public final class PersistentHashMap extends kotlin.collections.AbstractMutableMap {
     public Node root;
     public int size;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * A set view over PersistentMapData: contains and size come from the map's keys.
  */
-public final class PersistentSet extends AbstractSetBase implements Set, Collection, Keyed {
+public final class PersistentSet extends kotlin.collections.AbstractSet implements Set, Collection, Keyed {
    public static final PersistentSet EMPTY;
    public final Object root;
    public final Object sentinel;

@@ -2,11 +2,11 @@ package unnamed
 
 import com.selvator.parenting.db.model.BabyRecord
 
-class RecordDialogModel(private val dialogType: RecordType) {
-    private val recordSource = ActiveRecordTracker.instance
-    private val recordStore = RecordRepository.instance
-    private val state: MutableValue = StateFactory.mutableValueOf(RecordDialogState())
-    private val pendingRecord = StateFactory.mutableValueOf<BabyRecord?>(null)
+class RecordDialogModel(@JvmField val dialogType: RecordType) {
+    @JvmField val recordSource = ActiveRecordTracker.instance
+    @JvmField val recordStore = RecordRepository.instance
+    @JvmField val state: MutableValue = StateFactory.mutableValueOf(RecordDialogState())
+    @JvmField val pendingRecord = StateFactory.mutableValueOf<BabyRecord?>(null)
 
     init {
         val extra = ActiveRecordTracker.findActive(recordSource, dialogType)
@@ -25,7 +25,7 @@ class RecordDialogModel(private val dialogType: RecordType) {
         )
     }
 
-    fun getState(): RecordDialogState = state.getValue() as RecordDialogState
+    fun currentState(): RecordDialogState = state.getValue() as RecordDialogState
 
     fun createRecord(subtype: RecordSubtype?) {
         val todayDate: LocalDate2 = DateUtils.now(LocalDate2)
@@ -137,7 +137,7 @@ class RecordDialogModel(private val dialogType: RecordType) {
 
     fun updateRecord(record: BabyRecord?) {
         state.setValue(
-            getState().copy(
+            currentState().copy(
                 record = record,
                 hasRecords = RecordRepository.countRecords(recordStore, listOf(dialogType)) > 0,
             )

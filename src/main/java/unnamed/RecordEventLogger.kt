@@ -9,7 +9,7 @@ class RecordEventLogger(
     val context: RecordDialogModel,
     val mode: Int
 ) : (Any?) -> Any? {
-    override fun invoke(o: Any?): Any? = when (mode) {
+    override fun invoke(o: Any?): Any? { return when (mode) {
         0 -> {
             val subtype = o as RecordSubtype
             val recordSource = context.recordSource
@@ -263,5 +263,5 @@ class RecordEventLogger(
             context.updateRecord(o as BabyRecord)
             Unit
         }
-    }
+    } }
 }

@@ -90,7 +90,7 @@ public final class RecordListBuilder {
         if (types != null && types.size() == 1 && types.get(0) == recordType && fromDate == null && toDate == null) {
             ArrayList trimmed = ListOps.take((Collection) pageRecords, ComposeHelper.bound(pageRecords.size(), 2));
             pageRecords = trimmed;
-            pageState.setValue(trimmed.size() < RecordRepository.countRecords$default(recordRepository, ListHelper.listOf(recordType), null, null, 14));
+            pageState.setValue(trimmed.size() < RecordRepository.countRecords(recordRepository, ListHelper.listOf(recordType)));
         }
         ArrayList groups;
         if (this.params.groupFeedings) {

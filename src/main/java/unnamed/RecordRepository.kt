@@ -7,8 +7,8 @@ import com.selvator.parenting.services.WatchSyncHandler
 import unnamed.Baby as BabyLog
 
 class RecordRepository {
-  val prefs = BackupSession.instance
-  val recordDao = ResourceCloser.database().recordDao
+  @JvmField val prefs = BackupSession.instance
+  @JvmField val recordDao = ResourceCloser.database().recordDao
   val timerTracker get() = AlarmScheduler.instance
   val alarmSender get() = NotificationHelper.alarmSender
   val watchService = WatchSyncHandler.getInstance()
@@ -82,7 +82,7 @@ class RecordRepository {
     AlarmScheduler.scheduleForType(timerTracker, record.type)
     val type = record.type
     MiscHelper.updateWidgets(type)
-    watchService.onDataChanged()
+    watchService.sendWatchUpdate()
   }
 
   fun findOverlapping(
@@ -137,7 +137,7 @@ class RecordRepository {
     AlarmScheduler.scheduleForType(timerTracker, saved.type)
     val type = saved.type
     MiscHelper.updateWidgets(type)
-    watchService.onDataChanged()
+    watchService.sendWatchUpdate()
 
     return saved
   }

@@ -563,7 +563,7 @@ public final class StatisticsComposeLambda implements ComposeFunction3 {
                                 if (nonMealGroups != 0) {
                                     int perGroup = totalSeconds / nonMealGroups;
                                     long duration = DurationValue.toDuration(perGroup, seconds);
-                                    avgDuration = DurationUtils.inWholeUnits(duration, seconds) != 0L ? DurationFormatter.format(duration, true) : zeroDuration;
+                                    avgDuration = DurationUtils.inWholeUnits(duration, seconds) != 0L ? AppUtils.formatElapsed(duration, true) : zeroDuration;
                                 } else {
                                     avgDuration = "-";
                                 }
@@ -739,7 +739,7 @@ public final class StatisticsComposeLambda implements ComposeFunction3 {
                                     int perDay = totalSeconds / dayCount;
                                     avgValue = UiHelpers.formatAmount(totalAmount / dayCountValue);
                                     long duration = DurationValue.toDuration(perDay, seconds);
-                                    avgDuration = DurationUtils.inWholeUnits(duration, seconds) == 0L ? "0" : DurationFormatter.format(duration, true);
+                                    avgDuration = DurationUtils.inWholeUnits(duration, seconds) == 0L ? "0" : AppUtils.formatElapsed(duration, true);
                                     // Times per day divides chartData.records, not the records
                                     // walked above, by the distinct-day count.
                                     double timesPerDay = records.size() / dayCountValue;

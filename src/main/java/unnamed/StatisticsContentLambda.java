@@ -590,7 +590,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                     // An average that rounds to zero seconds is shown as "0"
                                     // instead of a formatted duration.
                                     averageDuration = DurationValue.toLong(duration, seconds) != 0L
-                                            ? DurationFormatter.format(duration, true) : zero;
+                                            ? AppUtils.formatElapsed(duration, true) : zero;
                                 } else {
                                     averageDuration = "-";
                                 }
@@ -752,7 +752,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                     average = AmountFormatter.format(totalAmount / dayCountValue);
                                     long duration = DurationValue.toDuration(averageSeconds, seconds);
                                     averageDuration = DurationValue.toLong(duration, seconds) == 0L
-                                            ? "0" : DurationFormatter.format(duration, true);
+                                            ? "0" : AppUtils.formatElapsed(duration, true);
                                     // Times per day count every entry in records but divide by the
                                     // days covered by rangeRecords.
                                     double timesPerDay = records.size() / dayCountValue;

@@ -5,10 +5,11 @@ import android.content.Context;
 import java.util.Arrays;
 
 /**
- * A string resource formatted with the first count of the given arguments.
+ * A string resource formatted with the first count of the given arguments. ResourceText,
+ * ResourceStrings, StringFormatter and Res are the same helper under the names other callers use.
  */
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     public static String getString(Object[] args, int count, Context context, int resId) {
@@ -26,5 +27,9 @@ public final class StringResources {
     // The string in the composition's context (stringResource).
     public static String getStringFromContext(int resId, UiComposer composer) {
         return ComposeSupport.stringResource(resId, composer);
+    }
+
+    public static String stringResource(int resId, UiComposer composer) {
+        return getStringFromContext(resId, composer);
     }
 }

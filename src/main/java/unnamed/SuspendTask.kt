@@ -6,6 +6,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
+private typealias DeferredWork = suspend () -> Any?
+private typealias PendingResult = kotlinx.coroutines.Deferred<*>
+
 class SuspendTask(val target: Any?, val kind: Int) : suspend () -> Any? {
 
     @Suppress("UNCHECKED_CAST")

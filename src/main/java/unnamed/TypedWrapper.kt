@@ -31,6 +31,8 @@ import javax.crypto.NoSuchPaddingException
 import org.json.JSONException
 import org.json.JSONObject
 
+private typealias ImmutableItems = DataState
+
 /**
  * Multi-purpose wrapper whose behaviour depends on [kind]; [wrapped] holds the object it works on.
  */

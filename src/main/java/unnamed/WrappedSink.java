@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WrappedSink implements ContextKey {
+public final class WrappedSink extends ContextKey {
     public final Function1 function;
     public final ContextKey delegate;
 

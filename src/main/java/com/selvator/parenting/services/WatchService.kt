@@ -23,6 +23,10 @@ import com.google.android.gms.wearable.Wearable
 import events.SyncEvents
 import events.SyncNotifier
 import unnamed.AppContextHolder
+import unnamed.DateUtils
+import unnamed.LocalDate2
+import unnamed.LocalDate2Deserializer
+import unnamed.LocalDate2Serializer
 
 class WatchService private constructor(private val context: Context) :
     MessageClient.OnMessageReceivedListener {
@@ -30,13 +34,13 @@ class WatchService private constructor(private val context: Context) :
     private val supportedVersions = listOf(1.0)
     /**
      * Both a serializer and a deserializer are registered for each type, because Record.fromDate
-     * is a DateTime that travels in both directions.
+     * is a LocalDate2 that travels in both directions.
      */
     private val gson = GsonBuilder()
         .registerTypeAdapter(Period::class.java, TypeAdapters.PeriodSerializer())
         .registerTypeAdapter(Period::class.java, TypeAdapters.PeriodDeserializer())
-        .registerTypeAdapter(DateTime::class.java, TypeAdapters.DateTimeSerializer())
-        .registerTypeAdapter(DateTime::class.java, TypeAdapters.DateTimeDeserializer())
+        .registerTypeAdapter(LocalDate2::class.java, LocalDate2Serializer())
+        .registerTypeAdapter(LocalDate2::class.java, LocalDate2Deserializer())
         .create()
     /**
      * Nodes are added only by a successful "initial_data" handshake, and every "watch_data"
@@ -243,7 +247,7 @@ class WatchService private constructor(private val context: Context) :
         Log.d("watch", "send_update $payload")
     }
 
-    private data class WatchData(
+    data class WatchData(
         val babyList: List<String>,
         val selectedBaby: String,
         val activeSessions: List<Record>,
@@ -254,19 +258,19 @@ class WatchService private constructor(private val context: Context) :
      * With every field defaulted, Kotlin generates a no-arg constructor. Gson then leaves fields
      * missing from the JSON at these defaults.
      */
-    private data class Record(
+    data class Record(
         val type: RecordType = RecordType.NONE,
         val subtype: RecordSubtype = RecordSubtype.NONE,
         val details: String = "",
         val category: RecordCategory = RecordCategory.NONE,
         val amount: Double = 0.0,
-        val fromDate: DateTime = DateTime()
+        val fromDate: LocalDate2 = DateUtils.now(LocalDate2)
     )
     /**
      * These names must match the app enums, because the mapping below uses valueOf(name) in both
      * directions.
      */
-    private enum class RecordType {
+    enum class RecordType {
         FEEDING,
         SLEEPING,
         DIAPERING,
@@ -274,7 +278,7 @@ class WatchService private constructor(private val context: Context) :
         NONE
     }
 
-    private enum class RecordSubtype {
+    enum class RecordSubtype {
         NONE,
         LEFT_BREAST,
         RIGHT_BREAST,
@@ -288,7 +292,7 @@ class WatchService private constructor(private val context: Context) :
         PUMP_BOTH
     }
 
-    private enum class RecordCategory {
+    enum class RecordCategory {
         NONE,
         FORMULA,
         BREAST_MILK

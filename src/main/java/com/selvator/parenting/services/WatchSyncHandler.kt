@@ -185,7 +185,7 @@ class WatchSyncHandler {
           subtype = WatchService.RecordSubtype.valueOf(it.subtype.name),
           details = it.details,
           category = WatchService.RecordCategory.valueOf(it.category.name),
-          amount = RecordUtils2.convertFromMetric(it.amount, preferenceUnits = it.unit),
+          amount = RecordUtils2.convertFromMetric(it.amount, it.unit),
           fromDate = it.fromDate,
         )
       }
@@ -198,7 +198,7 @@ class WatchSyncHandler {
         val context: Context = AppContextHolder.context ?: error("AppContextHolder not initialized")
         ResourceStrings.getString(arrayOf<Any>(), 0, context, R.string.units_ml)
       }
-    val watchData = WatchService.WatchData(babies = watchBabies, activeBaby = activeBabyName, records = watchRecords, units = units)
+    val watchData = WatchService.WatchData(babyList = watchBabies, selectedBaby = activeBabyName, activeSessions = watchRecords, volumeUnits = units)
     // The payload is serialized once and the same bytes go to every subscriber.
     val response: String = gson.toJson(watchData)
 
@@ -209,7 +209,12 @@ class WatchSyncHandler {
   }
 
   companion object {
+    @JvmField
     var instance: WatchSyncHandler? = null
+
+    // The one handler; the watch listener and the record store share it.
+    @JvmStatic
+    fun getInstance(): WatchSyncHandler = instance ?: WatchSyncHandler().also { instance = it }
 
     private fun toBabyRecord(rawRecord: WatchService.Record): BabyRecord {
       val subtype = RecordSubtype.valueOf(rawRecord.subtype.name)
@@ -218,7 +223,7 @@ class WatchSyncHandler {
         subtype = subtype,
         details = rawRecord.details,
         category = RecordCategory.valueOf(rawRecord.category.name),
-        amount = RecordUtils2.convertToMetric(rawRecord.amount, toUnit = RecordUtils2.toUnit(subtype)),
+        amount = RecordUtils2.convertToMetric(rawRecord.amount, RecordUtils2.toUnit(subtype)),
         fromDate = rawRecord.fromDate,
       )
     }

@@ -16,7 +16,7 @@ import com.selvator.parenting.core.ProfilePhotoStore;
 import com.selvator.parenting.core.events.EventBus;
 import com.selvator.parenting.core.events.EventListener;
 import com.selvator.parenting.core.events.EventTopics;
-import com.selvator.parenting.core.profile.ProfileStore;
+import com.selvator.parenting.data.profile.ProfileStore;
 import com.selvator.parenting.ui.extras.images.util.PhotoLoader;
 import com.selvator.parenting.ui.home.BabySwitchController;
 import com.squareup.picasso.Picasso;

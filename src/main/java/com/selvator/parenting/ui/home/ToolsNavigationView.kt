@@ -19,7 +19,7 @@ import com.selvator.parenting.R
 import com.selvator.parenting.ViewIds
 import unnamed.RecordType
 import com.selvator.parenting.utils.CategoryStyles
-import com.selvator.parenting.utils.DurationFormatter
+import com.selvator.parenting.util.DurationFormatter
 
 class ToolsNavigationView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
     /**

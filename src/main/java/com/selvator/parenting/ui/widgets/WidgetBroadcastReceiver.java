@@ -24,9 +24,9 @@ import unnamed.RecordRepository;
 import unnamed.RecordSubtype;
 import unnamed.RecordType;
 import unnamed.RecordUnit;
-import unnamed.SyncTrigger;
+import unnamed.DataChangeNotifier;
 import unnamed.LocalDate2;
-import unnamed.UtilityHelper;
+import unnamed.MiscHelper;
 
 /**
  * Handles widget button taps: records an analytics event, performs the action and then requests a
@@ -122,11 +122,11 @@ public final class WidgetBroadcastReceiver extends BroadcastReceiver {
                                         }
 
                                         // Throws if the helper instance was never initialized.
-                                        if (UtilityHelper.instance == null) {
+                                        if (MiscHelper.instance == null) {
                                             CheckUtils.throwUninitializedProperty("instance");
                                             throw null;
                                         }
-                                        UtilityHelper.updateAllWidgets();
+                                        MiscHelper.updateAllWidgets();
                                         break;
                                     }
                                     default:
@@ -136,7 +136,7 @@ public final class WidgetBroadcastReceiver extends BroadcastReceiver {
 
                                 // Trigger synchronization
                                 if (type != RecordType.NONE) {
-                                    SyncTrigger.instance.trigger();
+                                    DataChangeNotifier.instance.notifyChanged();
                                 }
                             }
                         }

@@ -19,7 +19,7 @@ import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import unnamed.Analytics;
 import unnamed.AnalyticsAction;
-import com.selvator.parenting.core.baby.BabyRepository;
+import repository.BabyRepository;
 import com.selvator.parenting.core.events.EventBus;
 import com.selvator.parenting.core.events.ProfileContract;
 import com.selvator.parenting.core.events.ProfileEvents;

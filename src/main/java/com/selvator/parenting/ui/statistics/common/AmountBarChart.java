@@ -18,7 +18,7 @@ import unnamed.RecordCategory;
 import unnamed.RecordSubtype;
 import unnamed.RecordType;
 import com.selvator.parenting.utils.AmountFormatter;
-import com.selvator.parenting.utils.DurationFormatter;
+import com.selvator.parenting.util.DurationFormatter;
 import com.selvator.parenting.ui.statistics.feeding.FeedingChartMarker;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;

@@ -14,7 +14,7 @@ import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.db.model.BabyRecord;
 import unnamed.RecordSubtype;
 import unnamed.RecordType;
-import com.selvator.parenting.utils.DurationFormatter;
+import com.selvator.parenting.util.DurationFormatter;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.LegendEntry;

@@ -15,7 +15,7 @@ import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.db.model.BabyRecord;
 import unnamed.RecordSubtype;
-import com.selvator.parenting.utils.DurationFormatter;
+import com.selvator.parenting.util.DurationFormatter;
 import com.selvator.parenting.ui.statistics.common.BabyRecordFilter;
 import com.selvator.parenting.ui.statistics.common.ChartData;
 import com.selvator.parenting.ui.statistics.common.ChartDescription;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import unnamed.Baby;
-import com.selvator.parenting.e.p.ProfileStore;
-import com.selvator.parenting.f.DurationFormatter;
+import com.selvator.parenting.data.profile.ProfileStore;
+import com.selvator.parenting.util.DurationFormatter;
 
 import org.joda.time.LocalDate;
 import org.joda.time.Period;

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
-import com.selvator.parenting.f.DurationFormatter;
+import com.selvator.parenting.util.DurationFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

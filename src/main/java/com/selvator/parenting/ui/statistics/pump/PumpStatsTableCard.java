@@ -10,7 +10,7 @@ import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.db.model.BabyRecord;
 import com.selvator.parenting.f.AmountFormatter;
-import com.selvator.parenting.f.DurationFormatter;
+import com.selvator.parenting.util.DurationFormatter;
 import com.selvator.parenting.ui.statistics.common.ChartData;
 import com.selvator.parenting.ui.statistics.common.ChartHelper;
 

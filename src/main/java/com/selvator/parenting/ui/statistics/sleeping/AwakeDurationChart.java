@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.db.model.BabyRecord;
-import com.selvator.parenting.utils.DurationFormatter;
+import com.selvator.parenting.util.DurationFormatter;
 import com.selvator.parenting.ui.statistics.common.BabyRecordFilter;
 import com.selvator.parenting.ui.statistics.common.ChartData;
 import com.selvator.parenting.ui.statistics.common.ChartDescription;

@@ -1,0 +1,30 @@
+package com.selvator.parenting.data;
+
+import unnamed.AppContextHolder;
+import unnamed.ParentType;
+import unnamed.Preferences;
+
+/**
+ * The settings of the selected baby that the older profile views change: who tracks the baby
+ * (the parentType setting of the baby).
+ */
+public final class AppState {
+    public static final Companion Companion = new Companion();
+    private static final AppState instance = new AppState();
+
+    public ParentType getParentType() {
+        return AppContextHolder.getPreferences().parentRole;
+    }
+
+    public void setParentType(ParentType parentType) {
+        Preferences preferences = AppContextHolder.getPreferences();
+        preferences.parentRole = parentType;
+        preferences.store.saveToolSetting("parentType", parentType.name(), null, preferences.lastTrackedBabyId);
+    }
+
+    public static final class Companion {
+        public AppState getInstance() {
+            return instance;
+        }
+    }
+}

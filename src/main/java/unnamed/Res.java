@@ -1,0 +1,7 @@
+package unnamed;
+
+// The string resource helper under the name some callers use.
+public final class Res extends StringResources {
+    private Res() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// The string resource helper under the name some callers use.
+public final class ResourceStrings extends StringResources {
+    private ResourceStrings() {
+    }
+
+    // H3B: the inlined key-hash update of an emitted node (Compose's Updater), under this name too
+    public static void applyKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer sameComposer,
+            Object block) {
+        UiSupport.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for kotlin.collections.EmptyList, the shared empty read-only list, under the name
+// EmptyItems (INSTANCE, also read as instance).
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyItems extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final EmptyItems instance = INSTANCE;
+
+    private EmptyItems() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

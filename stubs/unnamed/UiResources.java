@@ -1,0 +1,12 @@
+// Stand-in for a holder of Compose helpers (shared holder): dimensionResource, a dimension
+// resource in dp read through the composition's context.
+package unnamed;
+
+import android.content.Context;
+
+public final class UiResources {
+    public static float dimensionResource(int id, UiComposer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's DelegatableNode helpers under an obfuscated holder: the next node of a
+// walk's stack (x), the layout node (X) and coordinates (W) a node is attached to. The stand-in's
+// modifier nodes are attached to no layout node, so asking for one fails as in Compose for a
+// detached node.
+package unnamed;
+
+public final class a90 {
+    public static jd3 x(jh3 stack) {
+        return stack == null ? null : (jd3) stack.pop();
+    }
+
+    public static wt2 X(y91 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static tl3 W(y91 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}
