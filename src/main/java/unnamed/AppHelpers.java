@@ -491,15 +491,23 @@ public abstract class AppHelpers {
 	 * block until it is started; every other start mode hands the block over immediately in
 	 * start().
 	 */
-	public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Action2 block) {
-		return BuildersKt.launch(scope, context, start, block);
+	public static final JobCoroutine launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Action2 block) {
+		CoroutineContext newContext = ComposeHelpers.resolveDispatcherContext(scope, context);
+		JobCoroutine coroutine;
+		if (start == CoroutineStart.LAZY) {
+			coroutine = new LazyJobCoroutine(newContext, block);
+		} else {
+			coroutine = new JobCoroutine(newContext, true);
+		}
+		coroutine.start(start, coroutine, block);
+		return coroutine;
 	}
 
 	/**
 	 * mask bit 1 swaps the given context for the empty one. Bit 2 selects DEFAULT; without bit 2
 	 * the start mode is UNDISPATCHED, not DEFAULT.
 	 */
-	public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context, Action2 block, int mask) {
+	public static JobCoroutine launchWithDefaults(CoroutineScope scope, CoroutineContext context, Action2 block, int mask) {
 		return launch(scope, (mask & 1) != 0 ? EmptyMarker.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
 	}
 
@@ -702,7 +710,143 @@ public abstract class AppHelpers {
 	 * variables and breaks loops between variables.
 	 */
 	public static Type resolveType(Type context, Class contextRawType, Type toResolve, HashMap visitedTypeVariables) {
-		return GsonTypes.resolve(context, contextRawType, toResolve);
+		TypeVariable resolving = null;
+		TypeVariable typeVariable;
+		// Each pass resolves one type variable. When it resolves to another variable, for example
+		// a subclass passing its own parameter up, the labeled continue runs another pass. The
+		// loop ends when a variable cannot be resolved further, which sets toResolve back to that
+		// same variable.
+		resolve: do {
+			boolean isVariable = toResolve instanceof TypeVariable;
+			int i = 0;
+			if (!isVariable) {
+				if (toResolve instanceof Class) {
+					Class original = (Class) toResolve;
+					if (original.isArray()) {
+						Class componentType = original.getComponentType();
+						Type newComponentType = resolveType(context, contextRawType, componentType, visitedTypeVariables);
+						// An equal component means nothing is rebuilt and the original Class is
+						// kept.
+						if (Objects.equals(componentType, newComponentType)) {
+							toResolve = original;
+							break;
+						}
+						toResolve = new ArrayTypeImpl(newComponentType);
+						break;
+					}
+				}
+				if (toResolve instanceof GenericArrayType) {
+					GenericArrayType arrayType = (GenericArrayType) toResolve;
+					toResolve = arrayType;
+					Type genericComponentType = arrayType.getGenericComponentType();
+					Type newComponentType = resolveType(context, contextRawType, genericComponentType, visitedTypeVariables);
+					if (!Objects.equals(genericComponentType, newComponentType)) {
+						toResolve = new ArrayTypeImpl(newComponentType);
+					}
+				} else if (toResolve instanceof ParameterizedType) {
+					ParameterizedType parameterizedType = (ParameterizedType) toResolve;
+					toResolve = parameterizedType;
+					Type ownerType = parameterizedType.getOwnerType();
+					Type newOwnerType = resolveType(context, contextRawType, ownerType, visitedTypeVariables);
+					boolean ownerUnchanged = Objects.equals(newOwnerType, ownerType);
+					Type[] actualTypeArguments = parameterizedType.getActualTypeArguments();
+					int length = actualTypeArguments.length;
+					int copied = 0;
+					for (; i < length; i++) {
+						Type resolvedArgument = resolveType(context, contextRawType, actualTypeArguments[i], visitedTypeVariables);
+						if (!Objects.equals(resolvedArgument, actualTypeArguments[i])) {
+							if (copied == 0) {
+								// Copy-on-write: the argument array is cloned at the first changed
+								// element, so the array obtained from the original type is never
+								// written.
+								actualTypeArguments = (Type[]) actualTypeArguments.clone();
+								copied = 1;
+							}
+							actualTypeArguments[i] = resolvedArgument;
+						}
+					}
+					if (!ownerUnchanged || copied != 0) {
+						Class rawType = (Class) parameterizedType.getRawType();
+						toResolve = new GenericTypeImpl(newOwnerType, rawType, actualTypeArguments);
+					}
+				} else if (toResolve instanceof WildcardType) {
+					WildcardType wildcardType = (WildcardType) toResolve;
+					toResolve = wildcardType;
+					Type[] lowerBounds = wildcardType.getLowerBounds();
+					Type[] upperBounds = wildcardType.getUpperBounds();
+					// A single lower bound takes precedence over the upper bound, and only
+					// single-bound wildcards are rebuilt. Comparison is by identity, so a
+					// resolution returning an equal but distinct object still rebuilds. A resolved
+					// bound that is itself a wildcard contributes its bounds, so wildcards never
+					// nest. A lower-bounded result gets Object as its upper bound.
+					if (lowerBounds.length == 1) {
+						Type lowerBound = resolveType(context, contextRawType, lowerBounds[0], visitedTypeVariables);
+						if (lowerBound != lowerBounds[0]) {
+							Type[] types = lowerBound instanceof WildcardType ? ((WildcardType) lowerBound).getLowerBounds()
+									: new Type[]{lowerBound};
+							toResolve = new BoundedWildcardType(new Type[]{Object.class}, types);
+						}
+					} else if (upperBounds.length == 1) {
+						Type upperBound = resolveType(context, contextRawType, upperBounds[0], visitedTypeVariables);
+						if (upperBound != upperBounds[0]) {
+							Type[] types = upperBound instanceof WildcardType ? ((WildcardType) upperBound).getUpperBounds()
+									: new Type[]{upperBound};
+							toResolve = new BoundedWildcardType(types, AppHelpers.EMPTY_TYPE_ARRAY);
+						}
+					}
+				}
+				break;
+			}
+			typeVariable = (TypeVariable) toResolve;
+			Type previouslyResolved = (Type) visitedTypeVariables.get(typeVariable);
+			// void.class marks a variable as being resolved. Finding the marker again means
+			// resolution has come back to this variable, and it is returned unresolved instead of
+			// recursing without end.
+			Class<Void> inProgress = void.class;
+			if (previouslyResolved != null) {
+				if (previouslyResolved == inProgress) {
+					return toResolve;
+				}
+				return previouslyResolved;
+			}
+			visitedTypeVariables.put(typeVariable, inProgress);
+			// Only the first variable of a chain gets the final result recorded. Later variables
+			// in the same chain stay marked as in progress in the map.
+			if (resolving == null) {
+				resolving = typeVariable;
+			}
+			GenericDeclaration genericDeclaration = typeVariable.getGenericDeclaration();
+			Class declaredByRaw;
+			if (genericDeclaration instanceof Class) {
+				declaredByRaw = (Class) genericDeclaration;
+			} else {
+				declaredByRaw = null;
+			}
+			// Variables declared by a method or constructor have no declaring Class and stay
+			// unresolved.
+			if (declaredByRaw != null) {
+				Type declaredBy = resolveSupertype(context, contextRawType, declaredByRaw);
+				if (declaredBy instanceof ParameterizedType) {
+					TypeVariable[] typeParameters = declaredByRaw.getTypeParameters();
+					int length = typeParameters.length;
+					for (; i < length; i++) {
+						if (typeVariable.equals(typeParameters[i])) {
+							toResolve = ((ParameterizedType) declaredBy).getActualTypeArguments()[i];
+							continue resolve;
+						}
+					}
+					// Reached only when the variable is not among its own declaring class's type
+					// parameters; null is returned only if noSuchElement returns.
+					Failures.noSuchElement();
+					return null;
+				}
+			}
+			toResolve = typeVariable;
+		} while (toResolve != typeVariable);
+		if (resolving != null) {
+			visitedTypeVariables.put(resolving, toResolve);
+		}
+		return toResolve;
 	}
 
 	/**
@@ -714,7 +858,72 @@ public abstract class AppHelpers {
 	 */
 	public static final Object runBlockingOn(CoroutineContext context, Action2 block) {
 		try {
-			return BuildersKt.runBlocking(context, block);
+			Thread thread = Thread.currentThread();
+			ComposeDefaults interceptorKey = ComposeDefaults.DISPATCHER_KEY;
+			InterceptorRef interceptor = (InterceptorRef) context.get(interceptorKey);
+			EmptyMarker emptyContext = EmptyMarker.INSTANCE;
+			EventLoop eventLoop;
+			CoroutineContext newContext;
+			if (interceptor == null) {
+				eventLoop = EventLoops.currentOrCreate();
+				newContext = ComposeHelpers.mergeContexts(emptyContext, context.plus(eventLoop), true);
+				DefaultScheduler defaultDispatcher = DispatcherHolder.DEFAULT;
+				if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+					newContext = newContext.plus(defaultDispatcher);
+				}
+			} else {
+				eventLoop = (EventLoop) EventLoops.THREAD_LOCAL.get();
+				newContext = ComposeHelpers.mergeContexts(emptyContext, context, true);
+				DefaultScheduler defaultDispatcher = DispatcherHolder.DEFAULT;
+				if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+					newContext = newContext.plus(defaultDispatcher);
+				}
+			}
+			BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
+			coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+			EventLoop loop = coroutine.eventLoop;
+			if (loop != null) {
+				int shift = EventLoop.USE_COUNT_SHIFT;
+				// The use count is raised before the wait and lowered in finally, so the event
+				// loop is held for exactly the duration of the wait, even when the block fails.
+				loop.incrementUseCount(false);
+			}
+			try {
+				while (true) {
+					// processNextEvent returns how long to park before the next event; without an
+					// event loop the thread parks until unparked. Completion is checked after
+					// processing and before parking, so a block that finishes at once never parks.
+					long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
+					if (coroutine.isCompleted()) {
+						break;
+					}
+					LockSupport.parkNanos(coroutine, parkNanos);
+					// Interruption cancels the coroutine but does not end the wait; the loop runs
+					// on until cancellation completes the coroutine. Thread.interrupted() also
+					// clears the flag.
+					if (Thread.interrupted()) {
+						coroutine.cancelCoroutine(new InterruptedException());
+					}
+				}
+			} finally {
+				if (loop != null) {
+					int shift = EventLoop.USE_COUNT_SHIFT;
+					loop.decrementUseCount(false);
+				}
+			}
+			Object state = ValueHelpers.unboxState(coroutine.getState());
+			CompletedExceptionally failure;
+			if (state instanceof CompletedExceptionally) {
+				failure = (CompletedExceptionally) state;
+			} else {
+				failure = null;
+			}
+			// An exceptional state rethrows its cause. Any other state, null included, is returned
+			// as the result.
+			if (failure != null) {
+				throw failure.cause;
+			}
+			return state;
 		} catch (Throwable undeclared) {
 			throw sneakyThrow(undeclared);
 		}
@@ -1510,7 +1719,72 @@ public abstract class AppHelpers {
 	 * switched for the duration.
 	 */
 	public static final Object withContextSuspend(CoroutineContext coroutineContext, Action2 block, Continuation continuation) {
-		return BuildersKt.withContext(coroutineContext, block, continuation);
+		try {
+			CoroutineContext oldContext = continuation.getContext();
+			Boolean bool = Boolean.FALSE;
+			CoroutineContext newContext;
+			if (!(Boolean) coroutineContext.fold(new SwitchLambda(20), bool)) {
+				newContext = oldContext.plus(coroutineContext);
+			} else {
+				newContext = ComposeHelpers.mergeContexts(oldContext, coroutineContext, false);
+			}
+			UiHelpers.ensureContextActive(newContext);
+			Object started;
+			if (newContext == oldContext) {
+				ScopedCoroutine coroutine = new ScopedCoroutine(continuation, newContext);
+				started = CoroutineUtils.startUndispatched(coroutine, true, coroutine, block);
+			} else {
+				ComposeDefaults interceptorKey = ComposeDefaults.DISPATCHER_KEY;
+				if (!BabyRecordHelpers.safeEquals(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+					UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(continuation, newContext);
+					try {
+						ModifierHelpers.resumeCancellableWith(ComposeUtilsKt.intercepted(ComposeUtilsKt.createCoroutineFrom(undispatchedCoroutine, undispatchedCoroutine, block)), Unit.INSTANCE);
+					} catch (Throwable e) {
+						// A failure while dispatching is unwrapped from CompletedWithException,
+						// recorded on the coroutine and rethrown to the caller.
+						Throwable proposedException = e;
+						if (proposedException instanceof CompletedWithException) {
+							proposedException = ((CompletedWithException) proposedException).cause;
+						}
+						undispatchedCoroutine.resumeWith(BabyRecordHelpers.wrapFailure(proposedException));
+						throw proposedException;
+					}
+					AtomicIntegerFieldUpdater decision = UndispatchedCoroutine.DECISION;
+					// Decision states: 0 undecided, 1 suspended, 2 resumed. Winning the 0 to 1
+					// race means the block has not finished, so COROUTINE_SUSPENDED is returned
+					// and the result arrives later. Finding 2 means the block finished during
+					// dispatch, so its state is returned, or its failure thrown, right away.
+					do {
+						int status = decision.get(undispatchedCoroutine);
+						if (status != 0) {
+							if (status == 2) {
+								started = ValueHelpers.unboxState(undispatchedCoroutine.getState());
+								if (started instanceof CompletedExceptionally) {
+									throw ((CompletedExceptionally) started).cause;
+								}
+								return started;
+							}
+							Logger2.logError("Already suspended");
+							return null;
+						}
+					} while (!decision.compareAndSet(undispatchedCoroutine, 0, 1));
+					return CoroutineSingletons.COROUTINE_SUSPENDED;
+				}
+				ScopedCoroutineContext coroutineContext2 = new ScopedCoroutineContext(continuation, newContext);
+				CoroutineContext context = coroutineContext2.threadContext;
+				// The previous thread context is restored in finally, so it is back in place even
+				// when the block throws.
+				Object updateThreadContext = SharedDefaults.updateThreadContext(context, null);
+				try {
+					started = CoroutineUtils.startUndispatched(coroutineContext2, true, coroutineContext2, block);
+				} finally {
+					SharedDefaults.restoreThreadContext(context, updateThreadContext);
+				}
+			}
+			return started;
+		} catch (Throwable undeclared) {
+			throw sneakyThrow(undeclared);
+		}
 	}
 
 	/**
@@ -2845,8 +3119,11 @@ public abstract class AppHelpers {
 	/**
 	 * Bit 1 of i selects the empty context; the start mode is always DEFAULT.
 	 */
-	public static Job launchSuspended(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Action2 block, int i) {
-		return BuildersKt.launch(coroutineScope, (i & 1) != 0 ? EmptyMarker.INSTANCE : coroutineContext, CoroutineStart.DEFAULT, block);
+	public static LaunchedCoroutine launchSuspended(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Action2 block, int i) {
+		CoroutineContext newCoroutineContext = ComposeHelpers.resolveDispatcherContext(coroutineScope, (i & 1) != 0 ? EmptyMarker.INSTANCE : coroutineContext);
+		LaunchedCoroutine coroutine = new LaunchedCoroutine(newCoroutineContext, true);
+		coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+		return coroutine;
 	}
 
 	/**
@@ -2875,13 +3152,32 @@ public abstract class AppHelpers {
 	}
 
 	/**
-	 * Replaces reflection implementations with Gson's own array, parameterized and
-	 * wildcard types. A non-array Class is returned as is, and an array Class becomes an
-	 * array type of its canonical component. Type variables and other kinds pass through
+	 * Replaces reflection implementations with ArrayTypeImpl, GenericTypeImpl and
+	 * BoundedWildcardType. A non-array Class is returned as is, and an array Class becomes an
+	 * ArrayTypeImpl of its canonical component. Type variables and other kinds pass through
 	 * unchanged, and only array Class components are canonicalized recursively.
 	 */
 	public static Type canonicalize(Type type) {
-		return GsonTypes.canonicalize(type);
+		if (type instanceof Class) {
+			Class c = (Class) type;
+			if (c.isArray()) {
+				return new ArrayTypeImpl(canonicalize(c.getComponentType()));
+			}
+			return c;
+		}
+		if (type instanceof ParameterizedType) {
+			ParameterizedType parameterizedType = (ParameterizedType) type;
+			return new GenericTypeImpl(parameterizedType.getOwnerType(), (Class) parameterizedType.getRawType(), parameterizedType.getActualTypeArguments());
+		}
+		if (type instanceof GenericArrayType) {
+			GenericArrayType arrayType = (GenericArrayType) type;
+			return new ArrayTypeImpl(arrayType.getGenericComponentType());
+		}
+		if (type instanceof WildcardType) {
+			WildcardType wildcardType = (WildcardType) type;
+			return new BoundedWildcardType(wildcardType.getUpperBounds(), wildcardType.getLowerBounds());
+		}
+		return type;
 	}
 
 	public abstract InputFilter[] getFilters(InputFilter[] filters);

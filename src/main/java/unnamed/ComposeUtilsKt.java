@@ -235,11 +235,21 @@ public abstract class ComposeUtilsKt {
     }
 
     public static Continuation createCoroutineFrom(Continuation receiver, Continuation completion, Action2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+        // getClass() throws NullPointerException for a null block.
+        block.getClass();
+        if (block instanceof CreatableStep) {
+            return ((CreatableStep) block).create(receiver, completion);
+        }
+        CoroutineContext context = completion.getContext();
+        // An empty context gets the restricted step; any other context is carried into the
+        // wrapper.
+        return context == EmptyCtx.INSTANCE ? new RestrictedStartStep(completion, receiver, block) : new ContextStartStep(completion, context, block, receiver);
     }
 
-    public static final Flow produceChannelFlow(Flow source, CoroutineContext context, int capacity, BufferOverflow overflow) {
-        return FlowKt.buffer(FlowKt.flowOn(source, context), capacity, overflow);
+    public static final FlowSource produceChannelFlow(SharedSource source, CoroutineContext context, int capacity, OverflowStrategy overflow) {
+        // Capacity -3 or 0 combined with SUSPEND returns the source itself; every other
+        // combination is wrapped in a BufferedFlow.
+        return (capacity == -3 || capacity == 0) && overflow == OverflowStrategy.SUSPEND ? source : new BufferedFlow(capacity, overflow, context, source);
     }
 
     public static final long packFloatAndFlags(float value, boolean firstFlag, boolean secondFlag) {
@@ -1394,7 +1404,20 @@ public abstract class ComposeUtilsKt {
      * Falls back to step itself when it is not interceptable or when intercepted() gives null.
      */
     public static Continuation intercepted(Continuation step) {
-        return IntrinsicsKt.intercepted(step);
+        step.getClass();
+        InterceptableStep interceptable;
+        if (step instanceof InterceptableStep) {
+            interceptable = (InterceptableStep) step;
+        } else {
+            interceptable = null;
+        }
+        if (interceptable != null) {
+            Continuation result = interceptable.intercepted();
+            if (result != null) {
+                return result;
+            }
+        }
+        return step;
     }
 
     /**
@@ -1832,11 +1855,16 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Invokes block directly on the calling thread with receiver and completion, and returns
-     * whatever block returns.
+     * Invokes block directly on the calling thread with receiver and a wrapper around completion,
+     * and returns whatever block returns.
      */
     public static Object runUnintercepted(Action2 block, Object receiver, Continuation completion) {
-        return block.invoke(receiver, completion);
+        block.getClass();
+        CoroutineContext context = completion.getContext();
+        CreatableStep step = context == EmptyCtx.INSTANCE ? new RestrictedWrapStep(completion)
+                : new ContextWrapStep(completion, context);
+        WidgetOps.checkArity(2, block);
+        return ((Action2) block).invoke(receiver, step);
     }
 
     /**
@@ -1848,11 +1876,29 @@ public abstract class ComposeUtilsKt {
                 Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    public static final ReplayFlow createSharedFlow(int replay, int extraBufferCapacity, OverflowStrategy onBufferOverflow) {
+        if (replay >= 0) {
+            if (extraBufferCapacity >= 0) {
+                // A strategy other than SUSPEND needs replay or extra capacity above zero.
+                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != OverflowStrategy.SUSPEND) {
+                    FlowChecks.fail(onBufferOverflow,
+                            "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
+                    return null;
+                }
+                int total = extraBufferCapacity + replay;
+                // An overflowing sum saturates: replay Integer.MAX_VALUE plus 1 gives
+                // Integer.MAX_VALUE.
+                int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
+                return new ReplayFlow(replay, bufferCapacity, onBufferOverflow);
+            }
+            Checks.invalidArgument(StringConcat.withInt(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
+            return null;
+        }
+        Checks.invalidArgument(StringConcat.withInt(replay, "replay cannot be negative, but was "));
+        return null;
     }
 
-    public static MutableSharedFlow sharedFlowWithDefaults(int mask, BufferOverflow onBufferOverflow) {
+    public static ReplayFlow sharedFlowWithDefaults(int mask, OverflowStrategy onBufferOverflow) {
         // Mask bit 1 gives replay 0 instead of 1; bit 2 gives extra capacity 0 instead of 16.
         return createSharedFlow((mask & 1) != 0 ? 0 : 1, (mask & 2) == 0 ? 16 : 0, onBufferOverflow);
     }

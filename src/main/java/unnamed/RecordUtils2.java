@@ -161,7 +161,37 @@ public abstract class RecordUtils2 implements Resettable {
      * saved state of the single element found by folding with threadRestoreKey.
      */
     public static final void restoreThreadContexts(CoroutineContext context, Object state) {
-        ThreadContextKt.restoreThreadContext(context, state);
+        Object noThreadElements2 = noThreadElements;
+        if (state == noThreadElements2) {
+            return;
+        }
+        if (state instanceof ThreadStateHolder) {
+            ThreadStateHolder holder = (ThreadStateHolder) state;
+            ads_mobile_sdk.rh3[] elements = holder.elements;
+            // Restores from the last element back to the first, each with the value saved at its
+            // own index. An empty holder does nothing.
+            int index = elements.length - 1;
+            if (index >= 0) {
+                while (true) {
+                    int nextIndex = index - 1;
+                    ads_mobile_sdk.rh3 element = elements[index];
+                    // This getClass call, and the one below, throws NullPointerException on a null
+                    // element before any restore call for it runs.
+                    element.getClass();
+                    Object value = holder.values[index];
+                    element.restoreThreadContext(context, value);
+                    if (nextIndex < 0) {
+                        break;
+                    }
+                    index = nextIndex;
+                }
+            }
+            return;
+        }
+
+        Object initial = context.fold(threadRestoreKey, null);
+        initial.getClass();
+        ((ads_mobile_sdk.rh3) initial).restoreThreadContext(context, state);
     }
 
 
@@ -400,7 +430,26 @@ public abstract class RecordUtils2 implements Resettable {
      * single element.
      */
     public static final Object updateThreadState(CoroutineContext context, Object coroutine) {
-        return ThreadContextKt.updateThreadContext(context, coroutine);
+        if (coroutine == null) {
+            coroutine = initialThreadState(context);
+        }
+
+        // This identity test matches because boxing 0 always yields the cached Integer, and
+        // initialThreadState boxes its 0 the same way. A count of zero returns noThreadElements,
+        // which restoreThreadContexts treats as nothing to undo.
+        if (coroutine == Integer.valueOf(0)) {
+            return noThreadElements;
+        }
+
+        // A nonzero count makes a ThreadStateHolder for that many elements. The holder is the
+        // starting value of the fold with threadUpdateKey, and the fold's result is returned.
+        if (coroutine instanceof Integer) {
+            int value = ((Number) coroutine).intValue();
+            ThreadStateHolder holder = new ThreadStateHolder(value, context);
+            return context.fold(threadUpdateKey, holder);
+        }
+
+        return ((ads_mobile_sdk.rh3) coroutine).updateThreadContext(context);
     }
 
     /**
@@ -876,7 +925,14 @@ public abstract class RecordUtils2 implements Resettable {
 
 
     public static final Object runInCoroutine(c32 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+        ChainableStepCoroutine coroutine = new ChainableStepCoroutine(continuation, continuation.getContext());
+
+        return RuntimeHelpers.startUndispatched(
+                coroutine,
+                true,
+                coroutine,
+                block
+        );
     }
 
     /**
