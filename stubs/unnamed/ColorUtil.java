@@ -8,7 +8,7 @@ public final class ColorUtil {
         return a == b;
     }
 
-    public static long withAlpha(long color, float alpha) {
+    public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
 }

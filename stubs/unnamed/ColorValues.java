@@ -17,7 +17,7 @@ public final class ColorValues {
         return ColorValue.alpha(color);
     }
 
-    public static long copyWithAlpha(long color, float alpha) {
+    public static long copyWithAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
 }

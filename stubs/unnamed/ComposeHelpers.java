@@ -1,10 +1,22 @@
-// Stand-in for Compose UI's Composer.materialize and Compose's stringResource,
-// under one of the holder names the code calls them by.
+// Stand-in for Compose UI's Composer.materialize, a node's nearest semantics parent and Compose's
+// stringResource, under one of the holder names the code calls them by.
 package unnamed;
 
 import android.content.Context;
 
 public final class ComposeHelpers {
+    /**
+     * The nearest node, from node (includeSelf) or from its parent up, whose modifier sets
+     * semantics; null when there is none.
+     */
+    public static UiNode findNearestSemanticsParent(UiNode node, boolean includeSelf) {
+        UiNode current = includeSelf ? node : node.parentNode();
+        while (current != null && current.semanticsConfig() == null) {
+            current = current.parentNode();
+        }
+        return current;
+    }
+
     /** Composer.materialize; see UiModifier.materialize. */
     public static ModifierChain materialize(UiComposer composer, ChainableStep modifier) {
         return UiModifier.materialize(composer, modifier);

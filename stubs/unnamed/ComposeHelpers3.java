@@ -1,10 +1,17 @@
-// Stand-in for the Compose runtime's Updater (node updates of an emitted node), under one of the
-// holder names the code calls it by; see NodeUpdates.
+// Stand-in for the Compose runtime's Updater (node updates of an emitted node) and whether a
+// semantics node merges its children, under one of the holder names the code calls them by; see
+// NodeUpdates.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers3 {
+    /** Whether a semantics node merges its descendants' semantics into its own (false for none). */
+    public static boolean hasMergedChildren(UiNode node) {
+        SemanticsConfiguration config = node == null ? null : node.semanticsConfig();
+        return config != null && config.mergeDescendants;
+    }
+
     public static void set(Function2 setter, UiComposer composer, Object value) {
         NodeUpdates.set(setter, composer, value);
     }

@@ -12,4 +12,9 @@ public final class ComposeUtil {
     public static void setCompositeKeyAndReuse(int hash, UiComposer composer, Function2 setter, UiComposer sameComposer, Object block) {
         UiSupport.setKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    // The app's string resource with the first count of args (StringResources).
+    public static String formatString(Object[] args, int count, android.content.Context context, int resId) {
+        return StringResources.getString(args, count, context, resId);
+    }
 }

@@ -24,4 +24,10 @@ public final class CoroutineUtils {
     public static kotlin.enums.EnumEntries asEntries(Enum[] values) {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
+
+    /** kotlinx's undispatched start of a scoped coroutine: see RuntimeHelpers.startUndispatched. */
+    public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver,
+            kotlin.jvm.functions.Function2 block) {
+        return RuntimeHelpers.startUndispatched(coroutine, alwaysRethrow, receiver, block);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * focused (its state holds it); clear takes focus away. A focus interaction is what a focused
  * component's interaction source holds.
  */
-public class FocusHandle {
+public class FocusHandle implements zx1 {
     /** Stand-in for Compose's FocusInteraction.Focus. */
     public static final class Focus implements Interaction {
     }

@@ -9,4 +9,9 @@ public interface FontFamilyResolver {
         int platformStyle = TypefaceStyles.toStyle(weight, style);
         return name == null || name.isEmpty() ? Typeface.defaultFromStyle(platformStyle) : Typeface.create(name, platformStyle);
     }
+
+    /** The same resolution answered as a resolved font (a loaded typeface), as paragraph spans read it. */
+    default ResolvedFont resolve(FontFamilyRef family, FontWeightValue weight, int style, int synthesis) {
+        return new ResolvedFont(resolve((FontFamilySpec) family, (FontWeightSpec) weight, style, synthesis));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PagerLazyLayoutItemProvider: the pager state, the page content, the layout scope and the key-to-index map. */
-public final class ItemProviderImpl {
+public final class ItemProviderImpl implements KeyedItemList {
     public final PagerModel state;
     public final ItemContent content;
     public final LayoutScope layoutScope;
@@ -25,5 +25,20 @@ public final class ItemProviderImpl {
 
     public int getIndex(Object key) {
         return keyIndexMap.getIndex(key);
+    }
+
+    @Override
+    public int itemCount() {
+        return getItemCount();
+    }
+
+    @Override
+    public Object keyAt(int index) {
+        return getKey(index);
+    }
+
+    @Override
+    public int indexOfKey(Object key) {
+        return getIndex(key);
     }
 }

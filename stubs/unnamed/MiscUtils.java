@@ -48,4 +48,9 @@ public final class MiscUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    // The app's string resource with the first count of args (StringResources).
+    public static String formatString(Object[] args, int count, android.content.Context context, int resId) {
+        return StringResources.getString(args, count, context, resId);
+    }
 }

@@ -13,4 +13,16 @@ public final class ModifierHelpers {
     public static ModifierChain paddingHorizontal(ChainableStep modifier, float horizontal, float vertical, int defaults) {
         return Paddings.symmetricPadding(modifier, horizontal, vertical, defaults);
     }
+
+    /**
+     * kotlinx's resumeCancellableWith: resumes through the continuation's dispatcher. A dispatcher
+     * that fails to dispatch surfaces as CompletedWithException, the name the callers unwrap.
+     */
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
+        try {
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+        } catch (kotlinx.coroutines.DispatchException e) {
+            throw new CompletedWithException(e.getCause());
+        }
+    }
 }

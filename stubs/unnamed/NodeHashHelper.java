@@ -8,4 +8,9 @@ public final class NodeHashHelper {
     public static void updateKeyHash(int hash, UiComposer composer, int sameHash, Function2 setter) {
         NodeUpdates.reconcile(Integer.valueOf(hash), composer, Integer.valueOf(sameHash), setter);
     }
+
+    /** The same update in the form that also applies the node's key-hash block (see KeyHashOps). */
+    public static void updateKeyHash(int hash, UiComposer composer, Function2 setter, UiComposer sameComposer, Object block) {
+        KeyHashOps.update(hash, composer, setter, sameComposer, block);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's IntSize/IntOffset: two ints packed in a long (first upper, second lower). */
 public final class PackedIntPair {
-    public static final long companionMarker = 0L;
+    public static final int companionMarker = 0;
 
     public final long packed;
 

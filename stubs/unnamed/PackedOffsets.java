@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Offset companion: its marker value is the unspecified offset. */
+/** Stand-in for Compose's Offset companion: the inlined code only touches it (a marker, 0). */
 public final class PackedOffsets {
-    public static final long MARKER = PackedOffset.unspecified;
+    public static final int MARKER = 0;
 }

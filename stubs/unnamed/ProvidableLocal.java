@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableLocal implements ValueLocal, ProvidedLocal, CompositionKey, LocalRef, a24 {
+public class ProvidableLocal implements ValueLocal, ProvidedLocal, CompositionKey, LocalRef, a24, lq0 {
     private final Function0 defaultFactory;
     private final String name;
     private LocalValueHolder defaultHolder;

@@ -9,4 +9,9 @@ public final class Texts {
     public static String withPrefix(String value, String prefix) {
         return prefix + value;
     }
+
+    /** Kotlin's String.plus: first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -6,4 +6,7 @@ public final class UiDefaults {
     public static final SpacedArrangement START = Arrangements.START;
     public static final SpacedArrangement TOP = Arrangements.TOP;
     public static final VerticalAlign CENTER_VERTICAL = new VerticalAlign(0f);
+    // The key of Compose UI's InfiniteAnimationPolicy in a coroutine context (see ContextRunner).
+    public static final kotlin.coroutines.CoroutineContext.Key<ContextRunner> RUNNER_KEY = new kotlin.coroutines.CoroutineContext.Key<ContextRunner>() {
+    };
 }

@@ -40,4 +40,9 @@ public final class UiHelpers {
     public static Object requireOwner(DelegatableNode node) {
         throw new IllegalStateException("This modifier node is not attached to an owner view.");
     }
+
+    /** kotlinx's ensureActive: throws the job's CancellationException when the context's job is no longer active. */
+    public static void ensureContextActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

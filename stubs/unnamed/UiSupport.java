@@ -22,4 +22,9 @@ public final class UiSupport {
     public static do0 composableLambda(int key, Object block, UiComposer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    // The app's string resource with the first count of args (StringResources).
+    public static String formatString(Object[] args, int count, android.content.Context context, int resId) {
+        return StringResources.getString(args, count, context, resId);
+    }
 }

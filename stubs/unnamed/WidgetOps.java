@@ -12,4 +12,9 @@ public final class WidgetOps {
                 .invoke(composer, Integer.valueOf(0));
         composer.endGroup(false);
     }
+
+    /** Kotlin's cast check to a function type of the given arity (TypeIntrinsics): fn itself, or ClassCastException. */
+    public static Object checkArity(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

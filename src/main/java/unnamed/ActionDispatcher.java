@@ -387,7 +387,6 @@ public final class ActionDispatcher implements ActionFunction {
                     }
                     CoroutineUtils.scanFile(file2);
                 }
-                int maxAlarms = AlarmScheduler.MAX_ALARMS;
                 List reminderTypes = AlarmType.ALL;
                 Iterator it2 = reminderTypes.iterator();
                 while (it2.hasNext()) {
@@ -435,7 +434,7 @@ public final class ActionDispatcher implements ActionFunction {
                     // overflow.
                     notificationManager.cancel(Integer.hashCode(notificationType) + id.hashCode() * 13);
                 }
-                NotificationHelper notificationHelper = NotificationHelper.instance;
+                NotificationHelper notificationHelper = NotificationHelper.inProgressInstance;
                 if (notificationHelper == null) {
                     BabyRecordHelpers.throwUninitialized("instance");
                     throw null;

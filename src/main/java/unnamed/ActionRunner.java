@@ -323,7 +323,7 @@ public final class ActionRunner implements NullaryFunction {
                                         if (sourceText != null) {
                                             // The offset is clamped to [0, text length], so it is
                                             // always a valid line lookup.
-                                            int offset = AppContextHolder.clampInt(manager.offsetMapping.toTransformed(rawIndex), 0, sourceText.text.length());
+                                            int offset = AppContextHolder.coerceIn(manager.offsetMapping.toTransformed(rawIndex), 0, sourceText.text.length());
                                             // x is the high 32 bits of the local position, read as
                                             // float bits.
                                             float x = Float.intBitsToFloat((int) (layoutHolder.toLocal(position) >> 32));
@@ -334,7 +334,7 @@ public final class ActionRunner implements NullaryFunction {
                                             float lineRight = layoutResult.getLineRight(line);
                                             // Left and right can come in either order, so min and
                                             // max give the span to clamp into.
-                                            float clampedX = AppContextHolder.clampFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float clampedX = AppContextHolder.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             // The position snaps only when the size is zero or x
                                             // is within half the width of the line edge. For
                                             // example, width 41 gives 20; x 75 clamped to 50 is 25

@@ -313,9 +313,8 @@ public final class AlarmSendTask extends AsyncTask {
                     Map map = Collections.EMPTY_MAP;
                     ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, e));
                 }
-                int schedulerState = AlarmSchedulerHolder.state;
                 // Scheduling the next alarm happens only after this one was shown.
-                AlarmPlanner.get().schedule(alarm, babyLog);
+                AlarmScheduler.instance.schedule(alarm, babyLog);
             }
             // Called for every item, including skipped ones, before the work item is completed.
             service.stopSelf();

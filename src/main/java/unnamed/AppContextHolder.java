@@ -25,6 +25,19 @@ import java.util.List;
 import java.util.Scanner;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Both fields start null and nothing here assigns them: the application, the activity and the
@@ -242,11 +255,11 @@ public abstract class AppContextHolder {
     /**
      * A context without a job is not checked.
      */
-    public static final void ensureActive(iv0 coroutineContext) {
-        kn2 job = (kn2) coroutineContext.get(AppUtils.kindTwentyThree);
+    public static final void ensureActive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
-            if (!job.d()) {
-                throw job.h();
+            if (!job.isActive()) {
+                throw job.getCancellationException();
             }
         }
     }
@@ -365,8 +378,8 @@ public abstract class AppContextHolder {
         }
     }
 
-    public static final kn2 getJob(iv0 coroutineContext) {
-        kn2 job = (kn2) coroutineContext.get(AppUtils.kindTwentyThree);
+    public static final Job getJob(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -447,21 +460,21 @@ public abstract class AppContextHolder {
         return new String(hexChars);
     }
 
-    public static final qd1 invokeOnCompletion(kn2 job, boolean z, rn2 handler) {
+    public static final DisposableHandle invokeOnCompletion(Job job, boolean z, JobNode handler) {
         // vn2 jobs take the handler directly; other jobs get it wrapped in a q adapter.
-        if (job instanceof vn2) {
-            return ((vn2) job).O(z, handler);
+        if (job instanceof JobSupport) {
+            return ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(z, handler);
         }
-        return job.u(handler.r(), z, new q(1, handler, rn2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 6));
+        return job.invokeOnCompletion(handler.getOnCancelling(), z, new q(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 6));
     }
 
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isJobActive(iv0 coroutineContext) {
-        kn2 job = (kn2) coroutineContext.get(AppUtils.kindTwentyThree);
+    public static final boolean isJobActive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
-            return job.d();
+            return job.isActive();
         }
         return true;
     }
@@ -624,14 +637,14 @@ public abstract class AppContextHolder {
      * Keeps first, last and the direction of progression.c, so step 2 on a descending progression
      * gives -2. A zero or negative step throws.
      */
-    public static ij2 step(lj2 progression, int step) {
+    public static IntProgression step(IntRange progression, int step) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
-        int first = progression.a;
-        int last = progression.b;
-        int newStep = progression.c <= 0 ? -step : step;
-        return new ij2(first, last, newStep);
+        int first = progression.getFirst();
+        int last = progression.getLast();
+        int newStep = progression.getStep() <= 0 ? -step : step;
+        return new IntProgression(first, last, newStep);
     }
 
     /**
@@ -739,19 +752,19 @@ public abstract class AppContextHolder {
         return result;
     }
 
-    public static mn2 newJob() {
-        return new mn2(null);
+    public static JobImpl newJob() {
+        return new JobImpl(null);
     }
 
     /**
      * end is exclusive, so until(0, 3) covers 0 to 2. end == Integer.MIN_VALUE returns lj2.d,
      * because end - 1 would wrap to Integer.MAX_VALUE.
      */
-    public static lj2 until(int start, int end) {
+    public static IntRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return lj2.d;
+            return IntRange.Companion.getEMPTY();
         }
-        return new lj2(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     /**
@@ -774,7 +787,7 @@ public abstract class AppContextHolder {
             wb0 empty = qp0.a;
             // The state and its callback are created once and reused on later passes.
             if (cachedState == empty) {
-                vv3 newState = new vv3(null, AppUtils.E);
+                vv3 newState = new vv3(null, AppUtils.kindTwentySeven);
                 composer.i0(newState);
                 cachedState = newState;
             }
@@ -1061,9 +1074,9 @@ public abstract class AppContextHolder {
             if (headerCount != 0) {
                 uf3 candidates;
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
-                    ij2 range = until(0, headerCount);
-                    int index = range.a;
-                    int last = range.b;
+                    IntProgression range = until(0, headerCount);
+                    int index = range.getFirst();
+                    int last = range.getLast();
                     int currentHeader = -1;
                     if (index <= last) {
                         // Picks the last header index not above firstVisibleIndex. The scan stops
@@ -1186,7 +1199,7 @@ public abstract class AppContextHolder {
     }
 
     // Walks up the ancestors for the first responder node (kind bit 0x80000) and forwards the request to it.
-    public static final Object bringIntoView(y91 node, m22 boundsProvider, hu0 continuation) {
+    public static final Object bringIntoView(y91 node, m22 boundsProvider, Continuation continuation) {
         // An unattached node skips the search and returns fn5.a at once.
         if (((jd3) node).a.n) {
             jd3 delegatingNode = (jd3) node;
@@ -1262,13 +1275,13 @@ public abstract class AppContextHolder {
                 Object result = responder.E(coordinates, new hf(boundsProvider, 3, coordinates), continuation);
                 // Only the first responder found is asked. A suspended call hands
                 // COROUTINE_SUSPENDED back to the caller.
-                if (result == sv0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return fn5.a;
+        return Unit.INSTANCE;
     }
 
     public static final float calculateTargetValue(e71 decay, float initialVelocity) {
@@ -1295,10 +1308,10 @@ public abstract class AppContextHolder {
     /**
      * Does nothing when the context has no job.
      */
-    public static final void cancelJob(iv0 coroutineContext, CancellationException cancellationException) {
-        kn2 job = (kn2) coroutineContext.get(AppUtils.kindTwentyThree);
+    public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cancellationException) {
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
-            job.a(cancellationException);
+            job.cancel(cancellationException);
         }
     }
 
@@ -1372,9 +1385,9 @@ public abstract class AppContextHolder {
         return j2 < j3 ? j3 : j2 > j4 ? j4 : j2;
     }
 
-    public static long coerceIn(long j2, g63 range) {
-        long last = range.b;
-        long first = range.a;
+    public static long coerceIn(long j2, LongRange range) {
+        long last = range.getLast();
+        long first = range.getFirst();
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
@@ -1387,16 +1400,16 @@ public abstract class AppContextHolder {
     /**
      * A NaN bound fails start <= end and throws.
      */
-    public static Comparable coerceIn(Comparable comparable, yj0 range) {
-        float end = range.b;
-        float start = range.a;
+    public static Comparable coerceIn(Comparable comparable, ClosedFloatingPointRange range) {
+        float end = (Float) range.getEndInclusive();
+        float start = (Float) range.getStart();
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (yj0.c(comparable, start) && !yj0.c(start, comparable)) {
+        if (range.lessThanOrEquals(comparable, start) && !range.lessThanOrEquals(start, comparable)) {
             return start;
         }
-        return yj0.c(Float.valueOf(end), comparable) && !yj0.c(comparable, Float.valueOf(end)) ? Float.valueOf(end)
+        return range.lessThanOrEquals(Float.valueOf(end), comparable) && !range.lessThanOrEquals(comparable, Float.valueOf(end)) ? Float.valueOf(end)
                 : comparable;
     }
 

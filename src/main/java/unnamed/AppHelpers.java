@@ -56,6 +56,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Static helpers used across the app: reflection type resolution, font XML parsing, coroutine
@@ -859,8 +862,8 @@ public abstract class AppHelpers {
 	public static final Object runBlockingOn(CoroutineContext context, Action2 block) {
 		try {
 			Thread thread = Thread.currentThread();
-			ComposeDefaults interceptorKey = ComposeDefaults.DISPATCHER_KEY;
-			InterceptorRef interceptor = (InterceptorRef) context.get(interceptorKey);
+			ContinuationInterceptor.Key interceptorKey = ComposeDefaults.DISPATCHER_KEY;
+			ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
 			EmptyMarker emptyContext = EmptyMarker.INSTANCE;
 			EventLoop eventLoop;
 			CoroutineContext newContext;
@@ -1723,7 +1726,7 @@ public abstract class AppHelpers {
 			CoroutineContext oldContext = continuation.getContext();
 			Boolean bool = Boolean.FALSE;
 			CoroutineContext newContext;
-			if (!(Boolean) coroutineContext.fold(new SwitchLambda(20), bool)) {
+			if (!(Boolean) coroutineContext.fold(bool, new ByteKey((byte) 0, 20))) {
 				newContext = oldContext.plus(coroutineContext);
 			} else {
 				newContext = ComposeHelpers.mergeContexts(oldContext, coroutineContext, false);
@@ -1734,7 +1737,7 @@ public abstract class AppHelpers {
 				ScopedCoroutine coroutine = new ScopedCoroutine(continuation, newContext);
 				started = CoroutineUtils.startUndispatched(coroutine, true, coroutine, block);
 			} else {
-				ComposeDefaults interceptorKey = ComposeDefaults.DISPATCHER_KEY;
+				ContinuationInterceptor.Key interceptorKey = ComposeDefaults.DISPATCHER_KEY;
 				if (!BabyRecordHelpers.safeEquals(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
 					UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(continuation, newContext);
 					try {
@@ -2087,7 +2090,7 @@ public abstract class AppHelpers {
 	public static final void LikeAppDialog(Action0 onDismiss, Action0 onNeedImprove, Action0 onLike, UiComposer composer, int changed) {
 		composer.startRestartGroup(-243412364);
 		if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-			CoroutineUtils.logScreen("like_app_dialog", null, composer, 54, 4);
+			ScreenTracking.trackScreen("like_app_dialog", null, composer, 54, 4);
 			String message = ComposeResources.stringResource(R.string.rate_app_enjoy_app, composer);
 			String confirmText = ComposeResources.stringResource(R.string.rate_app_like_app, composer);
 			String dismissText = ComposeResources.stringResource(R.string.rate_app_need_improve, composer);
@@ -2332,7 +2335,7 @@ public abstract class AppHelpers {
 		composer.startRestartGroup(-12367107);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-			CoroutineUtils.logScreen("give_feedback_dialog", null, composer, 54, 4);
+			ScreenTracking.trackScreen("give_feedback_dialog", null, composer, 54, 4);
 			String message = ComposeResources.stringResource(R.string.rate_app_give_feedback, composer);
 			String confirmText = ComposeResources.stringResource(R.string.app_send, composer);
 			String dismissText = ComposeResources.stringResource(R.string.rate_app_feedback_no, composer);
@@ -2605,7 +2608,7 @@ public abstract class AppHelpers {
 	public static final void RateDialog(Action0 onDismiss, UiComposer composer, int changed) {
 		composer.startRestartGroup(2070797437);
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-			CoroutineUtils.logScreen("rate_dialog", null, composer, 54, 4);
+			ScreenTracking.trackScreen("rate_dialog", null, composer, 54, 4);
 			String message = ComposeResources.stringResource(R.string.rate_app_message, composer);
 			String confirmText = ComposeResources.stringResource(R.string.rate_app_5_star, composer);
 			String dismissText = ComposeResources.stringResource(R.string.app_close, composer);

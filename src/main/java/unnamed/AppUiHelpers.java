@@ -896,7 +896,7 @@ public abstract class AppUiHelpers {
         composer.startRestartGroup(404374967);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             if (!(Boolean) composer.consume(PreviewLocals.inspectionMode)) {
-                LocaleUtils.applyLocale(LocaleUtils.currentLocale());
+                LocaleUtils.capitalizeLanguageName(LocaleUtils.getPreferredLocale());
             }
             Object stored = composer.rememberedValue();
             EmptySentinel empty = SlotSentinels.EMPTY;
@@ -1670,19 +1670,19 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void recordTypeRow(RecordCategory category, RecordSubtype subtype, Callback onClick,
+    public static final void recordTypeRow(RecordType category, RecordSubtype subtype, Callback onClick,
                                            UiComposer composer, int changed) {
         composer.startRestartGroup(971423944);
         int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2)
                 | (composer.changedInt(subtype.ordinal()) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int categoryBits = dirty & 0xe;
-            long categoryColor = CategoryUi.categoryColor(category, composer);
+            long categoryColor = AbstractPrimitiveValue.categoryColor(category, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            ChainableStep rowModifier = ClickModifiers.clickable(RecordUtils.withBackground(
+            ChainableStep rowModifier = ClickModifiers.clickable(Backgrounds.background(
                     AppContextHolder.clip(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 64.0F),
                             RoundedShapes.rounded(20.0F)),
-                    CategoryUi.categoryBackground(category, composer), AppUiHelpers.BACKGROUND_SHAPE), false, null,
+                    AbstractPrimitiveValue.categoryBackgroundColor(category, composer), AppUiHelpers.BACKGROUND_SHAPE), false, null,
                     onClick, 15);
             VerticalAlign rowAlign = Alignments.rowAlign;
             RowPolicy policy = RowPolicies.rowPolicy(Arrangements.rowStart, rowAlign, composer, 48);
@@ -1933,7 +1933,7 @@ public abstract class AppUiHelpers {
             // Only outside inspection mode and in region "ca" does the corner show the add-baby
             // shortcut. Every other region, and every preview, shows the premium button.
             if (!(Boolean) composer.consume(PreviewLocals.inspectionMode)
-                    && CommonHelpers.currentRegion().equals("ca")) {
+                    && BabyRecordHelpers.detectCountryCode().equals("ca")) {
                 composer.startReplaceGroup(2004338940);
                 ChainableStep addModifier = boxScope.align(
                         PaddingModifiers.padding(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), premiumAlign);
@@ -2370,7 +2370,7 @@ public abstract class AppUiHelpers {
             if ((Boolean) composer.consume(PreviewLocals.inspectionMode)) {
                 language = "en";
             } else {
-                language = LocaleUtils.currentLocale().getLanguage();
+                language = LocaleUtils.getPreferredLocale().getLanguage();
             }
             char letter;
             // Every path that leaves this block normally assigns letter. The language list holds
@@ -2553,7 +2553,7 @@ public abstract class AppUiHelpers {
      * and bolder when selected. Ordinals 8 to 10 show the category icon with a small letter
      * overlaid. Every other ordinal shows the subtype's own icon.
      */
-    public static final void showTrackingIcon(RecordCategory category, RecordSubtype subtype, ChainableStep modifier,
+    public static final void showTrackingIcon(RecordType category, RecordSubtype subtype, ChainableStep modifier,
                                               boolean selected, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1286812815);
         int dirty;
@@ -2578,7 +2578,7 @@ public abstract class AppUiHelpers {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            long categoryColor = CategoryUi.categoryColor(category, composer);
+            long categoryColor = AbstractPrimitiveValue.categoryColor(category, composer);
             ColorTint tint = new ColorTint(5, categoryColor);
             int ordinal = subtype.ordinal();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2607,7 +2607,7 @@ public abstract class AppUiHelpers {
                         NodeUpdates.set(NodeSetters.modifierSetter, composer, materialized);
                         BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
                         BasicComposables.image(
-                                ComposeHelpers2.painterRes(CategoryUi.categoryIcon(category), 0, composer), null,
+                                ComposeHelpers2.painterRes(AbstractPrimitiveValue.categoryIcon(category), 0, composer), null,
                                 SizeModifiers.fillWidth(SizeModifiers.fillHeight(base, 1.0F), 0.72F), null, null,
                                 0.0F, tint, composer, 440, 56);
                         // The overlaid letter fills 38% of the box and sits at labelAlign, while
@@ -2622,7 +2622,7 @@ public abstract class AppUiHelpers {
                     default:
                         composer.startReplaceGroup(1438743102);
                         BasicComposables.image(
-                                ComposeHelpers2.painterRes(CategoryUi.subtypeIcon(category, subtype), 0, composer),
+                                ComposeHelpers2.painterRes(AbstractPrimitiveValue.subcategoryIcon(category, subtype), 0, composer),
                                 null, modifier, null, null, 0.0F, tint, composer, 0x38 | dirty & 0x380, 56);
                         composer.endGroup(false);
                         break;
@@ -2831,7 +2831,7 @@ public abstract class AppUiHelpers {
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdates.set(modifierSetter, composer, materialized);
             ImagePainter painter = ComposeHelpers2.painterRes(iconRes, dirty >> 3 & 0xe, composer);
-            ChainableStep iconModifier = PaddingModifiers.paddingAll(RecordUtils.withBackground(
+            ChainableStep iconModifier = PaddingModifiers.paddingAll(Backgrounds.background(
                     AppContextHolder.clip(SizeModifiers.size(base, 30.0F), RoundedShapes.rounded(8.0F)), iconColor,
                     AppUiHelpers.BACKGROUND_SHAPE), 6.0F);
             long iconTint = ThemeColors.iconTone((AppColors) composer.consume(ThemeLocals.colors));
@@ -2870,7 +2870,7 @@ public abstract class AppUiHelpers {
     public static final ScreenNavigator buildCompositeProvider(NavigatorPlugin[] plugins, UiComposer composer) {
         Context context = (Context) composer.consume(PlatformLocals.context);
         Object[] pluginsCopy = Arrays.copyOf(plugins, plugins.length);
-        StateSaver saver = new StateSaver(new SaveLambdas(5), 9, new RestoreLambdas(context, 1));
+        ListSaver saver = new ListSaver(new SaveLambdas(5), 9, new RestoreLambdas(context, 1));
         boolean contextChanged = composer.changedInstance(context);
         Object factory = composer.rememberedValue();
         if (contextChanged || factory == SlotSentinels.EMPTY) {

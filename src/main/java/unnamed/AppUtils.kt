@@ -80,7 +80,7 @@ class AppUtils(val kind: Int) :
         val kindTwentyFour = AppUtils(24)
         val kindTwentyFive = AppUtils(25)
         val kindTwentySix = AppUtils(26)
-        val kindTwentySeven = AppUtils(27)
+        @JvmField val kindTwentySeven = AppUtils(27)
         val kindTwentyEight = AppUtils(28)
         val kindTwentyNine = AppUtils(29)
 
@@ -458,7 +458,7 @@ class AppUtils(val kind: Int) :
     override val defaultValue: DensityInfo
         get() = unitDensity
 
-    override fun neverEquals(obj: Any?, other: Any?): Boolean {
+    override fun equivalent(obj: Any?, other: Any?): Boolean {
         return false
     }
 

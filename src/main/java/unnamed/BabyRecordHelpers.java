@@ -52,7 +52,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
     public static final ColorRole ACCENT_COLOR;
     public static final TypographyRole LABEL_TEXT_STYLE;
     public static final TokenValue LAYOUT_TOKEN;
-    public static final SpacingToken SPACING_TOKEN;
+    public static final SizeToken SPACING_TOKEN;
     public static final ShapeRole CONTAINER_SHAPE;
     public static final float HEADLINE_HEIGHT;
     public static final TypographyRole HEADLINE_TEXT_STYLE;
@@ -71,7 +71,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         LABEL_TEXT_STYLE = TypographyRole.LabelLarge;
         TokenSource source = new TokenSource(1);
         LAYOUT_TOKEN = new TokenValue(source);
-        SPACING_TOKEN = new SpacingToken(14);
+        SPACING_TOKEN = new SizeToken(14);
         CONTAINER_SHAPE = ShapeRole.CornerSmall;
         HEADLINE_HEIGHT = 96.0F;
         HEADLINE_TEXT_STYLE = TypographyRole.DisplayMedium;
@@ -174,7 +174,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
     public static String formatAmount(BabyRecord babyRecord) {
         // Zero or negative amounts give an empty string. Otherwise the quantity carries a trailing
         // ", " for whatever text follows.
-        return babyRecord.getAmount() > 0.0d ? RecordUtils2.formatQuantity(babyRecord.getAmount(), babyRecord.getUnit()).concat(", ") : "";
+        return babyRecord.getAmount() > 0.0d ? RecordUtils2.formatWithUnit(babyRecord.getAmount(), babyRecord.getUnit()).concat(", ") : "";
     }
 
     public static String formatDetails(BabyRecord babyRecord) {
@@ -195,7 +195,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
     public static String formatAmountAndDetails(BabyRecord babyRecord) {
         // Unlike formatAmount, the separator leads here: ", <quantity>", followed by
         // formatDetails.
-        return (babyRecord.getAmount() > 0.0d ? ", ".concat(RecordUtils2.formatQuantity(babyRecord.getAmount(), babyRecord.getUnit())) : "").concat(formatDetails(babyRecord));
+        return (babyRecord.getAmount() > 0.0d ? ", ".concat(RecordUtils2.formatWithUnit(babyRecord.getAmount(), babyRecord.getUnit())) : "").concat(formatDetails(babyRecord));
     }
 
     public static String formatOptionalRange(LocalDate2 localDate2, LocalDate2 localDate22) {
@@ -206,7 +206,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
 
     public static String formatGrowthWeight(double d) {
         RecordSubtype recordSubtype = RecordSubtype.GROWTH_WEIGHT;
-        CompoundUnit unitsFor = ComposeSupport.unitsFor(recordSubtype, false);
+        UnitRange unitsFor = ComposeSupport.unitsFor(recordSubtype, false);
         // The stored value is metric and is converted to the display unit before splitting.
         double doubleValue = RecordUtils2.convertFromMetric(d, RecordUtils2.toUnit(recordSubtype));
         // This splits the converted value into whole units and rounded subunits. With 16 subunits
@@ -290,7 +290,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                         // The amount piece starts with ", " and stays empty when the amount is
                         // zero or less. The range is concatenated directly in front of the rest.
                         if (babyRecord.getAmount() > 0.0d) {
-                            str = ", ".concat(RecordUtils2.formatQuantity(babyRecord.getAmount(), babyRecord.getUnit()));
+                            str = ", ".concat(RecordUtils2.formatWithUnit(babyRecord.getAmount(), babyRecord.getUnit()));
                         }
                         Object[] objArr = new Object[0];
                         Context context = AppContextHolder.context;
@@ -434,7 +434,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 // use the plain formatted quantity.
                 return StringBuilders.join(CommonUtils.capitalize(subtypeLabel(babyRecord.getSubtype())), " ",
                         babyRecord.getSubtype() == RecordSubtype.GROWTH_WEIGHT ? formatGrowthWeight(babyRecord.getAmount())
-                        : RecordUtils2.formatQuantity(babyRecord.getAmount(), babyRecord.getUnit()));
+                        : RecordUtils2.formatWithUnit(babyRecord.getAmount(), babyRecord.getUnit()));
             case 7: {
                 RecordSubtype subtype = babyRecord.getSubtype();
                 // Health records switch on the value mapped through SUBTYPE_SWITCH_MAP, not the
@@ -442,7 +442,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 // label.
                 switch (RecordSubtypeMappings.SUBTYPE_SWITCH_MAP[subtype.ordinal()]) {
                     case 15:
-                        return " ".concat(RecordUtils2.formatQuantity(babyRecord.getAmount(), babyRecord.getUnit())) + ", "
+                        return " ".concat(RecordUtils2.formatWithUnit(babyRecord.getAmount(), babyRecord.getUnit())) + ", "
                                 + CommonUtils.capitalize(subtypeLabel(babyRecord.getSubtype())) + formatDetails(babyRecord);
                     default:
                         return CommonUtils.capitalize(subtypeLabel(babyRecord.getSubtype())).concat(formatDetails(babyRecord));
@@ -1503,7 +1503,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 Locale locale = Locale.forLanguageTag(str2);
                 List languageCodes = LocaleUtils.SUPPORTED_LANGUAGE_CODES;
                 locale.getClass();
-                arguments[0] = LocaleUtils.displayName(locale);
+                arguments[0] = LocaleUtils.capitalizeLanguageName(locale);
                 String message = ComposeHelpers2.stringResourceFormatted(R.string.settings_language_change_confirmation, arguments, composer);
                 String cancelText = ComposeHelpers2.stringResource(R.string.app_cancel, composer);
                 String confirmText = ComposeHelpers2.stringResource(R.string.app_change, composer);

@@ -48,7 +48,7 @@ public final class BabyRecordSummaryBuilder implements InstanceProvider, Instanc
         recordTypeArr[1] = RecordType.SLEEPING;
         recordTypeArr[2] = RecordType.LEISURE;
         recordTypeArr[3] = RecordType.PUMP;
-        ArrayList records = RecordRepository.findRecords$default(repository, ListHelper.listOf(recordTypeArr), null, todayInstant, newInstant, false, null, null, 486);
+        ArrayList records = RecordRepository.findRecords(repository, ListHelper.listOf(recordTypeArr), null, DateUtils.fromInstant(todayInstant, DateUtils.currentZone()), DateUtils.fromInstant(newInstant, DateUtils.currentZone()), true, false, null, repository.prefs.currentBaby());
         ArrayList filterRecordsInRange = RecordUtils.filterRecordsInRange(RecordUtils.splitCrossDayRecords(records), day, day);
         Iterable<RecordType> iterable = RecordType.all;
         ArrayList arrayList = new ArrayList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ComposableAdapter implements m32 {
@@ -32,12 +34,12 @@ public final class ComposableAdapter implements m32 {
                 composer = (u42) composerArg;
                 changed = vy0.W(flags | 1);
                 t14.a((lb4) content, (y22) onClick, composer, changed, view);
-                return fo5.a;
+                return Unit.INSTANCE;
             default:
                 composer = (u42) composerArg;
                 changedDefault = vy0.W(view | 1);
                 cg7.e((sl4) content, (List) onClick, flags, composer, changedDefault);
-                return fo5.a;
+                return Unit.INSTANCE;
         }
     }
 }

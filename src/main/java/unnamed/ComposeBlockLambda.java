@@ -432,7 +432,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                 TextRenderer renderer = (TextRenderer) textHolder.state;
-                ResolvedFont resolved = ((FontResolver) renderer.fontResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
+                ResolvedFont resolved = ((FontFamilyResolver) renderer.fontResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(resolved instanceof ResolvedFont)) {
                     ResolvedLink previous = renderer.resolvedFonts;

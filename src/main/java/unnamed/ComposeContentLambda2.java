@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.selvator.parenting.R;
@@ -86,7 +88,7 @@ public final class ComposeContentLambda2 implements c32 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        fn5 unit = fn5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 sz2 model = (sz2) this.first;

@@ -795,7 +795,7 @@ public abstract class ComposeHelpers4 {
       }
    }
 
-   public static final void BabyAgeSummary(BabyList babies, Baby baby, Callback onBabySelected, Action onProfileClick, UiComposer composer, int changedFlags) {
+   public static final void BabyAgeSummary(List babies, Baby baby, Callback onBabySelected, Action onProfileClick, UiComposer composer, int changedFlags) {
       ShapeSpec rectangle = Shapes.RECTANGLE;
       composer.startRestartGroup(-1331873034);
       int flags;
@@ -963,7 +963,6 @@ public abstract class ComposeHelpers4 {
             if(birthDate != null && birthDate.compareTo(today) <= 0) {
                composer.startReplaceGroup(-1329415346);
                composer.endGroup(false);
-               int base = AgeUnits.BASE;
                Object[] dayArgs = new Object[1];
                Object[] weekArgs = new Object[1];
                Object[] monthArgs = new Object[1];
@@ -979,11 +978,11 @@ public abstract class ComposeHelpers4 {
                // days.
                long days = monthAnniversary.until(now, ChronoUnit.DAYS);
                int remainingDays;
-               DatePeriodSpec period = new DatePeriodSpec(remainingDays = (int)days, months);
+               java.time.Period period = java.time.Period.of(0, (int)months, remainingDays = (int)days);
                // Example: 14 months and 10 days gives years 1, monthsOfYear 2, weeks 1, daysOfWeek
                // 3, shown as the years text plus the months text.
-               int years = (int)(period.totalMonths() / 12L);
-               int monthsOfYear = (int)(period.totalMonths() % 12L);
+               int years = (int)(period.toTotalMonths() / 12L);
+               int monthsOfYear = (int)(period.toTotalMonths() % 12L);
                int weeks = remainingDays / 7;
                int daysOfWeek = remainingDays % 7;
                yearArgs[0] = years;
@@ -1336,7 +1335,7 @@ public abstract class ComposeHelpers4 {
     * Header with the baby summary on the left and chart, calendar and settings buttons at the
     * bottom end. The first three arguments must not be null.
     */
-   public static final void CalendarHeader(AppNavigator navigator, BabyList babies, Baby baby, Callback onBabySelected, UiComposer composer, int changedFlags) {
+   public static final void CalendarHeader(AppNavigator navigator, List babies, Baby baby, Callback onBabySelected, UiComposer composer, int changedFlags) {
       navigator.getClass();
       babies.getClass();
       baby.getClass();

@@ -1378,7 +1378,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            ScreenHelpers.TrackScreen("gallery_crop", null, composer, 54, 4);
+            ScreenTracking.trackScreen("gallery_crop", null, composer, 54, 4);
             long black = ColorValue.BLACK;
             ShapeValue rectangle = UiConstants.RECTANGLE_SHAPE;
             ChainableStep columnModifier = ScreenHelpers.systemBarsPadding(composer,

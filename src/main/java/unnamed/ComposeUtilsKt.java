@@ -27,6 +27,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * In the render functions, each rememberedValue/updateRememberedValue pair takes the next slot of
@@ -237,8 +239,8 @@ public abstract class ComposeUtilsKt {
     public static Continuation createCoroutineFrom(Continuation receiver, Continuation completion, Action2 block) {
         // getClass() throws NullPointerException for a null block.
         block.getClass();
-        if (block instanceof CreatableStep) {
-            return ((CreatableStep) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         // An empty context gets the restricted step; any other context is carried into the
@@ -1405,9 +1407,9 @@ public abstract class ComposeUtilsKt {
      */
     public static Continuation intercepted(Continuation step) {
         step.getClass();
-        InterceptableStep interceptable;
-        if (step instanceof InterceptableStep) {
-            interceptable = (InterceptableStep) step;
+        ContinuationImpl interceptable;
+        if (step instanceof ContinuationImpl) {
+            interceptable = (ContinuationImpl) step;
         } else {
             interceptable = null;
         }
@@ -1861,7 +1863,7 @@ public abstract class ComposeUtilsKt {
     public static Object runUnintercepted(Action2 block, Object receiver, Continuation completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        CreatableStep step = context == EmptyCtx.INSTANCE ? new RestrictedWrapStep(completion)
+        BaseContinuationImpl step = context == EmptyCtx.INSTANCE ? new RestrictedWrapStep(completion)
                 : new ContextWrapStep(completion, context);
         WidgetOps.checkArity(2, block);
         return ((Action2) block).invoke(receiver, step);

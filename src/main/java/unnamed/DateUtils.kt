@@ -282,4 +282,14 @@ object DateUtils {
 
     @JvmStatic
     fun durationBetweenTimes(start: DateFormat2, end: DateFormat2): Int = secondsBetween(start, end)
+
+    // The old View screens keep a baby's birthday as a joda-time day; null stays null.
+
+    @JvmStatic
+    fun toJoda(date: LocalDate3?): org.joda.time.LocalDate? =
+        date?.let { org.joda.time.LocalDate(it.year, it.monthNumber, it.dayOfMonth) }
+
+    @JvmStatic
+    fun fromJoda(date: org.joda.time.LocalDate?): LocalDate3? =
+        date?.let { LocalDate3(it.year, it.monthOfYear, it.dayOfMonth) }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -27,7 +29,7 @@ public final class DefaultProvider implements m22 {
                 Logger2.s("AppContextHolder not initialized");
                 return obj;
             case 2:
-                return fn5.a;
+                return Unit.INSTANCE;
             case 3:
                 return new Preferences();
             case 4:
@@ -57,7 +59,7 @@ public final class DefaultProvider implements m22 {
                 throw new zm0((byte) 0, 4);
             case 14:
                 c32 handler = ks0.a;
-                return fn5.a;
+                return Unit.INSTANCE;
             case 15:
                 return null;
             case 16:
@@ -137,7 +139,7 @@ public final class DefaultProvider implements m22 {
                 return Boolean.TRUE;
             case 24:
                 float secondValue = qf1.a;
-                return fn5.a;
+                return Unit.INSTANCE;
             case 25:
                 return new Handler(Looper.getMainLooper());
             case 26:

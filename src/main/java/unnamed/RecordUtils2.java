@@ -43,6 +43,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.ThreadContextElement;
 
 public abstract class RecordUtils2 implements Resettable {
     public static final IndexedKey defaultPoolFlag = new IndexedKey(4);
@@ -167,14 +168,14 @@ public abstract class RecordUtils2 implements Resettable {
         }
         if (state instanceof ThreadStateHolder) {
             ThreadStateHolder holder = (ThreadStateHolder) state;
-            ads_mobile_sdk.rh3[] elements = holder.elements;
+            ThreadContextElement[] elements = holder.elements;
             // Restores from the last element back to the first, each with the value saved at its
             // own index. An empty holder does nothing.
             int index = elements.length - 1;
             if (index >= 0) {
                 while (true) {
                     int nextIndex = index - 1;
-                    ads_mobile_sdk.rh3 element = elements[index];
+                    ThreadContextElement element = elements[index];
                     // This getClass call, and the one below, throws NullPointerException on a null
                     // element before any restore call for it runs.
                     element.getClass();
@@ -189,9 +190,9 @@ public abstract class RecordUtils2 implements Resettable {
             return;
         }
 
-        Object initial = context.fold(threadRestoreKey, null);
+        Object initial = context.fold(null, threadRestoreKey);
         initial.getClass();
-        ((ads_mobile_sdk.rh3) initial).restoreThreadContext(context, state);
+        ((ThreadContextElement) initial).restoreThreadContext(context, state);
     }
 
 
@@ -278,18 +279,18 @@ public abstract class RecordUtils2 implements Resettable {
      * NullPointerException.
      */
     public static final Object initialThreadState(CoroutineContext context) {
-        Object state = context.fold(threadStateKey, 0);
+        Object state = context.fold(0, threadStateKey);
         state.getClass();
         return state;
     }
 
     /**
-     * If the space is RGB and its white point differs from ComposeUtils.WHITE_POINT_D50, returns a
+     * If the space is RGB and its white point differs from ComposeUtils.ILLUMINANT_D50, returns a
      * copy re-based to that white point with Bradford adaptation. Non-RGB spaces and matching
      * white points come back as the same instance.
      */
     public static ColorSpaceBase convertToSrgb(ColorSpaceBase color) {
-        WhitePoint srgbWhitePoint = ComposeUtils.WHITE_POINT_D50;
+        WhitePoint srgbWhitePoint = ComposeUtils.ILLUMINANT_D50;
 
         // This is the same model test, with the same argument, that createBlend uses.
         if (ColorValueUtils.isRgbColorSpace(color.packed, 12884901888L)) {
@@ -446,10 +447,10 @@ public abstract class RecordUtils2 implements Resettable {
         if (coroutine instanceof Integer) {
             int value = ((Number) coroutine).intValue();
             ThreadStateHolder holder = new ThreadStateHolder(value, context);
-            return context.fold(threadUpdateKey, holder);
+            return context.fold(holder, threadUpdateKey);
         }
 
-        return ((ads_mobile_sdk.rh3) coroutine).updateThreadContext(context);
+        return ((ThreadContextElement) coroutine).updateThreadContext(context);
     }
 
     /**
@@ -3247,11 +3248,11 @@ public abstract class RecordUtils2 implements Resettable {
     }
 
 
-    public abstract boolean matchesNodes(LinkedTree p0, ThreadLink p1, ThreadLink p2);
+    public abstract boolean matchesNodes(AsyncResult p0, ThreadLink p1, ThreadLink p2);
 
-    public abstract boolean matchesObject(LinkedTree p0, Object p1, Object p2);
+    public abstract boolean matchesObject(AsyncResult p0, Object p1, Object p2);
 
-    public abstract boolean matchesAdjacent(LinkedTree p0, TreeCursor p1, TreeCursor p2);
+    public abstract boolean matchesAdjacent(AsyncResult p0, CursorNode p1, CursorNode p2);
 
     /**
      * These hooks hold no state here, so both are no-ops.
@@ -3264,13 +3265,13 @@ public abstract class RecordUtils2 implements Resettable {
     public void onReset() {
     }
 
-    public abstract ThreadLink newNode(LinkedTree p0);
+    public abstract ThreadLink newNode(AsyncResult p0);
 
-    public abstract TreeCursor newCursor(LinkedTree p0);
+    public abstract CursorNode newCursor(AsyncResult p0);
 
-    public abstract void linkNodes(TreeCursor p0, TreeCursor p1);
+    public abstract void linkNodes(ThreadLink p0, ThreadLink p1);
 
-    public abstract void setOwner(TreeCursor p0, Thread p1);
+    public abstract void setOwner(ThreadLink p0, Thread p1);
 
     /** kotlinx's marker for a context without thread-bound elements. */
     public static final Object NO_THREAD_STATE = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;

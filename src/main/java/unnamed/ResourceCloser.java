@@ -100,6 +100,11 @@ public final class ResourceCloser implements Closeable {
         return StateHelpers.mutableStateOf(value);
     }
 
+    // mutableStateOf under the name the k42 files call it by.
+    public static MutableStateHolder Q(Object value) {
+        return StateHelpers.mutableStateOf(value);
+    }
+
     public static DerivedState derivedState(Function0 calculation) {
         return StateHelpers.derivedStateOf(calculation);
     }

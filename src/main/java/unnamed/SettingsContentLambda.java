@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.selvator.parenting.R;
@@ -27,7 +29,7 @@ public final class SettingsContentLambda implements c32 {
     public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
         wb0 emptyMarker = qp0.a;
-        fn5 unit = fn5.a;
+        Unit unit = Unit.INSTANCE;
         gh3 mutableState = this.state;
         switch (currentMode) {
             // Modes 0 and 1 run identical code. The value s80.o derives from the two mj2 arguments

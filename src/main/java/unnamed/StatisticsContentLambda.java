@@ -517,7 +517,7 @@ public final class StatisticsContentLambda implements TriFunction {
                         LinkedHashMap rows;
                         switch (typeIndex) {
                             case 0: {
-                                ArrayList sessions = RecordGrouping.groupSessions(rangeRecords);
+                                ArrayList sessions = ComposeHelper.groupFeedingSessions(rangeRecords);
                                 LinkedHashMap feedingRows = new LinkedHashMap<>();
                                 Context timesContext = AppContextHolder.context;
                                 // Without an application context an error is raised and invoke
@@ -612,7 +612,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                 // of 120, 150 and 90 over 2 record days average 180 per day. With
                                 // no amount or no days the amount row is left out entirely.
                                 if (bottleAmount > 0.0 && recordDays > 0) {
-                                    averageAmount = AmountFormatter.format(bottleAmount / recordDays);
+                                    averageAmount = RecordUtils2.formatFluidOzOrMl(bottleAmount / recordDays);
                                 } else {
                                     averageAmount = "-";
                                 }
@@ -749,7 +749,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                     // Integer seconds per covered day. Example: 5400 seconds over
                                     // 3 days gives 1800 seconds.
                                     int averageSeconds = totalSeconds / dayCount;
-                                    average = AmountFormatter.format(totalAmount / dayCountValue);
+                                    average = RecordUtils2.formatFluidOzOrMl(totalAmount / dayCountValue);
                                     long duration = DurationValue.toDuration(averageSeconds, seconds);
                                     averageDuration = DurationValue.toLong(duration, seconds) == 0L
                                             ? "0" : AppUtils.formatElapsed(duration, true);
@@ -777,7 +777,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                         feedings.add(recordObject);
                                     }
                                 }
-                                ArrayList feedingSessions = RecordGrouping.groupSessions(feedings);
+                                ArrayList feedingSessions = ComposeHelper.groupFeedingSessions(feedings);
                                 ArrayList sleeps = new ArrayList<>();
                                 for (Object recordObject : (Iterable) rangeRecords) {
                                     if (((BabyRecord) recordObject).getType() == RecordType.SLEEPING) {

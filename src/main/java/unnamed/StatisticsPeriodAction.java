@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class StatisticsPeriodAction implements VoidAction {
@@ -23,7 +25,7 @@ public final class StatisticsPeriodAction implements VoidAction {
         PeriodOption period = (PeriodOption) this.$periods.get(this.$selectedIndex);
         if (period == PeriodOption.CUSTOM) {
             this.$customState.setValue(Boolean.TRUE);
-            return fo5.a;
+            return Unit.INSTANCE;
         }
         AnalyticsLogger analyticsLogger = AnalyticsTracker.SERIALIZER;
         AnalyticsTracker tracker = AnalyticsProvider.getTracker();
@@ -58,6 +60,6 @@ public final class StatisticsPeriodAction implements VoidAction {
             return null;
         }
         this.$onPeriodChanged.invoke(range);
-        return fo5.a;
+        return Unit.INSTANCE;
     }
 }

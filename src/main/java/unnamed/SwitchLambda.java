@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.drawable.Drawable;
@@ -31,7 +33,7 @@ public final class SwitchLambda implements ValueCallback {
 				ni3 target = (ni3) recv;
 				Throwable th = (Throwable) obj;
 				target.i(null);
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -92,7 +94,7 @@ public final class SwitchLambda implements ValueCallback {
 					AnalyticsLogger lazyAnalyticsLogger = AnalyticsTracker.SERIALIZER;
 					AnalyticsProvider.getAnalytics().logEvent("timeline_search", AnalyticsAction.EDIT, null);
 				}
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 4: {
@@ -109,7 +111,7 @@ public final class SwitchLambda implements ValueCallback {
 					es3 entry = (es3) item;
 					entry.a.a(obj, entry.b);
 				}
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 5: {
@@ -125,7 +127,7 @@ public final class SwitchLambda implements ValueCallback {
 
 				state.q.g(k);
 
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 6: {
@@ -139,7 +141,7 @@ public final class SwitchLambda implements ValueCallback {
 			case 7: {
 				iq0 target = (iq0) recv;
 				target.y(obj);
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 8: {
@@ -169,7 +171,7 @@ public final class SwitchLambda implements ValueCallback {
 						stateFlow.getClass();
 						stateFlow.j(null, vb);
 					}
-					return fo5.a;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -177,7 +179,7 @@ public final class SwitchLambda implements ValueCallback {
 				kb4 handler = (kb4) recv;
 				ik1 value = (ik1) obj;
 				handler.a(value);
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 10: {
@@ -238,7 +240,7 @@ public final class SwitchLambda implements ValueCallback {
 				if (z) {
 					change.a();
 				}
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 14: {
@@ -288,7 +290,7 @@ public final class SwitchLambda implements ValueCallback {
 					}
 					watchSet.a(obj);
 				}
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 17: {
@@ -313,7 +315,7 @@ public final class SwitchLambda implements ValueCallback {
 
 					subscribed.b(obj, index, flow, entry);
 				}
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 18: {
@@ -323,7 +325,7 @@ public final class SwitchLambda implements ValueCallback {
 
 				callback.invoke(entry.e.getValue(),
 						converter.b.invoke(entry.f));
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 19: {
@@ -342,13 +344,13 @@ public final class SwitchLambda implements ValueCallback {
 
 				drawable.draw(CanvasHolder.unwrapCanvas(canvas));
 
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 20: {
 				n95 target = (n95) recv;
 				((ValueCallback) obj).invoke(target);
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 21: {
@@ -368,7 +370,7 @@ public final class SwitchLambda implements ValueCallback {
 			case 22: {
 				ValueHolder holder = (ValueHolder) recv;
 				((vf4) obj).c(((Number) holder.getValue()).floatValue());
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 
 			case 23: {
@@ -526,7 +528,7 @@ public final class SwitchLambda implements ValueCallback {
 
 				viewModel.selectedFile.setValue(state);
 
-				return fo5.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -239,7 +239,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      * For id 7 and i 3 the file is "monthly_photo_7_3.jpg" in the app's "monthlyPhotos" directory.
      * Returns null until AppContextHolder has a context.
      */
-    public File getMonthlyPhotoFile(int i) {
+    public File monthlyPhotoFile(int i) {
         if (AppContextHolder.context != null) {
             return new File(new ContextWrapper(AppContextHolder.context).getDir("monthlyPhotos", 0), "monthly_photo_" + ((Baby) delegate).id + "_" + i + ".jpg");
         }
@@ -251,7 +251,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      * Profile photos share the "monthlyPhotos" directory with the monthly photos. Returns null
      * until AppContextHolder has a context.
      */
-    public File getProfilePhotoFile() {
+    public File profilePhotoFile() {
         Baby babyLog = (Baby) delegate;
         Context context = AppContextHolder.context;
         if (context != null) {

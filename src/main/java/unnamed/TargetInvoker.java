@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TargetInvoker implements c32 {
     public final int kind;
     public final zt3 target;
@@ -18,12 +20,12 @@ public final class TargetInvoker implements c32 {
                 int intValue = ((Integer) obj).intValue();
                 int intValue2 = ((Integer) obj2).intValue();
                 target.c(value, intValue, intValue2);
-                return fn5.a;
+                return Unit.INSTANCE;
             default:
                 int intValue3 = ((Integer) obj).intValue();
                 int intValue4 = ((Integer) obj2).intValue();
                 target.c(value, intValue3, intValue4);
-                return fn5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c41 implements m32 {
     public final int kind;
     public final m32 $content;
@@ -14,7 +16,7 @@ public final class c41 implements m32 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        fo5 unit = fo5.a;
+        Unit unit = Unit.INSTANCE;
         io0 onClick = this.$onClick;
         m32 content = this.$content;
         switch (kind) {

@@ -311,7 +311,7 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
         public final java.lang.String formatAge(android.content.Context context) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             
-            org.joda.time.LocalDate birth = BabyStore.Companion.get().getCurrent().getBirthDate();
+            org.joda.time.LocalDate birth = unnamed.DateUtils.toJoda(BabyStore.Companion.get().getCurrent().getBirthday());
             
             if (birth == null) {
                 return null;

@@ -106,7 +106,7 @@ public final class BirthdayView extends RelativeLayout {
      * A null stored birthday clears the field rather than leaving earlier text in it.
      */
     public final void loadBirthday() {
-        birthday = ProfileStore.Companion.getInstance().getProfile().getBirthday();
+        birthday = unnamed.DateUtils.toJoda(ProfileStore.Companion.getInstance().getProfile().getBirthday());
         if (birthday != null)
             ((AppCompatEditText) findViewById(ViewIds.dateField)).setText(DurationFormatter.INSTANCE.formatDate(birthday));
         else

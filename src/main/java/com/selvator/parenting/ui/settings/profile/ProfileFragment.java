@@ -115,7 +115,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
     */
    private final void changeCurrentBabyName(String name) {
       Baby baby = this.babyRepository.getCurrentBaby();
-      baby.setName(name);
+      baby = Baby.copy(baby, name, null, null, 6);
       this.babyRepository.updateBaby(baby);
       NameView nameView = (NameView)this.findCachedView(ViewIds.nameView);
       nameView.reset();
@@ -173,7 +173,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
 
    private final void onBirthdayChanged(LocalDate birthday) {
       Baby baby = this.babyRepository.getCurrentBaby();
-      baby.setBirthday(birthday);
+      baby = Baby.copy(baby, null, unnamed.DateUtils.fromJoda(birthday), null, 5);
       this.babyRepository.updateBaby(baby);
       // The anniversary alarm is rescheduled so it follows the new birthday.
       AlarmScheduler.schedule$default(AlarmScheduler.Companion.getInstance(), AlarmType.ANNIVERSARY, null, 2, null);
@@ -181,7 +181,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
 
    private final void onGenderChanged(Gender gender) {
       Baby baby = this.babyRepository.getCurrentBaby();
-      baby.setGender(gender);
+      baby = Baby.copy(baby, null, null, gender, 3);
       this.babyRepository.updateBaby(baby);
    }
 

@@ -17,7 +17,7 @@ import com.selvator.parenting.db.model.BabyRecord;
 import unnamed.RecordCategory;
 import unnamed.RecordSubtype;
 import unnamed.RecordType;
-import com.selvator.parenting.utils.AmountFormatter;
+import com.selvator.parenting.util.AmountFormatter;
 import com.selvator.parenting.util.DurationFormatter;
 import com.selvator.parenting.ui.statistics.feeding.FeedingChartMarker;
 import com.github.mikephil.charting.charts.BarChart;

@@ -52,7 +52,7 @@ public final class PdfHeaderView extends FrameLayout {
         // An empty name shows as "-" so the header never has a blank slot.
         String babyName = (baby.getName().isEmpty()) ? "-" : baby.getName();
         String babyAge = "-";
-        LocalDate birthday = baby.getBirthday();
+        LocalDate birthday = unnamed.DateUtils.toJoda(baby.getBirthday());
         // Age is shown only for a known birthday strictly before today. A missing birthday, or one
         // that is today or later, leaves "-".
         if (birthday != null && birthday.compareTo(new LocalDate()) < 0 ) {

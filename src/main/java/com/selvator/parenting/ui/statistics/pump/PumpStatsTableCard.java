@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.selvator.parenting.R;
 import com.selvator.parenting.ViewIds;
 import com.selvator.parenting.db.model.BabyRecord;
-import com.selvator.parenting.f.AmountFormatter;
+import com.selvator.parenting.util.AmountFormatter;
 import com.selvator.parenting.util.DurationFormatter;
 import com.selvator.parenting.ui.statistics.common.ChartData;
 import com.selvator.parenting.ui.statistics.common.ChartHelper;
@@ -75,7 +75,7 @@ public final class PumpStatsTableCard extends FrameLayout {
                 timesValue.setText("-");
             } else {
                 // For example, a total of 300 over 2 distinct days is formatted as 150.
-                amountValue.setText(com.selvator.parenting.f.AmountFormatter.INSTANCE.formatAmount(getContext(), totalAmount / daysNumber, true));
+                amountValue.setText(AmountFormatter.INSTANCE.formatAmount(getContext(), totalAmount / daysNumber, true));
                 Period duration_period = duration.u(daysNumber).t().v();
                 durationValue.setText(DurationFormatter.formatDuration(DurationFormatter.INSTANCE, getContext(), duration_period, false, 4, null));
                 // The count comes from getAllRecords(), not getRecords(). For example, 6 records

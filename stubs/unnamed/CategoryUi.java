@@ -1,0 +1,10 @@
+// Stand-in for a holder of Compose helpers under the name CategoryUi (shared holder):
+// rememberSaved is Compose's rememberSaveable (see SaveableHelpers).
+package unnamed;
+
+public final class CategoryUi {
+    /** mask is Kotlin's default-argument bits (4: no key given, the place alone keys the value). */
+    public static Object rememberSaved(Object[] inputs, Object saver, Callback init, UiComposer composer, int changed, int mask) {
+        return SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+}
