@@ -86,8 +86,9 @@ public class CollectionUtils {
         return list;
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** kotlin's Collection.toMutableList(): a new ArrayList of the items. */
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
     }
 
     public static List copyOf(List items) {

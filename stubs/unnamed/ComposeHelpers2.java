@@ -73,6 +73,11 @@ public final class ComposeHelpers2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** kotlin's putAll(vararg pairs): each pair's first maps to its second. */
+    public static void putAll(java.util.Map map, kotlin.Pair[] pairs) {
+        kotlin.collections.MapsKt.putAll(map, pairs);
+    }
+
     /** kotlinx's emitAll(channel): sends every element of the channel to the collector, cancelling the channel afterwards when consume is set. */
     public static Object consumeChannel(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
             boolean consume, kotlin.coroutines.Continuation continuation) {

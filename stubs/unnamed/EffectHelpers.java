@@ -90,6 +90,11 @@ public final class EffectHelpers {
         }
     }
 
+    /** Accompanist's DisposableEffect(permissionState, launcher) that hands the state its launcher. */
+    public static void permissionEffects(Object state, Object launcher, Function1 effect, UiComposer composer) {
+        disposableEffect(effect, composer, state, launcher);
+    }
+
     /** SideEffect: runs after the composition pass has been applied. */
     public static void sideEffect(Function0 effect, UiComposer composer) {
         composer.recordSideEffect(effect::invoke);

@@ -5,4 +5,9 @@ public final class PathFactory {
     public static PathImpl create() {
         return new PathImpl();
     }
+
+    /** okio's String.toPath(), which the zip reader in ComposeUtilsKt calls under this name. */
+    public static okio.Path of(String path) {
+        return okio.Path.get(path);
+    }
 }

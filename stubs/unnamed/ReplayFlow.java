@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
-public class ReplayFlow extends SharedFlowImpl implements SharedSource {
+public class ReplayFlow extends SharedFlowImpl implements SharedSource, EventFlow {
     public ReplayFlow(int replay, int bufferCapacity, OverflowStrategy overflow) {
         super(replay, bufferCapacity, overflow.real());
     }

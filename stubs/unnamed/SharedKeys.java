@@ -4,4 +4,6 @@ package unnamed;
 public final class SharedKeys {
     public static final BiasAlign topStart = new BiasAlign(-1f, -1f);
     public static final BiasAlign center = new BiasAlign(0f, 0f);
+    /** kotlinx's CoroutineExceptionHandler.Key, under which a context holds its exception handler. */
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -9,4 +9,13 @@ public final class UiResources {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
+
+    /**
+     * Not Compose: Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (kotlinx select's clause
+     * registration function in ComposeUtils.dispatchPointer): the value itself, once it is known
+     * to be a function of that arity.
+     */
+    public static Object register(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

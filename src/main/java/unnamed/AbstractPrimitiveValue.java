@@ -33,6 +33,8 @@ import java.util.Set;
 import ads_mobile_sdk.FillConfig;
 import ads_mobile_sdk.FillDefinition;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -996,8 +998,8 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable e) {
         // Wrapped errors are unwrapped so the handler sees the underlying exception.
-        if (e instanceof WrappedError) {
-            e = ((WrappedError) e).wrapped;
+        if (e instanceof DispatchException) {
+            e = ((DispatchException) e).getCause();
         }
         try {
             ExceptionHandler handler = (ExceptionHandler) context.get(SharedKeys.exceptionHandlerKey);
@@ -1014,11 +1016,11 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
                 ThrowableUtils.addSuppressed(wrapper, e);
                 e = wrapper;
             }
-            MapUtils.handleUncaught(context, e);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, e);
             return;
         }
         // Without a handler in the context, the exception goes straight to uncaught handling.
-        MapUtils.handleUncaught(context, e);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, e);
     }
 
     /**

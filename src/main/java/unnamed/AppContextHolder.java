@@ -648,11 +648,11 @@ public abstract class AppContextHolder {
     }
 
     /**
-     * The title follows the ordinal of alarm.a, so reordering pb's constants changes which title
+     * The title follows the ordinal of alarm.type, so reordering AlarmType's constants changes which title
      * is shown.
      */
-    public static final void AlarmEditDialog(gb alarm, o22 onSave, m22 onDismiss, k42 composer, int changed) {
-        int minutesOfDay = alarm.b;
+    public static final void AlarmEditDialog(Reminder alarm, o22 onSave, m22 onDismiss, k42 composer, int changed) {
+        int minutesOfDay = alarm.interval;
         composer.Z(-328758869);
         // alarm adds 4 when composer.f reports a change, else 2. onSave adds 32 when composer.h
         // reports a change, else 16.
@@ -676,7 +676,7 @@ public abstract class AppContextHolder {
                 composer.i0(cachedMinutes);
             }
             sv3 minutes = (sv3) cachedMinutes;
-            pb type = alarm.a;
+            AlarmType type = alarm.type;
             int titleId;
             switch (type.ordinal()) {
                 case 0:

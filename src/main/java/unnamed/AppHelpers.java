@@ -59,6 +59,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Static helpers used across the app: reflection type resolution, font XML parsing, coroutine
@@ -1263,7 +1268,7 @@ public abstract class AppHelpers {
 	 * Example: seen 0b101 and required 0b111 give missing 0b010, so only element 1 is named. Only
 	 * the 32 bits of one int are examined, covering element indices 0..31.
 	 */
-	public static final void throwMissingFields(int seen, int required, FieldDescriptorRef descriptor) {
+	public static final void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
 		ArrayList list = new ArrayList<>();
 		int missing = ~seen & required;
 		for (int i = 0; i < 32; i++) {
@@ -1272,7 +1277,7 @@ public abstract class AppHelpers {
 			}
 			missing >>>= 1;
 		}
-		throw new MissingFieldsException(descriptor.getSerialName(), list);
+		throw new MissingFieldException(list, descriptor.getSerialName());
 	}
 
 	/**
@@ -3062,8 +3067,8 @@ public abstract class AppHelpers {
 		return s;
 	}
 
-	public static final void requireJsonEncoder(JsonEncoderRef encoder) {
-		if ((encoder instanceof JsonEncoderRef ? encoder : null) != null) {
+	public static final void requireJsonEncoder(JsonEncoder encoder) {
+		if ((encoder instanceof JsonEncoder ? encoder : null) != null) {
 			return;
 		}
 		SerializationErrors.wrongFormat(ReflectionFactory.kotlinClass(encoder.getClass()),
@@ -3104,10 +3109,10 @@ public abstract class AppHelpers {
 	 * Only JSON decoders pass; any other decoder is reported through wrongFormat, and null is
 	 * returned only if that call returns.
 	 */
-	public static final JsonDecoderRef requireJsonDecoder(DecoderRef decoder) {
-		JsonDecoderRef jsonDecoder;
-		if (decoder instanceof JsonDecoderRef) {
-			jsonDecoder = (JsonDecoderRef) decoder;
+	public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+		JsonDecoder jsonDecoder;
+		if (decoder instanceof JsonDecoder) {
+			jsonDecoder = (JsonDecoder) decoder;
 		} else {
 			jsonDecoder = null;
 		}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -98,7 +99,7 @@ public final class ComposeContentLambda2 implements c32 {
                 return unit;
             }
             case 1: {
-                gb model = (gb) this.first;
+                Reminder model = (Reminder) this.first;
                 lm0.a(model, (o22) this.second, (m22) this.third, (k42) p1, eg.h0(385));
                 return unit;
             }
@@ -350,11 +351,11 @@ public final class ComposeContentLambda2 implements c32 {
                 BabyRecordHelpers.k((gi3) this.first, (kj4) this.second, (do0) this.third, (k42) p1, eg.h0(385));
                 return unit;
             case 13: {
-                rv0 scope = (rv0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 qn4 qn = (qn4) this.second;
                 gi3 gi = (gi3) this.third;
                 float floatValue = (Float) p1;
-                ny0.P(scope, null, new jj3(floatValue, qn, gi, null), 3);
+                Coroutines.launch(scope, null, new jj3(floatValue, qn, gi, null), 3);
                 return unit;
             }
             case 14: {

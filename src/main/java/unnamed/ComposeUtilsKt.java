@@ -25,6 +25,11 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Path;
+import okio.RealBufferedSource;
+import okio.Source;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
@@ -83,7 +88,7 @@ public abstract class ComposeUtilsKt {
      * platform separator with '/' and percent-decoding the parts.
      */
     public static ResolvedPath parsePath(String path) {
-        String separator = FsPath.SEPARATOR;
+        String separator = Path.DIRECTORY_SEPARATOR;
         String normalized;
         // If the separator is already '/', the input is used unchanged; only then does
         // normalized.equals(path) hold below.
@@ -1437,16 +1442,16 @@ public abstract class ComposeUtilsKt {
      * Reads the end of central directory record (and the zip64 record when present) and
      * collects the central directory entries accepted by [predicate].
      */
-    public static final ZipArchive openZip(FsPath zipPath, FileSys fileSystem, Action1 predicate) {
+    public static final ZipArchive openZip(Path zipPath, FileSystem fileSystem, Action1 predicate) {
         // Every reader opened here is closed on both the success and the failure path. A failure
         // while closing is added as suppressed to the first error rather than replacing it. The
         // file handle is closed last, and on success an error from closing it is ignored.
         try {
             fileSystem.getClass();
-            FileAccess file = fileSystem.openReadOnly(zipPath);
+            FileHandle file = fileSystem.openReadOnly(zipPath);
             Throwable failure;
             outer: {
-                LeReader reader;
+                RealBufferedSource reader;
                 Throwable readerFailure;
                 readerFailed: {
                     long recordOffset;
@@ -1471,8 +1476,8 @@ public abstract class ComposeUtilsKt {
                             // 100-byte file that is offsets 78 down to 0.
                             long minOffset = Math.max(size - 65558L, 0L);
                             do {
-                                ByteSource source = file.sourceAt(recordOffset);
-                                reader = new LeReader(source);
+                                Source source = file.source(recordOffset);
+                                reader = new RealBufferedSource(source);
                                 try {
                                     // A match leaves the scan with this reader still open,
                                     // positioned after the four count fields. A miss closes the
@@ -1526,8 +1531,8 @@ public abstract class ComposeUtilsKt {
                         // count and directory offset.
                         long locatorOffset = recordOffset - 20L;
                         if (locatorOffset > 0L) {
-                            ByteSource locatorSource = file.sourceAt(locatorOffset);
-                            LeReader locatorReader = new LeReader(locatorSource);
+                            Source locatorSource = file.source(locatorOffset);
+                            RealBufferedSource locatorReader = new RealBufferedSource(locatorSource);
                             Throwable locatorFailure;
                             locator: {
                                 try {
@@ -1539,8 +1544,8 @@ public abstract class ComposeUtilsKt {
                                         if (locatorReader.readIntLe() != 1 || recordDisk != 0) {
                                             throw new IOException("unsupported zip: spanned");
                                         }
-                                        ByteSource zip64Source = file.sourceAt(zip64RecordOffset);
-                                        LeReader zip64Reader = new LeReader(zip64Source);
+                                        Source zip64Source = file.source(zip64RecordOffset);
+                                        RealBufferedSource zip64Reader = new RealBufferedSource(zip64Source);
                                         Throwable zip64Failure;
                                         zip64: {
                                             EocdRecord zip64Record;
@@ -1606,8 +1611,8 @@ public abstract class ComposeUtilsKt {
                             }
                         }
                         ArrayList entries = new ArrayList<>();
-                        ByteSource directorySource = file.sourceAt(record.directoryOffset);
-                        LeReader directoryReader = new LeReader(directorySource);
+                        Source directorySource = file.source(record.directoryOffset);
+                        RealBufferedSource directoryReader = new RealBufferedSource(directorySource);
                         Throwable directoryFailure;
                         directory: {
                             try {
@@ -1695,7 +1700,7 @@ public abstract class ComposeUtilsKt {
      * Reads one central directory file header. It fails on a wrong signature, an encrypted entry,
      * a NUL in the name, or missing zip64 data.
      */
-    public static final ArchiveEntry readCentralEntry(LeReader reader) {
+    public static final ArchiveEntry readCentralEntry(RealBufferedSource reader) {
         int signature = reader.readIntLe();
         if (signature == 33639248) {
             // Skips the two 2-byte version fields.
@@ -1744,7 +1749,7 @@ public abstract class ComposeUtilsKt {
                     BooleanHolder hasZip64 = new BooleanHolder(0);
                     // The callback is handed the holders so it can replace the sizes and offset
                     // with their 64-bit values and fill in the extra timestamps.
-                    readExtraFields(reader, extraLength, new CentralExtraReader(hasZip64, requiredZip64, size, reader,
+                    readExtraFields(reader, extraLength, new ZipExtraBlock(hasZip64, requiredZip64, size, reader,
                             compressedSize, offset, lastModified, lastAccessed, created));
                     // When any field overflowed, a zip64 extra block must have been found.
                     if (requiredZip64 > 0L && !hasZip64.value) {
@@ -1752,10 +1757,10 @@ public abstract class ComposeUtilsKt {
                         return null;
                     }
                     String comment = reader.readUtf8(commentLength);
-                    String separator = FsPath.SEPARATOR;
+                    String separator = Path.DIRECTORY_SEPARATOR;
                     // Names are resolved against "/", so every entry path is absolute. A trailing
                     // '/' marks a directory.
-                    FsPath path = PathFactory.of("/").resolve(name);
+                    Path path = PathFactory.of("/").resolve(name);
                     boolean isDirectory = StringOps.endsWith(name, "/", false);
                     return new ArchiveEntry(path, isDirectory, comment, crc, compressedSize.value, size.value, compressionMethod,
                             offset.value, modifiedDate, modifiedTime, (Long) lastModified.value, (Long) lastAccessed.value,
@@ -1775,8 +1780,8 @@ public abstract class ComposeUtilsKt {
      * Walks the extra field area one record at a time: a 2-byte id, a 2-byte size, then the data.
      * Exactly extraSize bytes are consumed, no more.
      */
-    public static final void readExtraFields(LeReader reader, int extraSize, Action2 handler) {
-        ReadBuffer buffer = reader.buffer;
+    public static final void readExtraFields(RealBufferedSource reader, int extraSize, Action2 handler) {
+        ReadBuffer buffer = new ReadBuffer(reader.bufferField);
         long remaining = extraSize;
         while (remaining != 0L) {
             // Fewer than 4 bytes left cannot hold a record header, so a trailing fragment is an
@@ -1789,10 +1794,10 @@ public abstract class ComposeUtilsKt {
                     // The whole value is buffered first, so the drop in buffer size measures how
                     // much the handler read.
                     reader.require(dataSize);
-                    long sizeBefore = buffer.size;
+                    long sizeBefore = buffer.size();
                     handler.invoke(headerId, dataSize);
                     // Whatever the handler left unread is skipped.
-                    long unread = buffer.size + dataSize - sizeBefore;
+                    long unread = buffer.size() + dataSize - sizeBefore;
                     // If a 24-byte value is read only 16 bytes far by the handler, 8 bytes are
                     // left to skip. A negative count means the handler read into the next record.
                     if (unread >= 0L) {
@@ -1817,7 +1822,7 @@ public abstract class ComposeUtilsKt {
      * Returns the central entry with the timestamps from the local extra field added. The local
      * name and sizes are skipped in favour of those in centralEntry.
      */
-    public static final ArchiveEntry readLocalHeader(LeReader reader, ArchiveEntry centralEntry) {
+    public static final ArchiveEntry readLocalHeader(RealBufferedSource reader, ArchiveEntry centralEntry) {
         int signature = reader.readIntLe();
         if (signature == 67324752) {
             // Skips the 2-byte version needed.
@@ -1909,7 +1914,7 @@ public abstract class ComposeUtilsKt {
      * A null path gives "file:" with a null path part; a given path is stored without decoding.
      */
     public static ResolvedPath fileResolvedPath(String path) {
-        String separator = FsPath.SEPARATOR;
+        String separator = Path.DIRECTORY_SEPARATOR;
         StringBuilder builder = new StringBuilder();
         builder.append("file");
         builder.append(':');
@@ -1984,11 +1989,11 @@ public abstract class ComposeUtilsKt {
      * own.
      */
     public static final LinkedHashMap buildEntryTree(ArrayList entries) {
-        String separator = FsPath.SEPARATOR;
-        EntryPair[] pairs = new EntryPair[1];
-        FsPath root = PathFactory.of("/");
+        String separator = Path.DIRECTORY_SEPARATOR;
+        kotlin.Pair[] pairs = new kotlin.Pair[1];
+        Path root = PathFactory.of("/");
         ArchiveEntry rootEntry = new ArchiveEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-        pairs[0] = new EntryPair(root, rootEntry);
+        pairs[0] = new kotlin.Pair(root, rootEntry);
         LinkedHashMap map = new LinkedHashMap<>(ComposeHelpers2.mapCapacity(1));
         ComposeHelpers2.putAll(map, pairs);
         // Entries are inserted in comparator order. A path seen twice keeps the later entry and is
@@ -1997,8 +2002,8 @@ public abstract class ComposeUtilsKt {
             if ((ArchiveEntry) map.put(entry.path, entry) == null) {
                 // Create missing parent directories up to the first one already known.
                 while (true) {
-                    FsPath child = entry.path;
-                    FsPath parent = child.parent();
+                    Path child = entry.path;
+                    Path parent = child.parent();
                     if (parent == null) {
                         break;
                     }

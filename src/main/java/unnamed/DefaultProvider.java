@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -22,7 +24,7 @@ public final class DefaultProvider implements m22 {
                 lq0 sharedValue = sc.a;
                 return p71.a;
             case 1:
-                Context context = AppContextHolder.j;
+                Context context = AppContextHolder.context;
                 if (context != null) {
                     return new AnalyticsTracker(context);
                 }
@@ -65,40 +67,34 @@ public final class DefaultProvider implements m22 {
             case 16:
                 RateAppConfig rateAppConfig = new RateAppConfig();
                 ReminderTable reminderTable = new ReminderTable(1);
-                y20.a.getClass();
                 reminderTable.table = "baby";
-                reminderTable.columns = x20.d;
-                rateAppConfig.reminderTable = reminderTable;
+                reminderTable.columns = ReminderTableCompanion.BABY_COLUMNS;
+                rateAppConfig.babyDao = reminderTable;
                 BabyRecordDao babyRecordDao = new BabyRecordDao(0);
-                DateFormats.a.getClass();
                 babyRecordDao.tableName = "baby_record";
-                babyRecordDao.columns = j20.d;
+                babyRecordDao.columns = BabyTableCompanion.COLUMNS;
                 babyRecordDao.orderColumn = "from_date";
-                rateAppConfig.babyRecordDao = babyRecordDao;
+                rateAppConfig.recordDao = babyRecordDao;
                 BabyRecordDao babyRecordDao2 = new BabyRecordDao(1);
-                b30.a.getClass();
                 babyRecordDao2.tableName = "baby_session";
-                babyRecordDao2.columns = a30.c;
+                babyRecordDao2.columns = KeyValueTableCompanion.SESSION_COLUMNS;
                 babyRecordDao2.orderColumn = "from_date";
-                rateAppConfig.babySessionDao = babyRecordDao2;
+                rateAppConfig.sessionDao = babyRecordDao2;
                 ReminderTable reminderTable2 = new ReminderTable(2);
-                qr2.a.getClass();
                 reminderTable2.table = "key_value";
-                reminderTable2.columns = pr2.d;
-                rateAppConfig.keyValueTable = reminderTable2;
+                reminderTable2.columns = KeyValueTableCompanion.COLUMNS;
+                rateAppConfig.keyValueDao = reminderTable2;
                 ReminderTable reminderTable3 = new ReminderTable(3);
-                mm3.a.getClass();
                 reminderTable3.table = "note";
-                reminderTable3.columns = lm3.c;
-                rateAppConfig.noteTable = reminderTable3;
+                reminderTable3.columns = NoteTableCompanion.COLUMNS;
+                rateAppConfig.noteDao = reminderTable3;
                 ReminderTable reminderTable4 = new ReminderTable(0);
-                mb.a.getClass();
                 reminderTable4.table = "alarm";
-                reminderTable4.columns = lb.c;
-                rateAppConfig.alarmTable = reminderTable4;
+                reminderTable4.columns = ReminderTableCompanion.COLUMNS;
+                rateAppConfig.alarmDao = reminderTable4;
                 synchronized (rateAppConfig) {
                     if (rateAppConfig.dbHelper == null) {
-                        Context appContext = AppContextHolder.j;
+                        Context appContext = AppContextHolder.context;
                         if (appContext == null) {
                             throw new IllegalStateException("AppContextHolder not initialized");
                         }
@@ -145,10 +141,10 @@ public final class DefaultProvider implements m22 {
             case 26:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 27:
-                t81 source = jd1.a;
-                return d73.a.f;
+                CoroutineDispatcher source = Dispatchers.getDefault();
+                return Dispatchers.getMain().getImmediate();
             case 28:
-                return (r94) wq5.a.getValue();
+                return (RateAppConfig) wq5.a.getValue();
             default:
                 lq0 pool = FlowUtils.defaultPool;
                 return w71.a;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class EventBus {
-    public final EventFlow flow = ComposeUtilsKt.createReplayFlowDefault(1, OverflowPolicy.DROP_OLDEST);
+    public final EventFlow flow = ComposeUtilsKt.sharedFlowWithDefaults(1, OverflowStrategy.DROP_OLDEST);
 
     public final Object emitValue(UserEvent event, Continuation continuation) {
         Object result = this.flow.emit(event, continuation);

@@ -11,12 +11,13 @@ public final class RateAppConfig {
     private static RateAppConfig instance;
 
     public BabyDatabaseHelper dbHelper;
-    public final ReminderTable babyDao = new ReminderTable(1);
-    public final BabyRecordDao recordDao = new BabyRecordDao(0);
-    public final BabyRecordDao sessionDao = new BabyRecordDao(1);
-    public final ReminderTable keyValueDao = new ReminderTable(2);
-    public final ReminderTable noteDao = new ReminderTable(3);
-    public final ReminderTable alarmDao = new ReminderTable(0);
+    // Not final: DefaultProvider's database initializer (case 16) puts its own DAOs in.
+    public ReminderTable babyDao = new ReminderTable(1);
+    public BabyRecordDao recordDao = new BabyRecordDao(0);
+    public BabyRecordDao sessionDao = new BabyRecordDao(1);
+    public ReminderTable keyValueDao = new ReminderTable(2);
+    public ReminderTable noteDao = new ReminderTable(3);
+    public ReminderTable alarmDao = new ReminderTable(0);
 
     public RateAppConfig() {
         babyDao.table = "baby";

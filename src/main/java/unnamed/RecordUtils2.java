@@ -2419,10 +2419,10 @@ public abstract class RecordUtils2 implements Resettable {
             return null;
         }
 
-        Iterator iterator = ((ValueCollection) SerializerRegistry.serializers.values()).iterator();
+        Iterator iterator = SerializerRegistry.serializers.values().iterator();
 
-        while (((TypedIterator) iterator).hasNext()) {
-            SerializerEntry entry = (SerializerEntry) ((EntryIterator) iterator).next();
+        while (iterator.hasNext()) {
+            SerializerEntry entry = (SerializerEntry) iterator.next();
             if (serialName.equals(entry.descriptor().serialName())) {
                 String combinedString = TextBuilders.builderOf(
                                 "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",

@@ -4,8 +4,9 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import okio.RealBufferedSource;
 
-public final class ZipExtraBlock implements Function2 {
+public final class ZipExtraBlock implements Action2 {
     public final int kind;
     public final Serializable head;
     public final long length;
@@ -30,7 +31,7 @@ public final class ZipExtraBlock implements Function2 {
         this.reader = contentState;
     }
 
-    public ZipExtraBlock(BooleanHolder zip64Seen, long minZip64Size, LongHolder firstField, ZipDataSource dataSource, LongHolder secondField, LongHolder thirdField, ObjectHolder firstTimestamp, ObjectHolder secondTimestamp, ObjectHolder thirdTimestamp) {
+    public ZipExtraBlock(BooleanHolder zip64Seen, long minZip64Size, LongHolder firstField, RealBufferedSource dataSource, LongHolder secondField, LongHolder thirdField, ObjectHolder firstTimestamp, ObjectHolder secondTimestamp, ObjectHolder thirdTimestamp) {
         this.kind = 1;
         this.head = zip64Seen;
         this.length = minZip64Size;
@@ -72,7 +73,7 @@ public final class ZipExtraBlock implements Function2 {
             default:
                 BooleanHolder zip64Seen = (BooleanHolder) headValue;
                 LongHolder firstField = (LongHolder) bufferSourceValue;
-                ZipDataSource dataSource = (ZipDataSource) sinkValue;
+                RealBufferedSource dataSource = (RealBufferedSource) sinkValue;
                 LongHolder secondField = (LongHolder) inflaterValue;
                 LongHolder thirdField = (LongHolder) crcValue;
                 ObjectHolder firstTimestamp = (ObjectHolder) entryValue;
@@ -90,7 +91,7 @@ public final class ZipExtraBlock implements Function2 {
                     } else {
                         dataSource.skip(4L);
                         long remaining = dataSize - 4;
-                        ZipExtraReader.readExtra(dataSource, (int) remaining, new NtfsTimestampReader(firstTimestamp, dataSource, secondTimestamp, thirdTimestamp));
+                        ComposeUtilsKt.readExtraFields(dataSource, (int) remaining, new NtfsTimestampReader(firstTimestamp, dataSource, secondTimestamp, thirdTimestamp));
                         return unit;
                     }
                 } else if (zip64Seen.value) {

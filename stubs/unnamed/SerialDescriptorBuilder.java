@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder under the name the copy in
+// RecordUtils2 (buildSerialDescriptor) makes: the elements that a builder lambda adds, in order.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SerialDescriptorBuilder {
+    public final String serialName;
+    public final List elements = new ArrayList();
+
+    public SerialDescriptorBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+}
