@@ -25,6 +25,23 @@ public class AndroidCanvasWrapper implements DrawCanvas {
         platform().translate(dx, dy);
     }
 
+    public void rotate(float degrees) {
+        platform().rotate(degrees);
+    }
+
+    public void scale(float sx, float sy) {
+        platform().scale(sx, sy);
+    }
+
+    /** clipOp 0 is Compose's ClipOp.Difference, 1 its Intersect. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            platform().clipOutRect(left, top, right, bottom);
+        } else {
+            platform().clipRect(left, top, right, bottom);
+        }
+    }
+
     @Override
     public void enableZ() {
         AppUiHelpers.setZOrderEnabled(platform(), true);

@@ -14,4 +14,11 @@ public final class Backgrounds {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    /** Material's clickable Card(onClick, modifier, content) under this holder name; see ComposeFunctions.container. */
+    public static void clickableCard(Object onClick, ChainableStep modifier, Object content, UiComposer composer, int changed, int defaults) {
+        ChainableStep base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ComposeFunctions.container(ClickModifiers.clickable(base, (kotlin.jvm.functions.Function0) onClick), null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's BiasAlignment: -1 puts an item at the start/top, 0 in the centre, 1 at
  * the end/bottom. It is also the horizontal and vertical alignment of its biases.
  */
-public class BiasAlign implements AlignmentRule, HorizontalAlignmentSpec, VerticalAlignment {
+public class BiasAlign implements AlignmentRule, uc, HorizontalAlignmentSpec, VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 /**
  * Stand-in for Compose's Color (a boxed colour value). The long packs an sRGB colour as its ARGB
  * word in the upper 32 bits; UNSPECIFIED (16) marks "no colour". Only sRGB is used here.
+ * k (the layered drawing's r05 element composable, see s11) shares the holder.
  */
 public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
@@ -131,5 +132,10 @@ public final class ColorValue {
     @Override
     public String toString() {
         return format(value);
+    }
+
+    /** The layered drawing's r05 element (see s11): a node keeping the element, the count and the size. */
+    public static void k(r05 item, int count, float size, UiComposer composer, int changed) {
+        LayoutEmitter.leaf(composer, ModifierElement.chain(EmptyModifier.INSTANCE, "r05", item, count, size));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda implements ComposeDo, ComposeBlock, ComposeFunction3, RememberedLambda, c32, m32, io0, d32, Function3<Object, Object, Object, Object>,
+public class ComposableLambda implements Action2, ComposeDo, ComposeBlock, ComposeFunction3, RememberedLambda, c32, m32, io0, d32, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;

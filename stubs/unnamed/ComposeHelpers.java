@@ -22,6 +22,11 @@ public final class ComposeHelpers {
         return UiModifier.materialize(composer, modifier);
     }
 
+    /** Modifier.then: the element after the modifier. */
+    public static ModifierChain attach(ChainableStep modifier, ChainableStep element) {
+        return UiModifier.of(modifier).then(element);
+    }
+
     /** Composer.materialize; see UiModifier.materialize. */
     public static ModifierChain materializeModifier(UiComposer composer, ChainableStep modifier) {
         return UiModifier.materialize(composer, modifier);
@@ -60,5 +65,71 @@ public final class ComposeHelpers {
             kotlin.coroutines.CoroutineContext context, Object oldValue) {
         kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : coroutine::clearThreadContext;
+    }
+
+    // The app's colours as AppHelpers (alarms, inputs, dialogs) reads them under this holder (H6A).
+    /** The light colour of a pair, or the dark one in night mode. */
+    public static long themedColorPair(long light, long dark, UiComposer composer) {
+        return ThemeColors.byTheme(light, dark, composer);
+    }
+
+    public static long sleepColor(ColorPalette palette, UiComposer composer) {
+        return UiHelpers.sleepingColor(palette, composer);
+    }
+
+    public static long feedingColor(ColorPalette palette, UiComposer composer) {
+        return UiHelpers.feedingColor(palette, composer);
+    }
+
+    /** Text: the scheme's text on surface; secondary text its weaker variant. */
+    public static long primaryTextColor(ColorPalette palette, UiComposer composer) {
+        return ThemeColors.textTone(palette, composer);
+    }
+
+    public static long secondaryTextColor(ColorPalette palette, UiComposer composer) {
+        return ThemeColors.secondaryText(palette, composer);
+    }
+
+    /** A divider line: the scheme's outline variant. */
+    public static long dividerColor(ColorPalette palette, UiComposer composer) {
+        return ThemeColors.borderTone(palette, composer);
+    }
+
+    /** Title text (section titles, summary labels): the scheme's text on surface. */
+    public static long titleTextColor(ColorPalette palette, UiComposer composer) {
+        return palette.onSurface;
+    }
+
+    /** Body text: the scheme's text on surface. */
+    public static long bodyTextColor(ColorPalette palette, UiComposer composer) {
+        return palette.onSurface;
+    }
+
+    /** Hint text (an empty field's placeholder): the scheme's weaker text on surface. */
+    public static long hintTextColor(ColorPalette palette, UiComposer composer) {
+        return palette.onSurfaceVariant;
+    }
+
+    /** Text on the statistics cards and charts: the scheme's text on surface. */
+    public static long textColor(ColorScheme scheme) {
+        return scheme.onSurface;
+    }
+
+    /** A filled button's container: the scheme's primary colour. */
+    public static long buttonColor(ColorScheme scheme, UiComposer composer) {
+        return scheme.primary;
+    }
+
+    /** The chart series colours: the scheme's primary, secondary and tertiary colours. */
+    public static long primaryChartColor(ColorScheme scheme) {
+        return scheme.primary;
+    }
+
+    public static long secondaryChartColor(ColorScheme scheme) {
+        return scheme.secondary;
+    }
+
+    public static long tertiaryChartColor(ColorScheme scheme) {
+        return scheme.tertiary;
     }
 }

@@ -83,4 +83,20 @@ public final class ComposeHelpers2 {
             boolean consume, kotlin.coroutines.Continuation continuation) {
         return ChannelFlows.emitAll(collector, channel, consume, continuation);
     }
+
+    /**
+     * The app's sleep day window to start the sleep statistics with (not Compose): the baby's wake
+     * and bed times (midnight when unset); in a preview, 07:00 to 19:00.
+     */
+    public static SleepSettings defaultSleepSettings(boolean inPreview) {
+        if (inPreview) {
+            return new SleepSettings(new DateFormat2(java.time.LocalTime.of(7, 0)), new DateFormat2(java.time.LocalTime.of(19, 0)));
+        }
+        return ChartMath.dayBounds(false);
+    }
+
+    /** The app's chart of day against night sleep (not Compose; see SleepCharts: a node keeping its data). */
+    public static void renderSleepDistribution(SleepChartData data, SleepSettings settings, UiComposer composer, int changed) {
+        SleepCharts.chart(composer, "sleepDistribution", data, settings);
+    }
 }

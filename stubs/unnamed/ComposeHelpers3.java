@@ -73,4 +73,50 @@ public final class ComposeHelpers3 {
     public static Object readLocalFromNode(Object node, LocalKey local) {
         return local.defaultHolder().read(LocalMap.EMPTY);
     }
+
+    /**
+     * The Compose chart library's stacked bar chart (ComposeUtils.FeedingChartSection). It draws
+     * nothing; its node holds the axis labels and the legend as texts, and each bar's label
+     * content (ChartLegend.barLabel) is composed for every bar index of every series.
+     */
+    public static void BarChartContent(ChainableStep modifier, java.util.List series, BarChartParams xAxis, ChartTicks yAxis, java.util.List legend, long background, UiComposer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1209384475);
+        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, UiDefaults.START_ALIGNMENT, composer, 0);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        updateNode(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+        updateNode(NodeSetters.SET_LOCAL_MAP, composer, composer.currentLocalMap());
+        updateNode(NodeSetters.SET_MODIFIER, composer, UiModifier.materialize(composer, modifier));
+        for (Object item : series) {
+            ChartLegend bars = (ChartLegend) item;
+            for (int index = 0; index <= xAxis.lastIndex; index++) {
+                composer.startMovableGroup(-1209384476, index);
+                if (bars.barLabel != null) {
+                    ((kotlin.jvm.functions.Function3) bars.barLabel).invoke(index, composer, 0);
+                }
+                composer.endGroup(false);
+            }
+        }
+        java.util.ArrayList<String> labels = new java.util.ArrayList<>();
+        for (int index = 0; index <= xAxis.lastIndex; index++) {
+            labels.add(String.valueOf(xAxis.labelFormatter.invoke(index)));
+        }
+        labels.addAll(yAxis.labels());
+        for (Object entry : legend) {
+            labels.add(((LegendEntry) entry).label);
+        }
+        TextViews.Text(String.join(" ", labels), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    /** kotlinx's Flow.flowOn: the state's flow run in the given context (the same flow for an empty one). */
+    public static kotlinx.coroutines.flow.Flow resolveState(StateSource source, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(source, context);
+    }
 }

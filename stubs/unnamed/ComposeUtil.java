@@ -17,4 +17,9 @@ public final class ComposeUtil {
     public static String formatString(Object[] args, int count, android.content.Context context, int resId) {
         return StringResources.getString(args, count, context, resId);
     }
+
+    /** A category tint under this holder name (AppHelpers' alarm icons); see NodeUpdater.themedColor (H6A). */
+    public static long themedColor(ColorPalette palette, long color, UiComposer composer, boolean followTheme) {
+        return NodeUpdater.themedColor(palette, color, composer, followTheme);
+    }
 }

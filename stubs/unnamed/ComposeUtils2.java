@@ -9,4 +9,9 @@ public final class ComposeUtils2 {
     public static void ComposableBox(UiComposer composer, ChainableStep modifier) {
         BasicComposables.spacer(composer, modifier);
     }
+
+    /** Kotlin's InputStream.readBytes: the rest of the stream. */
+    public static byte[] readBytes(java.io.InputStream input) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }

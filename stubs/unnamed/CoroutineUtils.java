@@ -30,4 +30,14 @@ public final class CoroutineUtils {
             kotlin.jvm.functions.Function2 block) {
         return RuntimeHelpers.startUndispatched(coroutine, alwaysRethrow, receiver, block);
     }
+
+    /**
+     * The app's own step after a photo file was deleted or replaced (ActionDispatcher, BabyBackup):
+     * the media scanner is told the path changed, so nothing keeps showing the old picture (H7C).
+     */
+    public static void scanFile(java.io.File file) {
+        android.content.Context context = AppContextHolder.context;
+        if (context == null || file == null) return;
+        android.media.MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, null);
+    }
 }

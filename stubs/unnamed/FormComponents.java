@@ -9,4 +9,10 @@ public final class FormComponents {
         FieldSupport.outlinedFieldLayout(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition,
                 labelProgress, null, container, supporting, contentPadding, composer, changed, changed1);
     }
+
+    /** The records list's growth editor: growth records are edited in the general record editor (RecordDialogs). */
+    public static void growthEditDialog(int changed, Block0 onClose, Block1 onDone, UiComposer composer,
+            com.selvator.parenting.db.model.BabyRecord record) {
+        RecordDialogs.recordEditDialog(changed, onClose, onDone, composer, record);
+    }
 }

@@ -1,12 +1,16 @@
-// Stands in for two library names merged under IntKey: the base of kotlinx.serialization's
+// Stands in for library names merged under IntKey: the base of kotlinx.serialization's
 // kinds (built with an int tag; IntTokenKey and IdentityEquivalence extend it), and Kotlin's
-// Intrinsics helpers that the code calls as its statics.
+// Intrinsics helpers that the code calls as its statics, and the layered drawing's values a and b.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntKey {
     public final int tag;
+    // R8 merged the layered drawing's layout values in here too (see s11): ComposeContentLambda2
+    // case 8 reads b as the elements' size and hands a to the h03 elements.
+    public float a;
+    public float b;
 
     public IntKey(int tag) {
         this.tag = tag;

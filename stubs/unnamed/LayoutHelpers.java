@@ -29,4 +29,14 @@ public final class LayoutHelpers {
     public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowMeasurePolicy(arrangement.getSpacing(), 0f);
     }
+
+    /** changedToDownIgnoreConsumed. */
+    public static boolean isDown(PointerChange change) {
+        return PointerChangeChecks.isPressed(change);
+    }
+
+    /** changedToUpIgnoreConsumed. */
+    public static boolean isUp(PointerChange change) {
+        return PointerChangeChecks.isReleased(change);
+    }
 }

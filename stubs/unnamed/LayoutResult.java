@@ -20,6 +20,11 @@ public final class LayoutResult {
         return paragraphs.layout;
     }
 
+    /** The laid-out paragraphs, as TextLayoutResult.multiParagraph (RecordFieldUpdater reads it as layout). */
+    public ParagraphLayout getLayout() {
+        return paragraphs;
+    }
+
     public int getLineStart(int line) {
         return paragraphs.getLineStart(line);
     }

@@ -6,4 +6,24 @@ package unnamed;
 
 public interface ModelItem {
     String serialName();
+
+    /** SerialDescriptor.elementsCount; these descriptors keep no elements unless they say so. */
+    default int elementCount() {
+        return 0;
+    }
+
+    /** SerialDescriptor.kind; these descriptors name theirs where they keep one. */
+    default Object kind() {
+        return null;
+    }
+
+    /** SerialDescriptor.getElementAnnotations: these descriptors keep no annotations. */
+    default java.util.List elementAnnotations(int index) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** SerialDescriptor.getElementName. */
+    default String elementName(int index) {
+        throw new IndexOutOfBoundsException("Element " + index + " of " + serialName() + " of " + elementCount() + " elements");
+    }
 }

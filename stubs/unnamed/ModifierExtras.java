@@ -15,4 +15,9 @@ public final class ModifierExtras {
     public static UiModifier tapInputIf(UiModifier modifier, boolean enabled, ValueCallback onTap) {
         return enabled ? ModifierElement.chain(modifier, "tapInput", onTap) : modifier;
     }
+
+    /** The Android autofill hints of a content type. */
+    public static String[] autofillHints(ContentType contentType) {
+        return contentType.hints;
+    }
 }

@@ -21,8 +21,22 @@ public final class ModifierHelpers {
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
         try {
             kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
-        } catch (kotlinx.coroutines.DispatchException e) {
-            throw new CompletedWithException(e.getCause());
+        } catch (Exception e) {
+            // Kotlin throws DispatchException without declaring it, so Java can only catch it
+            // through Exception.
+            if (e instanceof kotlinx.coroutines.DispatchException) {
+                throw new CompletedWithException(e.getCause());
+            }
+            throw (RuntimeException) e;
         }
+    }
+
+    /**
+     * Compose's Dialog under this holder name (AppHelpers.TimePickerDialog, H6A): the content in a
+     * dialog window (see UiUtils.showDialog); null properties take the defaults.
+     */
+    public static void basicDialog(Action0 onDismissRequest, DialogOptions properties, kotlin.jvm.functions.Function2 content,
+            UiComposer composer, int changed, int defaults) {
+        UiUtils.showDialog(onDismissRequest, properties == null ? new DialogOptions(0) : properties, content, composer, changed, defaults);
     }
 }

@@ -60,4 +60,10 @@ public final class NodeUpdates {
     public static RememberedScope rememberScope(UiComposer composer) {
         return EffectHelpers.rememberScope(composer);
     }
+
+    /** The charts library's chart composable under this holder name; see ChartSeries. */
+    public static void chart(ChainableStep modifier, java.util.List series, XAxisConfig xAxis, YAxisConfig yAxis,
+            java.util.List legend, long background, UiComposer composer, int changed, int defaults) {
+        ChartSeries.chart(modifier, series, xAxis, yAxis, legend, background, composer);
+    }
 }

@@ -1,11 +1,12 @@
 // Stands in for androidx.core's NotificationCompat.Builder under the name NotificationBuilder,
 // whose fields the code fills directly: build() hands them to the real builder. notification
-// takes the icon, defaults and flags that the code sets on it before building.
+// takes the icon, defaults, flags and delete intent that the code sets on it before building.
 package unnamed;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
@@ -14,6 +15,7 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     public CharSequence contentText;
     public int color;
     public PendingIntent contentIntent;
+    public RemoteViews contentView;
     public final Notification notification = new Notification();
 
     public NotificationBuilder(Context context, String channelId) {
@@ -29,6 +31,10 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         notification.flags |= mask;
     }
 
+    public void addFlag(int mask) {
+        setFlag(mask);
+    }
+
     @Override
     public Notification build() {
         setContentTitle(contentTitle);
@@ -37,6 +43,10 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         setContentIntent(contentIntent);
         setSmallIcon(notification.icon);
         setDefaults(notification.defaults);
+        setDeleteIntent(notification.deleteIntent);
+        if (contentView != null) {
+            setCustomContentView(contentView);
+        }
         Notification built = super.build();
         built.flags |= notification.flags;
         return built;

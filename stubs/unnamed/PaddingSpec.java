@@ -11,6 +11,11 @@ public class PaddingSpec {
     public final float end;
     public final float bottom;
 
+    /** PaddingValues(all): the same padding on every side. */
+    public PaddingSpec(float all) {
+        this(all, all, all, all);
+    }
+
     public PaddingSpec(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;

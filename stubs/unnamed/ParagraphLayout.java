@@ -51,6 +51,11 @@ public class ParagraphLayout extends ParagraphSet {
         return layout == null ? 0f : layout.getLineTop(line);
     }
 
+    /** getOffsetForPosition under the name RecordFieldUpdater calls. */
+    public int offsetAt(long position) {
+        return getOffsetForPosition(position);
+    }
+
     public int getOffsetForPosition(long position) {
         if (layout == null) return 0;
         int line = layout.getLineForVertical((int) PackedOffset.y(position));

@@ -8,6 +8,11 @@ public final class PointerChange {
     public boolean previousPressed;
     public long offsetX;
     public long offsetY;
+    // When the event happened, where (a packed offset, x upper) and the points between this event
+    // and the last (HistoricalPoint; null when there are none).
+    public long uptimeMillis;
+    public long position;
+    public java.util.List<HistoricalPoint> history;
 
     public PointerChange(boolean pressed, boolean previousPressed) {
         this.valid = true;

@@ -10,6 +10,9 @@ import java.util.List;
 public final class ReportSender {
     public final Workers workers = new Workers();
     public final List<Throwable> reports = new ArrayList<>();
+    // Breadcrumbs (analytics events) logged before a report, and when the core started.
+    public final List<String> breadcrumbs = new ArrayList<>();
+    public final long startTime = System.currentTimeMillis();
 
     public void recordException(Throwable throwable) {
         if (throwable == null || !TelemetrySettings.collectionEnabled) {
@@ -25,5 +28,7 @@ public final class ReportSender {
      */
     public static final class Workers {
         public final ReportExecutor common = new ReportExecutor();
+        // The worker that breadcrumb writes and report sending go to.
+        public final ReportExecutor worker = new ReportExecutor();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged class of restart lambdas under the name RestartTask: composes a
 // composable of ComposeHelpers4 again with the arguments it captured. Kind 12 is Compose
-// foundation's flow row body (ComposeHelpers4.PagerContainer); kind 18 (ComposeHelpers4.ItemCard,
-// the app's notes card) belongs to the app's screens.
+// foundation's flow row body (ComposeHelpers4.PagerContainer); kind 18 is ComposeHelpers4.ItemCard,
+// the app's notes card.
 package unnamed;
 
 import kotlin.Unit;
@@ -39,6 +39,10 @@ public final class RestartTask implements Function2<Object, Object, Object> {
             case 12:
                 ComposeHelpers4.PagerContainer((UiModifier) first, (LayoutScopes) second, (ComposableBlock) third, (UiComposer) composer,
                         ComposeFlags.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            case 18:
+                ComposeHelpers4.ItemCard((NotesUiState) first, (Callback) second, (Callback) third, (UiComposer) composer,
+                        ComposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No RestartTask restarter of kind " + kind);

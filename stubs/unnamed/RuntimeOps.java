@@ -11,4 +11,9 @@ public final class RuntimeOps {
     public static void applyKeyHash(UiComposer composer, Object block) {
         NodeUpdates.apply(composer, block);
     }
+
+    /** Not Compose: Kotlin's Int.toDuration(unit), as the raw long Java holds a Duration in (see DurationValue). */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return DurationValue.toDuration(value, unit);
+    }
 }

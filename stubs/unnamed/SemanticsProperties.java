@@ -28,6 +28,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey REQUEST_FOCUS = new SemanticsKey("RequestFocus");
     public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
     public static final SemanticsKey HEADING_EXCLUDED = new SemanticsKey("HeadingExcluded");
+    public static final SemanticsKey HIDE_FROM_ACCESSIBILITY = new SemanticsKey("HideFromAccessibility");
     public static final SemanticsKey FILLABLE_DATA = new SemanticsKey("FillableData");
     public static final SemanticsKey MAX_TEXT_LENGTH = new SemanticsKey("MaxTextLength");
     public static final SemanticsKey SENSITIVE_DATA = new SemanticsKey("SensitiveData");

@@ -9,7 +9,15 @@ public final class SerialDescriptorBuilder {
     public final String serialName;
     public final List elements = new ArrayList();
 
+    public final List elementDescriptors = new ArrayList();
+
     public SerialDescriptorBuilder(String serialName) {
         this.serialName = serialName;
+    }
+
+    /** Adds an element: its name to elements and its descriptor, at the same index, to elementDescriptors. */
+    public void element(String name, ModelItem descriptor) {
+        elements.add(name);
+        elementDescriptors.add(descriptor);
     }
 }

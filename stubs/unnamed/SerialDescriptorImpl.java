@@ -21,6 +21,11 @@ public final class SerialDescriptorImpl implements ModelItem {
     }
 
     @Override
+    public Object kind() {
+        return kind;
+    }
+
+    @Override
     public String serialName() {
         return serialName;
     }

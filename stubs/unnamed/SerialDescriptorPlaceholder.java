@@ -12,6 +12,11 @@ public final class SerialDescriptorPlaceholder implements ModelItem {
     }
 
     @Override
+    public Object kind() {
+        return kind;
+    }
+
+    @Override
     public String serialName() {
         return serialName;
     }

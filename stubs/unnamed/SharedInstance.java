@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface SharedInstance {
+    // The shared object that StringUtils.get() supplies.
+    SharedInstance INSTANCE = EmptyMarker.INSTANCE;
 }

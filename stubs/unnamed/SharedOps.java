@@ -12,4 +12,14 @@ public final class SharedOps {
                 ContentLocals.textStyle.provides(current.merge(style))};
         LocalProviders.provide(provided, content, composer, 0);
     }
+
+    /** CMAC's subkey doubling: the 16-byte block shifted left by one bit, xored with 0x87 when its top bit was set. */
+    public static byte[] doubleBlock(byte[] block) {
+        byte[] result = new byte[16];
+        for (int i = 0; i < 15; i++) {
+            result[i] = (byte) ((block[i] << 1) ^ ((block[i + 1] & 0xff) >>> 7));
+        }
+        result[15] = (byte) ((block[15] << 1) ^ ((block[0] & 0x80) != 0 ? 0x87 : 0));
+        return result;
+    }
 }

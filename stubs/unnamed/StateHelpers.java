@@ -38,4 +38,10 @@ public final class StateHelpers {
         state.setValue(value);
         return state;
     }
+
+    /** The app's icon button under this holder name (AppHelpers' headers); see IconKt.IconButton (H6A). */
+    public static void iconButton(int iconRes, ChainableStep modifier, long tint, float size, float padding, float rotation, Action0 onClick,
+            UiComposer composer, int changed, int defaults) {
+        IconKt.IconButton(iconRes, modifier, tint, size, padding, rotation, onClick, composer, changed, defaults);
+    }
 }

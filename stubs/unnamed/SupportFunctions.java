@@ -12,4 +12,9 @@ public final class SupportFunctions {
         float v = ModifierElement.arg(defaults, 1, vertical, 0f);
         return ModifierElement.chain(modifier, "padding", h, v, h, v);
     }
+
+    /** Ad measurement (OMID) stand-in: a native OMID link is only logged, there is no measurement SDK. */
+    public static void openOmidUri(android.net.Uri uri) {
+        android.util.Log.d("Omid", "omid-native link ignored: " + uri);
+    }
 }

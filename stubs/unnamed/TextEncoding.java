@@ -13,4 +13,14 @@ public final class TextEncoding {
 
     private TextEncoding() {
     }
+
+    /** Whether the text holds a character past Latin-1, so it needs two bytes a character (POI's StringUtil.hasMultibyte). */
+    public static boolean needsWideChars(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) > 0xFF) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

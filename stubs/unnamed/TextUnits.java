@@ -54,9 +54,17 @@ public final class TextUnits {
         return pack(SP, value / fontScale);
     }
 
+    /** The sp of a composable that keeps text at the given size whatever the user's font scale; see scaledSp. */
+    public static long sp(float value, UiComposer composer) {
+        return scaledSp(value, composer);
+    }
+
     public static String asString(long textUnit) {
         if (isSp(textUnit)) return value(textUnit) + ".sp";
         if (isEm(textUnit)) return value(textUnit) + ".em";
         return "Unspecified";
     }
+
+    /** The statistics card's content when there is nothing to show (the app's "no data" text). */
+    public static final ComposableBlock emptyStatsContent = new ComposableBlock(-1950127744, new SettingsContent(2), false);
 }

@@ -26,4 +26,10 @@ public final class UiBuilders {
     public static void launchedEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
         EffectHelpers.launchedEffect(block, composer, key1, key2);
     }
+
+    /** Material 3's Card under this holder name; see ComposeFunctions.container. */
+    public static void card(ChainableStep modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            UiComposer composer, int changed, int defaults) {
+        ComposeFunctions.container(modifier, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class UiDefaults {
     // The key of Compose UI's InfiniteAnimationPolicy in a coroutine context (see ContextRunner).
     public static final kotlin.coroutines.CoroutineContext.Key<ContextRunner> RUNNER_KEY = new kotlin.coroutines.CoroutineContext.Key<ContextRunner>() {
     };
+
+    /** Compose's Key of an Android key code: the code in the upper 32 bits. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

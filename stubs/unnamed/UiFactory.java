@@ -5,4 +5,10 @@ public final class UiFactory {
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableStateHolder(value);
     }
+
+    /** The app's icon button under this holder name; see IconKt.IconButton. */
+    public static void iconButton(int iconRes, ChainableStep modifier, long tint, float size, float padding, float rotation,
+            Action onClick, UiComposer composer, int changed, int defaults) {
+        IconKt.IconButton(iconRes, modifier, tint, size, padding, rotation, onClick, composer, changed, defaults);
+    }
 }

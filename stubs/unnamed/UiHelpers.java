@@ -45,4 +45,29 @@ public final class UiHelpers {
     public static void ensureContextActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /**
+     * The light or dark colour of a pair, as the system theme is (the category colours of
+     * AbstractPrimitiveValue.categoryColor).
+     */
+    public static long adaptiveColor(long light, long dark, UiComposer composer) {
+        return a71.u(light, dark, composer);
+    }
+
+    /** The feeding category's colour: the theme's primary container. */
+    public static long feedingColor(ColorScheme colors, UiComposer composer) {
+        return colors.primaryContainer;
+    }
+
+    /** The sleeping category's colour: the theme's secondary container. */
+    public static long sleepingColor(ColorScheme colors, UiComposer composer) {
+        return colors.secondaryContainer;
+    }
+
+    /** The app's chart body under this holder name: the charts library draws nothing here, so the body is the records' count. */
+    public static void chartBody(ChartData data, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1984304700);
+        Texts.text(String.valueOf(data.records.size()), null, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 1, null, composer, 0, 0, 0);
+        composer.endGroup(false);
+    }
 }

@@ -27,4 +27,9 @@ public final class UiSupport {
     public static String formatString(Object[] args, int count, android.content.Context context, int resId) {
         return StringResources.getString(args, count, context, resId);
     }
+
+    /** Kotlin's String.format(vararg args) under this holder name. */
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
 }

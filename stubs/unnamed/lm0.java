@@ -7,4 +7,9 @@ public final class lm0 {
     public static ModifierChain U(ChainableStep modifier, Object onPositioned) {
         return ModifierElement.chain(modifier, "onGloballyPositioned", onPositioned);
     }
+
+    /** The alarm edit dialog under this obfuscated holder (ComposeContentLambda2 case 1); see AppContextHolder.AlarmEditDialog. */
+    public static void a(Reminder alarm, o22 onSave, m22 onDismiss, k42 composer, int changed) {
+        AppContextHolder.AlarmEditDialog(alarm, onSave, onDismiss, composer, changed);
+    }
 }

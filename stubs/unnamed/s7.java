@@ -8,7 +8,7 @@ import com.selvator.parenting.db.model.Note;
 
 import kotlin.Unit;
 
-public final class s7 implements o22 {
+public final class s7 implements Action1 {
     final gh3 state;
     final int kind;
 

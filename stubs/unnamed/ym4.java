@@ -13,6 +13,11 @@ public final class ym4 {
     public final Function1 consumeDelta;
     // The scroll scope the current scroll runs in.
     public Object k;
+    // SwitchLambda case 11 reads this name as a ScrollState: the scroll value (a), its maximum (e)
+    // and the fraction of a pixel carried to the next delta (f).
+    public kw3 a;
+    public kw3 e;
+    public float f;
 
     public ym4(boolean vertical, boolean reverseDirection, Function1 consumeDelta) {
         this.vertical = vertical;

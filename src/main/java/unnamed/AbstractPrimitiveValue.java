@@ -35,7 +35,9 @@ import ads_mobile_sdk.FillDefinition;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.time.DurationUnit;
 
 /**
  * Base decoder for a single primitive value; the static members are shared UI and utility helpers.
@@ -271,7 +273,7 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
     public static long packFloatPair(final float first, final float second) {
         long high = Float.floatToRawIntBits(first);
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int unspecified = PackedOffset.unspecified;
+        long unspecified = PackedOffset.unspecified;
         return packed;
     }
 
@@ -328,7 +330,7 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
             // When absent this stays null, which stays distinct from an explicit 0.
             Integer post_throttle_nofills_before_throttle = postThrottleValue != null ? Integer.valueOf(postThrottleValue.intValue()) : null;
             Marker durationCompanion = Durations.companion;
-            TimeScale unit = TimeScale.MILLISECONDS;
+            DurationUnit unit = DurationUnit.MILLISECONDS;
             return new FillConfig(
                     nofills_before_throttle, post_throttle_nofills_before_throttle,
                     TimeConversions.toDuration(nofill_retention_time_ms, unit),
@@ -778,34 +780,40 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
         switch (category) {
             case FEEDING:
                 composer.startReplaceGroup(1511778728);
-                return NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4283771904L, composer, false);
+                return endGroupWith(NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4283771904L, composer, false), composer);
             case SLEEPING:
                 composer.startReplaceGroup(1511780230);
-                return NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4278204758L, composer, false);
+                return endGroupWith(NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4278204758L, composer, false), composer);
             case DIAPERING:
                 composer.startReplaceGroup(1511781704);
-                return NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4281342311L, composer, false);
+                return endGroupWith(NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4281342311L, composer, false), composer);
             case PUMP:
                 composer.startReplaceGroup(1511783077);
-                return NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4282783232L, composer, false);
+                return endGroupWith(NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4282783232L, composer, false), composer);
             case GROWTH:
                 composer.startReplaceGroup(1511784423);
-                return NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4278273295L, composer, false);
+                return endGroupWith(NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4278273295L, composer, false), composer);
             case HEALTH:
                 composer.startReplaceGroup(1511785831);
-                return NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4281597952L, composer, false);
+                return endGroupWith(NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4281597952L, composer, false), composer);
             case LEISURE:
                 composer.startReplaceGroup(1511787272);
-                return NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4278206528L, composer, false);
+                return endGroupWith(NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4278206528L, composer, false), composer);
             case GALLERY:
                 composer.startReplaceGroup(1511788744);
-                return NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4282327808L, composer, false);
+                return endGroupWith(NodeUpdater.themedColor((MaterialColors) composer.consume(ColorLocals.colors), 4282327808L, composer, false), composer);
             default:
                 composer.startReplaceGroup(1511789788);
                 composer.end(false);
                 Errors.unsupported(category, "No color for ");
                 return 0L;
         }
+    }
+
+        // Each colour branch above closes the replace group it opened before answering the colour.
+    private static long endGroupWith(long color, UiComposer composer) {
+        composer.end(false);
+        return color;
     }
 
     public static final long categoryColor(final RecordType category, UiComposer composer) {
@@ -1390,8 +1398,8 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
         return builder.build();
     }
 
-    public static final FailureResult failureOf(Throwable e) {
-        return new FailureResult(e);
+    public static final Result.Failure failureOf(Throwable e) {
+        return new Result.Failure(e);
     }
 
     public static final ViewParent findViewTreeParent(View view) {
@@ -1441,8 +1449,8 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
      */
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof FailureResult) {
-                throw ((FailureResult) result).exception;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);

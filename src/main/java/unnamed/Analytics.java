@@ -68,4 +68,9 @@ public final class Analytics {
     public void trackEvent(String category, AnalyticsAction action, String label) {
         logEvent(category, action, label);
     }
+
+    // Sends an event given as one value (NotificationService's stop button).
+    public static void track(analytics.AnalyticsSession event) {
+        INSTANCE.logEvent(event.category, event.action, event.label);
+    }
 }

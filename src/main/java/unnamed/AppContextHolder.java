@@ -716,7 +716,7 @@ public abstract class AppContextHolder {
                 cachedOnDismiss = new s5(1, onDismiss);
                 composer.i0(cachedOnDismiss);
             }
-            zx6.g(title, null, saveText, onConfirm, cancelText, null, (m22) cachedOnDismiss, false, null, null, null,
+            ComposeUtilsKt.renderDialog(title, null, saveText, (Action0) onConfirm, cancelText, null, (Action0) cachedOnDismiss, false, null, null, null,
                     j76.R(-152910089, new t5(hours, 1, minutes), composer), composer, 0, 48, 1954);
         } else {
             composer.R();
@@ -787,7 +787,7 @@ public abstract class AppContextHolder {
             wb0 empty = qp0.a;
             // The state and its callback are created once and reused on later passes.
             if (cachedState == empty) {
-                vv3 newState = new vv3(null, AppUtils.kindTwentySeven);
+                vv3 newState = new vv3(null, EqualityPolicy.NEVER_EQUAL);
                 composer.i0(newState);
                 cachedState = newState;
             }
@@ -1418,7 +1418,7 @@ public abstract class AppContextHolder {
         return new zg3();
     }
 
-    public abstract String decode(byte[] bytes, int offset, int length) throws hl2;
+    public abstract String decode(byte[] bytes, int offset, int length) throws InvalidProtocolException;
 
     public abstract int encode(String text, byte[] bytes, int offset, int length);
 

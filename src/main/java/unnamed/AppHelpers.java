@@ -62,6 +62,9 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
@@ -100,7 +103,7 @@ public abstract class AppHelpers {
 	public static final String[] ECOMMERCE_EVENTS;
 
 	static {
-		SwitchLambda lambda = new SwitchLambda(14);
+		StaticContentLambda lambda = new StaticContentLambda(14);
 		COMPOSABLE_LAMBDA = new ComposableLambdaHolder(38726649, lambda, false);
 		EMPTY_TYPE_ARRAY = new Type[0];
 		NONE = new MarkerSymbol("NONE", 7);
@@ -372,7 +375,7 @@ public abstract class AppHelpers {
 			// object. Repeat calls with the same object return the cached Bundle without touching
 			// PackageManager.
 			if (applicationContext != cachedContext) {
-				TraceHelper.beginSection("CronetManifest#getMetaData fetching info");
+				Trace.beginSection("CronetManifest#getMetaData fetching info");
 				ServiceInfo info = null;
 				try {
 					try {
@@ -1200,7 +1203,7 @@ public abstract class AppHelpers {
 					return;
 				}
 				String minutesSuffix = ComposeUtil.formatString(minutesArgs, 0, appContext1, R.string.minutes_short);
-				Object[] intervalArgs = {hours > 0L && minutes > 0L ? Builders.appendLong(minutes, minutesSuffix, new StringBuilder().append(hours).append(hoursSuffix).append(" "))
+				Object[] intervalArgs = {hours > 0L && minutes > 0L ? StringHelper.appendAndBuild(minutes, minutesSuffix, new StringBuilder().append(hours).append(hoursSuffix).append(" "))
 						: hours > 0L ? hours + hoursSuffix : minutes > 0L ? minutes + minutesSuffix : "0".concat(minutesSuffix)};
 				Context appContext2 = AppContextHolder.context;
 				if (appContext2 == null) {
@@ -1247,7 +1250,7 @@ public abstract class AppHelpers {
 				}
 				// alarmBits | 0x180 passes alarm's bits in slot 1 and marks slot 3 static (6),
 				// since the dismiss callback is remembered once.
-				UiHelpers.AlarmEditDialog(alarm, changeCallback, (Action0) dismissRemembered, composer, alarmBits | 0x180);
+				AppContextHolder.AlarmEditDialog(alarm, changeCallback, (Action0) dismissRemembered, (k42) composer, alarmBits | 0x180);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1373143743);
@@ -1493,10 +1496,10 @@ public abstract class AppHelpers {
 			Object remembered = composer.rememberedValue();
 			SharedObject empty = ComposerSentinels.EMPTY;
 			if (remembered == empty) {
-				remembered = new AlarmsViewModel();
+				remembered = new ReminderListState();
 				composer.updateRememberedValue(remembered);
 			}
-			AlarmsViewModel viewModel = (AlarmsViewModel) remembered;
+			ReminderListState viewModel = (ReminderListState) remembered;
 			composer.startReplaceGroup(923020361);
 			composer.startReplaceGroup(1537041123);
 			Object callbackRemembered = composer.rememberedValue();
@@ -1568,25 +1571,25 @@ public abstract class AppHelpers {
 			PermissionStatus status = permissionState.getStatus();
 			if (status.equals(granted)) {
 				composer.startReplaceGroup(47032329);
-				AlarmsData value = (AlarmsData) viewModel.alarmsState.getValue();
+				DataState value = (DataState) viewModel.reminders.getValue();
 				boolean viewModelChanged = composer.changedInstance(viewModel);
 				Object updateRemembered = composer.rememberedValue();
 				if (viewModelChanged || updateRemembered == empty) {
-					MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, AlarmsViewModel.class, "updateAlarm", "updateAlarm(Lcom/selvator/parenting/db/model/Alarm;)V",
+					MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, ReminderListState.class, "updateAlarm", "updateAlarm(Lcom/selvator/parenting/db/model/Alarm;)V",
 							0, 0, 1);
 					composer.updateRememberedValue(reference);
 					updateRemembered = reference;
 				}
-				Action1 updateAlarm = (Action1) (FunctionRef) updateRemembered;
+				Action1 updateAlarm = (Action1) updateRemembered;
 				boolean viewModelChanged1 = composer.changedInstance(viewModel);
 				Object millisRemembered = composer.rememberedValue();
 				if (viewModelChanged1 || millisRemembered == empty) {
-					MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, AlarmsViewModel.class, "getMillisToAlarm",
+					MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, ReminderListState.class, "getMillisToAlarm",
 							"getMillisToAlarm(Lcom/selvator/parenting/db/model/Alarm;)J", 0, 0, 2);
 					composer.updateRememberedValue(reference);
 					millisRemembered = reference;
 				}
-				Action1 millisToAlarm = (Action1) (FunctionRef) millisRemembered;
+				Action1 millisToAlarm = (Action1) millisRemembered;
 				boolean navigatorChanged = composer.changedInstance(navigator);
 				Object backRemembered = composer.rememberedValue();
 				if (navigatorChanged || backRemembered == empty) {
@@ -1664,7 +1667,7 @@ public abstract class AppHelpers {
 		return Integer.MIN_VALUE;
 	}
 
-	public static final void AlarmsContent(AlarmsData data, Action1 onUpdateAlarm, Action1 millisToAlarm, Action0 onBack, UiComposer composer, int changed) {
+	public static final void AlarmsContent(DataState data, Action1 onUpdateAlarm, Action1 millisToAlarm, Action0 onBack, UiComposer composer, int changed) {
 		composer.startRestartGroup(443961815);
 		// Slots 2..4 are compared only when the caller left them unknown (0); bits the caller
 		// supplied are kept as given.
@@ -1681,7 +1684,7 @@ public abstract class AppHelpers {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			// dirty >> 6 & 0x70 moves onBack's bits from slot 4 to slot 2, its position as the
 			// screen's second argument.
-			ScaffoldComposables.screen(ComposeResources.stringResource(R.string.settings_notifications, composer), onBack, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor, false, false, null, null,
+			Screens.screenScaffold(ComposeResources.stringResource(R.string.settings_notifications, composer), onBack, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor, false, false, null, null,
 					EffectHelpers.composableLambda(-726073210, new AlarmListContent(data, millisToAlarm, onUpdateAlarm, 2), composer), composer, dirty >> 6 & 0x70 | 0xc00c00, 112);
 		} else {
 			composer.skipToGroupEnd();
@@ -1709,7 +1712,7 @@ public abstract class AppHelpers {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
 			// dirty >> 3 & 0x70 moves onBack's bits from slot 3 to slot 2 for screen().
-			ScaffoldComposables.screen(ComposeResources.stringResource(R.string.settings_notifications, composer), onBack, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor, false, false, null, null,
+			Screens.screenScaffold(ComposeResources.stringResource(R.string.settings_notifications, composer), onBack, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor, false, false, null, null,
 					EffectHelpers.composableLambda(-1293926565, new PermissionMessageContent(0, onRequest, canRequest), composer), composer, dirty >> 3 & 0x70 | 0xc00c00, 112);
 		} else {
 			composer.skipToGroupEnd();
@@ -1916,7 +1919,7 @@ public abstract class AppHelpers {
 				if (onValueChangeDefault != 0) {
 					Object remembered = composer.rememberedValue();
 					if (remembered == empty) {
-						remembered = new IgnoreInput(5);
+						remembered = new NoOpCallback(5);
 						composer.updateRememberedValue(remembered);
 					}
 					onValueChangeValue = (Action1) remembered;
@@ -1981,7 +1984,7 @@ public abstract class AppHelpers {
 			MutableValue focused = (MutableValue) focusedRemembered;
 			// Scales to 1.5 while focused and 1.0 otherwise; the animated value goes to the
 			// decoration.
-			StateValue scale = Animations.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.5F : 1.0F, LauncherHelpers.tweenSpec(100, 6, null), composer, 432, 8);
+			StateValue scale = Animations.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.5F : 1.0F, AnimationSpecs.tween(100, 6, null), composer, 432, 8);
 			UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
 			Object focusRemembered = composer.rememberedValue();
 			if (focusRemembered == empty) {
@@ -2111,7 +2114,7 @@ public abstract class AppHelpers {
 				dismissRemembered = new CallbackWrapper(14, onNeedImprove);
 				composer.updateRememberedValue(dismissRemembered);
 			}
-			ComposeUtilsKt.alertDialog(null, message, confirmText, confirm, dismissText, (Action0) dismissRemembered, onDismiss, false, null, null, null, null, composer, 1572864, 0, 3969);
+			ComposeUtilsKt.renderDialog(null, message, confirmText, confirm, dismissText, (Action0) dismissRemembered, onDismiss, false, null, null, null, null, composer, 1572864, 0, 3969);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -2211,10 +2214,10 @@ public abstract class AppHelpers {
 			}
 			Object effectRemembered = composer.rememberedValue();
 			if (effectRemembered == empty) {
-				effectRemembered = new RateFlowEffect(showLike, null, 7);
+				effectRemembered = new SuspendTaskContinuation(showLike, null, 7);
 				composer.updateRememberedValue(effectRemembered);
 			}
-			EffectHelpers.launchedEffect((Action2) effectRemembered, composer, Unit.INSTANCE);
+			EffectHelpers.launchedEffect((kotlin.jvm.functions.Function2) effectRemembered, composer, Unit.INSTANCE);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -2356,7 +2359,7 @@ public abstract class AppHelpers {
 				dismissRemembered = new FeedbackAction(28);
 				composer.updateRememberedValue(dismissRemembered);
 			}
-			ComposeUtilsKt.alertDialog(null, message, confirmText, confirm, dismissText, (Action0) dismissRemembered, onDismiss, false, null, null, null, null, composer, 1772544, 0, 3969);
+			ComposeUtilsKt.renderDialog(null, message, confirmText, confirm, dismissText, (Action0) dismissRemembered, onDismiss, false, null, null, null, null, composer, 1772544, 0, 3969);
 			Preferences settings = AppContextHolder.getSettings();
 			if (!settings.userRatedApp) {
 				settings.userRatedApp = true;
@@ -2626,10 +2629,10 @@ public abstract class AppHelpers {
 			Action0 confirm = (Action0) remembered;
 			Object dismissRemembered = composer.rememberedValue();
 			if (dismissRemembered == empty) {
-				dismissRemembered = new DismissAction(0);
+				dismissRemembered = new NoOpAction(0);
 				composer.updateRememberedValue(dismissRemembered);
 			}
-			ComposeUtilsKt.alertDialog(null, message, confirmText, confirm, dismissText, (Action0) dismissRemembered, onDismiss, false, null, null, null, null, composer, 1772544, 0, 3969);
+			ComposeUtilsKt.renderDialog(null, message, confirmText, confirm, dismissText, (Action0) dismissRemembered, onDismiss, false, null, null, null, null, composer, 1772544, 0, 3969);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -2877,7 +2880,7 @@ public abstract class AppHelpers {
 		}
 	}
 
-	public static final void TimePickerDialog(AlarmTimeEntry entry, Action1 onConfirm, Action0 onDismiss, UiComposer composer, int changed) {
+	public static final void TimePickerDialog(DateFormat2 entry, Action1 onConfirm, Action0 onDismiss, UiComposer composer, int changed) {
 		LocalTime time = entry.time;
 		composer.startRestartGroup(-2127759579);
 		int dirty;
@@ -2975,29 +2978,29 @@ public abstract class AppHelpers {
 	 * passed in. hasSlotAdMid is true only when "ad_mid" of the first ad in the first slot is
 	 * non-blank.
 	 */
-	public static ads_mobile_sdk.s61 parseAdResponse(JsonObjectNode response, AdFormatRef format) {
-		JsonNode htmlNode = response.get("ad_html");
+	public static ads_mobile_sdk.s61 parseAdResponse(JsonObject response, AdFormatRef format) {
+		JsonElement htmlNode = response.get("ad_html");
 		String adMid = null;
-		String adHtml = htmlNode != null ? htmlNode.asString() : null;
-		JsonNode baseUrlNode = response.get("ad_base_url");
-		String baseUrl = baseUrlNode != null ? baseUrlNode.asString() : null;
-		JsonNode adJsonNode = response.get("ad_json");
-		JsonObjectNode adJson = adJsonNode != null ? adJsonNode.asObject() : null;
-		JsonNode adsSource = response.get("ad_json");
-		JsonArrayNode ads = ads_mobile_sdk.gn.e(adsSource != null ? adsSource.asObject() : null, "ads");
+		String adHtml = htmlNode != null ? htmlNode.getAsString() : null;
+		JsonElement baseUrlNode = response.get("ad_base_url");
+		String baseUrl = baseUrlNode != null ? baseUrlNode.getAsString() : null;
+		JsonElement adJsonElement = response.get("ad_json");
+		JsonObject adJson = adJsonElement != null ? adJsonElement.getAsJsonObject() : null;
+		JsonElement adsSource = response.get("ad_json");
+		JsonArray ads = ads_mobile_sdk.gn.e(adsSource != null ? adsSource.getAsJsonObject() : null, "ads");
 		if (ads != null) {
-			JsonObjectNode firstAd = ads_mobile_sdk.gn.a(ads, 0);
+			JsonObject firstAd = ads_mobile_sdk.gn.a(ads, 0);
 			if (firstAd != null) {
 				adMid = ads_mobile_sdk.gn.a(firstAd, "ad_mid", "");
 			}
 		}
-		JsonNode slotsSource = response.get("ad_json");
-		JsonArrayNode slots;
-		JsonObjectNode firstSlot;
-		JsonArrayNode slotAds;
-		JsonObjectNode firstSlotAd;
+		JsonElement slotsSource = response.get("ad_json");
+		JsonArray slots;
+		JsonObject firstSlot;
+		JsonArray slotAds;
+		JsonObject firstSlotAd;
 		boolean hasSlotAdMid;
-		if (slotsSource != null && (slots = ads_mobile_sdk.gn.e(slotsSource.asObject(), "slots")) != null
+		if (slotsSource != null && (slots = ads_mobile_sdk.gn.e(slotsSource.getAsJsonObject(), "slots")) != null
 				&& (firstSlot = ads_mobile_sdk.gn.a(slots, 0)) != null && (slotAds = ads_mobile_sdk.gn.e(firstSlot, "ads")) != null
 				&& (firstSlotAd = ads_mobile_sdk.gn.a(slotAds, 0)) != null && !TextHelpers.isBlank(ads_mobile_sdk.gn.a(firstSlotAd, "ad_mid", ""))) {
 			hasSlotAdMid = true;
@@ -3200,5 +3203,45 @@ public abstract class AppHelpers {
 	 */
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	/**
+	 * OutlinedInput under the name the record editor calls, with its callbacks as plain Kotlin
+	 * functions and its keyboard options as a KeyboardSpec.
+	 */
+	public static void ClickableSetting(String value, ChainableStep modifier, kotlin.jvm.functions.Function1 onValueChange,
+			String placeholder, KeyboardSpec keyboardOptions, boolean readOnly, boolean centered, long textColor,
+			long placeholderColor, String errorText, kotlin.jvm.functions.Function0 onImeAction,
+			kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed, int changed1, int defaults) {
+		Action1 onChange = onValueChange == null || onValueChange instanceof Action1 ? (Action1) onValueChange : onValueChange::invoke;
+		Action0 ime = onImeAction == null || onImeAction instanceof Action0 ? (Action0) onImeAction : onImeAction::invoke;
+		Action0 click = onClick == null || onClick instanceof Action0 ? (Action0) onClick : onClick::invoke;
+		KeyboardSettings keyboard = keyboardOptions == null || keyboardOptions instanceof KeyboardSettings
+				? (KeyboardSettings) keyboardOptions
+				: new KeyboardSettings(keyboardOptions.capitalization, keyboardOptions.keyboardType, keyboardOptions.imeAction, 0);
+		OutlinedInput(value, modifier == null ? null : UiModifier.of(modifier), onChange, placeholder, keyboard, readOnly, centered,
+				textColor, placeholderColor, errorText, ime, click, composer, changed, changed1, defaults);
+	}
+
+	/**
+	 * The time chooser of a record's time row: a field holding the time as HH:mm. A typed text that
+	 * reads as a time goes to onTimeChange, and the chooser closes (onDismiss).
+	 */
+	public static void TimePickerField(DateFormat2 time, kotlin.jvm.functions.Function1 onTimeChange,
+			kotlin.jvm.functions.Function0 onDismiss, UiComposer composer, int changed) {
+		String text = time.value.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+		kotlin.jvm.functions.Function1 onChange = typed -> {
+			try {
+				java.time.LocalTime picked = java.time.LocalTime.parse(String.valueOf(typed).trim(),
+						java.time.format.DateTimeFormatter.ofPattern("H:mm"));
+				onTimeChange.invoke(new DateFormat2(picked));
+				onDismiss.invoke();
+			} catch (java.time.format.DateTimeParseException unfinished) {
+				// Not a whole time yet: the field waits for more input.
+			}
+			return kotlin.Unit.INSTANCE;
+		};
+		TextFields.BasicTextField(text, onChange, EmptyModifier.INSTANCE, true, false, null, null, null, true, 1, 1, null, null,
+				null, null, null, composer, 0, 0, 0);
 	}
 }

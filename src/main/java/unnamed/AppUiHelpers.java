@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -637,7 +638,7 @@ public abstract class AppUiHelpers {
      * null, passes through unchanged.
      */
     public static final Object toResultValue(Object value) {
-        return value instanceof FailedOutcome ? CommonHelpers.createFailure(((FailedOutcome) value).cause) : value;
+        return value instanceof CompletedExceptionally ? CommonHelpers.createFailure(((CompletedExceptionally) value).cause) : value;
     }
 
     /**
@@ -760,7 +761,7 @@ public abstract class AppUiHelpers {
      * start, end and range fields, and range is compared by ordinal.
      */
     public static final void growthChartCard(RecordSubtype subtype, LocalDate3 start, LocalDate3 end,
-                                             ChartRange range, UiComposer composer, int changed) {
+                                             Gender range, UiComposer composer, int changed) {
         composer.startRestartGroup(1481469682);
         int dirty = changed | (composer.changedInstance(start) ? 32 : 16) | (composer.changedInstance(end) ? 256 : 128)
                 | (composer.changedInt(range.ordinal()) ? 2048 : 1024);
@@ -806,7 +807,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             boolean inspection = (Boolean) composer.consume(PreviewLocals.inspectionMode);
             Object stored = composer.rememberedValue();
-            ChartRange none = ChartRange.NONE;
+            Gender none = Gender.NONE;
             EmptySentinel empty = SlotSentinels.EMPTY;
             if (stored == empty) {
                 GrowthRange initialRange;
@@ -828,7 +829,7 @@ public abstract class AppUiHelpers {
                     BabyRecord record = (BabyRecord) ListUtils.getOrNull(0,
                             RecordRepository.findByType(RecordRepository.instance, RecordType.GROWTH));
                     LocalDate3 birthDate = baby.birthDate;
-                    ChartRange chartRange = baby.chartRange;
+                    Gender chartRange = baby.gender;
                     LocalDate2 fromDate;
                     LocalDate3 lastDate;
                     if (record != null && (fromDate = record.getFromDate()) != null) {
@@ -843,7 +844,7 @@ public abstract class AppUiHelpers {
             }
             MutableValue rangeState = (MutableValue) stored;
             LocalDate3 start = ((GrowthRange) rangeState.getValue()).start;
-            ChartRange period = ((GrowthRange) rangeState.getValue()).period;
+            Gender period = ((GrowthRange) rangeState.getValue()).period;
             LocalDate3 end = ((GrowthRange) rangeState.getValue()).end;
             if (end == null) {
                 // Each branch opens its own keyed replace group, so the slots used by one branch
@@ -922,7 +923,7 @@ public abstract class AppUiHelpers {
                     onDismiss = new SettingsToggleLambda(dialogVisible, 4);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CommonHelpers.languageDialog((Callback) onDismiss, composer, 6);
+                BabyRecordHelpers.LanguageDialog((Callback0) onDismiss, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-647774229);
@@ -994,7 +995,7 @@ public abstract class AppUiHelpers {
                 onInfo = new GrowthHelpToggle(helpVisible, 25);
                 composer.updateRememberedValue(onInfo);
             }
-            ComposeStateHelpers.iconButton(R.drawable.ic_info, null, infoColor, 40.0F, 0.0F, 0.0F, (Callback) onInfo,
+            IconKt.IconButton(R.drawable.ic_info, null, infoColor, 40.0F, 0.0F, 0.0F, (Callback) onInfo,
                     composer, 1575936, 50);
             composer.endGroup(true);
             if ((Boolean) helpVisible.getValue()) {
@@ -1007,7 +1008,7 @@ public abstract class AppUiHelpers {
                     onDismiss = new GrowthHelpToggle(helpVisible, 26);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.alertDialog(title, message, closeLabel, null, null, null, (Callback) onDismiss, false, null,
+                ComposeUtilsKt.renderDialog(title, message, closeLabel, null, null, null, (Action0) onDismiss, false, null,
                         null, null, null, composer, 1572864, 0, 4024);
                 composer.endGroup(false);
             } else {
@@ -1892,7 +1893,7 @@ public abstract class AppUiHelpers {
                 ChainableStep ageModifier = PaddingModifiers.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 long fontSize = TextUnits.sp(18);
                 TextComposables.text(quantityString, ageModifier,
-                        ThemeColors.secondaryTone((AppColors) composer.consume(colorsKey), composer), fontSize, null,
+                        ThemeColors.secondaryText((AppColors) composer.consume(colorsKey), composer), fontSize, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.endGroup(false);
             } else {
@@ -1943,7 +1944,7 @@ public abstract class AppUiHelpers {
                 ColorValue accentColor = new ColorValue(accent);
                 Object onAdd = composer.rememberedValue();
                 if (onAdd == empty) {
-                    onAdd = new ClickWrapper(18, onSwitchBaby);
+                    onAdd = new ClickWrapper(18, (Action) onSwitchBaby);
                     composer.updateRememberedValue(onAdd);
                 }
                 showSettingItem(addModifier, addLabel, R.drawable.plus, accentColor, false, (Callback) onAdd, composer,
@@ -2180,17 +2181,17 @@ public abstract class AppUiHelpers {
                 long outline = ThemeColors.outlineTone(StyleModifiers.colorsOf(composer), composer);
                 long textTone = ThemeColors.textTone(StyleModifiers.colorsOf(composer), composer);
                 long iconTone = ThemeColors.iconTone(StyleModifiers.colorsOf(composer));
-                long accent = ThemeColors.accentTone(StyleModifiers.colorsOf(composer), composer);
+                long accent = ThemeColors.accentColor(StyleModifiers.colorsOf(composer), composer);
                 StyleModifiers.colorsOf(composer);
-                // Track and thumb colors are picked per theme by pickForTheme from two fixed
+                // Track and thumb colors are picked per theme by byTheme from two fixed
                 // colors each.
-                long checkedTrack = ThemeColors.pickForTheme(ColorUtils.fromArgb(4293190102L),
+                long checkedTrack = ThemeColors.byTheme(ColorUtils.fromArgb(4293190102L),
                         ColorUtils.fromArgb(4290888129L), composer);
                 StyleModifiers.colorsOf(composer);
-                long uncheckedTrack = ThemeColors.pickForTheme(ColorUtils.fromArgb(4292141260L),
+                long uncheckedTrack = ThemeColors.byTheme(ColorUtils.fromArgb(4292141260L),
                         ColorUtils.fromArgb(4284180307L), composer);
                 StyleModifiers.colorsOf(composer);
-                long thumbTone = ThemeColors.pickForTheme(ColorUtils.fromArgb(4289835441L),
+                long thumbTone = ThemeColors.byTheme(ColorUtils.fromArgb(4289835441L),
                         ColorUtils.fromArgb(4286282619L), composer);
                 SwitchColorSet switchColors = new SwitchColorSet(accent, checkedTrack, uncheckedTrack, thumbTone);
                 ConsentDialogs.consentDialog(onDismiss, onOpenReport,
@@ -2207,7 +2208,7 @@ public abstract class AppUiHelpers {
                     onDismiss = new SettingsToggleLambda(reportVisible, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ThemeColors.excelReportDialog(false, (Callback) onDismiss, composer, 48, 1);
+                DeviceUtils.exportDataDialog(false, (Action) onDismiss, (Composer) composer, 48, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1869435779);
@@ -2313,7 +2314,7 @@ public abstract class AppUiHelpers {
                     onDismiss = new DialogToggle(rateVisible, 22);
                     composer.updateRememberedValue(onDismiss);
                 }
-                RateDialogs.rateDialog((Callback) onDismiss, composer, 6);
+                AppHelpers.RateDialog((Action0) onDismiss, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1610221976);
@@ -2718,7 +2719,7 @@ public abstract class AppUiHelpers {
             int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object onItemClick = composer.rememberedValue();
             if (clickChanged != 0 || onItemClick == SlotSentinels.EMPTY) {
-                onItemClick = new ClickWrapper(19, onClick);
+                onItemClick = new ClickWrapper(19, (Action) onClick);
                 composer.updateRememberedValue(onItemClick);
             }
             ChainableStep itemModifier = PaddingModifiers.paddingAll(
@@ -2802,7 +2803,7 @@ public abstract class AppUiHelpers {
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object onRowClick = composer.rememberedValue();
             if (clickChanged != 0 || onRowClick == SlotSentinels.EMPTY) {
-                onRowClick = new ClickWrapper(17, onClick);
+                onRowClick = new ClickWrapper(17, (Action) onClick);
                 composer.updateRememberedValue(onRowClick);
             }
             ChainableStep rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(

@@ -4,6 +4,7 @@ import unnamed.DateUtils
 
 import unnamed.DateUtils as DateArithmetic
 import unnamed.DateUtils as DateMath
+import unnamed.ModifierChain as ChainBuilder
 
 import android.app.Activity
 import android.content.Context
@@ -422,6 +423,7 @@ class AppUtils(val kind: Int) :
          * Copies by a serialization round trip, so every object in the graph must be Serializable.
          * Any failure is rethrown as RuntimeException.
          */
+        @JvmStatic
         fun deepCopy(serializable: Serializable): Serializable {
             var objectOutputStream: ObjectOutputStream? = null
             var objectInputStream: ObjectInputStream? = null
@@ -447,7 +449,8 @@ class AppUtils(val kind: Int) :
         fun createPagingSource(serializer: StoreSerializer, scope: CoroutineScope, fileSupplier: FileSupplier): DataStoreHandle {
             val storage = StorageBackend(serializer, SharedLambdas.storageCoordinator, fileSupplier)
             val corruptionHandler = CorruptionHandler(8)
-            val list = listOf(SuspendTask(EmptyItems.INSTANCE, null, 22))
+            // DataStore's migration initializer; SuspendTask has no kind 22.
+            val list = listOf(MigrationInitializer(EmptyItems.INSTANCE))
 
             return DataStoreHandle(storage, list, corruptionHandler, scope)
         }
@@ -683,10 +686,10 @@ class AppUtils(val kind: Int) :
                 } else {
                     PlayBillingClient(config, context, builder)
                 }
-                // Suspends until ConnectionListener resumes the continuation. The client is
+                // Suspends until BillingSetupListener resumes the continuation. The client is
                 // returned only after its connection callback fires.
                 return suspendCoroutine { continuation ->
-                    client.startConnection(ConnectionListener(continuation, client))
+                    client.startConnection(BillingSetupListener(continuation, client))
                 }
             }
             Logger2.rejectArgument("Pending purchases for one-time products must be supported.")
@@ -714,7 +717,7 @@ class AppUtils(val kind: Int) :
             ) {
                 val result = billingClient.connectionResult()
                 billingClient.logResult(25, 9, result)
-                listener.onResult(result, EmptyResults.INSTANCE)
+                listener.onResult(result, EmptyItems.INSTANCE)
             }
         }
     }

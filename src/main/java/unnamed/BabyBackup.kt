@@ -106,7 +106,7 @@ class BabyBackup {
     }
   }
 
-  val session = BackupSession.instance
+  @JvmField val session = BackupSession.instance
   val recordDao = ResourceCloser.database().recordDao
   val sessionDao = ResourceCloser.database().sessionDao
   val noteDao = ResourceCloser.database().noteDao
@@ -175,12 +175,12 @@ class BabyBackup {
     // Every photo slot is cleared first so that photos missing from the backup do not survive the
     // restore.
     if (f.exists()) f.delete()
-    CoroutineUtils.prepareFile(f)
+    CoroutineUtils.scanFile(f)
 
     for (month in 0..<64) {
       val file = of.monthlyPhotoFile(month)
       if (file.exists()) file.delete()
-      CoroutineUtils.prepareFile(file)
+      CoroutineUtils.scanFile(file)
     }
 
     // Only months present in the archive are written back. The profile photo is written only when

@@ -1,6 +1,15 @@
 package unnamed;
 
+import ads_mobile_sdk.FillConfig;
+import ads_mobile_sdk.FillDefinition;
 import androidx.concurrent.futures.ResolvableFuture;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -40,6 +49,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * This class implements BoundaryNavigator on top of the abstract following and preceding. kind
@@ -938,7 +952,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
             boolean z3 = composer.changed(selectedDay);
             Object L4 = composer.rememberedValue();
             if (z3 || L4 == empty) {
-                L4 = new StateUpdater(selectedDay, 11);
+                L4 = new StateSetter(selectedDay, 11);
                 composer.updateRememberedValue(L4);
             }
             Callback1 onDaySelected = (Callback1) L4;
@@ -984,7 +998,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
 
     public static void throwUninitialized(String name) {
         String message = StringBuilders.wrap("lateinit property ", name, " has not been initialized");
-        AppRuntimeException e = new AppRuntimeException(message, 11);
+        RuntimeException e = new UninitializedPropertyAccessException(message);
         // This drops the frames of this class, so the trace begins just after the last frame from
         // BabyRecordHelpers.
         trimStackTrace(e, BabyRecordHelpers.class.getName());
@@ -1050,8 +1064,8 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         // bit (4, 32, …). The unchanged bits sum to 4793490 (0x492492), so the second argument is
         // false only when every parameter reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
-            LabeledSection.LabeledSection(ComposeHelpers2.stringResource(R.string.calendar, composer), onBackClick, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).headerColor, false, false, R.drawable.timeline, onTimelineClick,
-                    LambdaFactory.composableLambda(821770599, new CalendarBody(selectedDate, onDaySelected, summaries, onNextMonth, note, onPreviousMonth), composer), composer,
+            ComposeUtils.LabeledSection(ComposeHelpers2.stringResource(R.string.calendar, composer), (ActionFunction) onBackClick, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).headerColor, false, false, R.drawable.timeline, (ActionFunction) onTimelineClick,
+                    LambdaFactory.composableLambda(821770599, new CalendarBody(selectedDate, onDaySelected, summaries, onNextMonth, note, onPreviousMonth), composer), (Composer) composer,
                     i2 >> 3 & 0x380000 | (i2 >> 9 & 0x70 | 0xc00000), 24);
         } else {
             composer.skipToGroupEnd();
@@ -1367,7 +1381,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
             // One row is added per summary, in list order.
             Iterator iterator = summaries.listIterator(0);
             while (iterator.hasNext()) {
-                SummaryItems.SummaryRow((DailySummary) iterator.next(), false, null, composer, 0, 6);
+                SummaryItems.SummaryRow((SummaryItem) iterator.next(), false, null, composer, 0, 6);
             }
             // These close, in order, the replace group, the inner column node and the outer column
             // node.
@@ -1480,13 +1494,13 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                     L2 = new DefaultValueFactory(2);
                     composer.updateRememberedValue(L2);
                 }
-                Callback0 confirmAction = (Callback0) L2;
+                Action0 confirmAction = (Action0) L2;
                 Object L3 = composer.rememberedValue();
                 if (L3 == empty) {
                     L3 = new DismissAction(0, onDismiss);
                     composer.updateRememberedValue(L3);
                 }
-                Dialogs.AppDialog(null, null, null, confirmAction, closeText, null, (Callback0) L3, false, null, null, contentPadding,
+                ComposeUtilsKt.renderDialog(null, null, null, confirmAction, closeText, null, (Action0) L3, false, null, null, contentPadding,
                         LambdaFactory.composableLambda(-2145274804, new LanguageListContent(selectedLanguage, 2), composer), composer, 3072, 54, 935);
                 composer.endGroup(false);
             } else {
@@ -1514,19 +1528,19 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                     L4 = new LambdaDispatcher(str2, 25, locale);
                     composer.updateRememberedValue(L4);
                 }
-                Callback0 confirmAction = (Callback0) L4;
+                Action0 confirmAction = (Action0) L4;
                 Object L5 = composer.rememberedValue();
                 if (L5 == empty) {
                     L5 = new DismissAction(1, onDismiss);
                     composer.updateRememberedValue(L5);
                 }
-                Callback0 cancelAction = (Callback0) L5;
+                Action0 cancelAction = (Action0) L5;
                 Object L6 = composer.rememberedValue();
                 if (L6 == empty) {
                     L6 = new DialogAction(onDismiss, selectedLanguage, 1);
                     composer.updateRememberedValue(L6);
                 }
-                Dialogs.AppDialog(null, message, confirmText, confirmAction, cancelText, cancelAction, (Callback0) L6, false, null, null, null, null, composer, 0, 0, 3969);
+                ComposeUtilsKt.renderDialog(null, message, confirmText, confirmAction, cancelText, cancelAction, (Action0) L6, false, null, null, null, null, composer, 0, 0, 3969);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(715610855);
@@ -1541,7 +1555,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         }
     }
 
-    public static final void BottomNavHost(NavHostOwner navController, ScreenContent startDestination, ContentLambda modifier, UiComposer composer, int i) {
+    public static final void BottomNavHost(NavHostOwner navController, ScreenContent startDestination, Function2 modifier, UiComposer composer, int i) {
         composer.startRestartGroup(233973821);
         // Masked by 0x93, the flags must equal 146 (bits 2, 16 and 128, with bit 0 clear) before
         // skipping is considered. Bit 128 can only come from i.
@@ -1628,7 +1642,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         }
     }
 
-    public static final void ViewModelHost(ScreenContent navController, ContentLambda modifier, UiComposer composer, int i) {
+    public static final void ViewModelHost(ScreenContent navController, Function2 modifier, UiComposer composer, int i) {
         composer.startRestartGroup(832919318);
         int i2 = (composer.changedInstance(navController) ? 4 : 2) | i | (composer.changedInstance(modifier) ? 32 : 16);
         // The masked flags equal 18 only when both parameters are unchanged and bit 0 is clear.
@@ -1642,34 +1656,34 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 composer.updateRememberedValue(L);
             }
             Callback1 factory = (Callback1) L;
-            StoreOwner owner = (StoreOwner) composer.consume(StoreOwnerLocals.LOCAL_OWNER);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(StoreOwnerLocals.LOCAL_OWNER);
             if (owner == null) {
                 Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             kotlin.reflect.KClass modelClass = ClassReflector.classRefOf(HostViewModel.class);
-            InitializerBuilder initializer = new InitializerBuilder(25);
-            initializer.add(ClassReflector.classRefOf(HostViewModel.class), factory);
-            ModelFactory provider = initializer.build();
-            ExtrasBundle defaultCreationExtras;
-            if (owner instanceof HasDefaultExtras) {
-                defaultCreationExtras = ((HasDefaultExtras) owner).defaultExtras();
+            InitializerViewModelFactoryBuilder initializer = new InitializerViewModelFactoryBuilder();
+            initializer.addInitializer(ClassReflector.classRefOf(HostViewModel.class), (kotlin.jvm.functions.Function1) factory);
+            ViewModelProvider.Factory provider = initializer.build();
+            CreationExtras defaultCreationExtras;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                defaultCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                defaultCreationExtras = EmptyExtras.INSTANCE;
+                defaultCreationExtras = CreationExtras.Empty.INSTANCE;
             }
             defaultCreationExtras.getClass();
-            ModelStore viewModelStore = owner.modelStore();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             viewModelStore.getClass();
-            SheetExportHelper viewModelProvider = new SheetExportHelper(viewModelStore, provider, defaultCreationExtras);
+            ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, provider, defaultCreationExtras);
             // Local and anonymous classes have no qualified name, so they cannot be keyed.
-            String qualifiedName = modelClass.qualifiedName();
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 Logger2.illegalArgument("Local and anonymous classes can not be ViewModels");
                 return;
             }
             // The key uses the default-key prefix of androidx.lifecycle, so any default-key lookup
             // of HostViewModel in this store returns this same instance.
-            HostViewModel viewModel = (HostViewModel) viewModelProvider.getCachedInstance(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            HostViewModel viewModel = (HostViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), HostViewModel.class);
             // The listener is replaced on every composition, so it always points at the current
             // navController.
             viewModel.listener = new NavigatorBridge(navController);
@@ -1695,7 +1709,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
     }
 
     public static int hashWithSeed(String str, int i) {
-        return HashUtils.combine(i, 31, str);
+        return StringHashing.hash(i, 31, str);
     }
 
     /**
@@ -1704,49 +1718,49 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
      * callback_delay_ms 50, nofills_before_throttle 0, and null for an absent
      * post_throttle_nofills_before_throttle. Both times are read as milliseconds.
      */
-    public static ads_mobile_sdk.vf3 parseAdConfig(JsonNode json) {
+    public static FillConfig parseAdConfig(ConfigBundle json) {
         Integer noValue = null;
         if (json == null) {
             return null;
         }
-        JsonValue fillDefOrNull = json.get("fill_definition");
+        ConfigValue fillDefOrNull = json.find("fill_definition");
         int defaultCount = 0;
-        int numValue = fillDefOrNull != null ? fillDefOrNull.asInt() : 0;
-        ads_mobile_sdk.pm0[] values = ads_mobile_sdk.pm0.values();
+        int numValue = fillDefOrNull != null ? fillDefOrNull.intValue() : 0;
+        FillDefinition[] values = FillDefinition.values();
         int length = values.length;
         int i = 0;
-        ads_mobile_sdk.pm0 fillDef;
+        FillDefinition fillDef;
         while (true) {
             if (i >= length) {
                 fillDef = null;
                 break;
             }
             fillDef = values[i];
-            if (fillDef.a == numValue) {
+            if (fillDef.code == numValue) {
                 break;
             }
             i++;
         }
-        ads_mobile_sdk.pm0 invalid = ads_mobile_sdk.pm0.INVALID;
+        FillDefinition invalid = FillDefinition.INVALID;
         if (fillDef == null) {
             fillDef = invalid;
         }
         if (fillDef == invalid) {
             return null;
         }
-        JsonValue retentionRoOrNull = json.get("nofill_retention_time_ms");
-        long longValue = retentionRoOrNull != null ? retentionRoOrNull.asLong() : 0L;
-        JsonValue callbackDelayRoOrNull = json.get("callback_delay_ms");
-        long longValue2 = callbackDelayRoOrNull != null ? callbackDelayRoOrNull.asLong() : 50L;
-        JsonValue nofillsRoOrNull = json.get("nofills_before_throttle");
-        int nofills = nofillsRoOrNull != null ? nofillsRoOrNull.asInt() : defaultCount;
-        JsonValue postThrottleRoOrNull = json.get("post_throttle_nofills_before_throttle");
-        Integer postThrottle = postThrottleRoOrNull != null ? Integer.valueOf(postThrottleRoOrNull.asInt()) : noValue;
-        Object durationDefaults = DurationDefaults.DEFAULT;
-        TimeScale unit = TimeScale.MILLISECONDS;
-        long retention = ComposeHelpers3.durationOfUnit(longValue, unit);
-        long delay = ComposeHelpers3.durationOfUnit(longValue2, unit);
-        return new ads_mobile_sdk.vf3(nofills, postThrottle, retention, delay, fillDef);
+        ConfigValue retentionRoOrNull = json.find("nofill_retention_time_ms");
+        long longValue = retentionRoOrNull != null ? retentionRoOrNull.longValue() : 0L;
+        ConfigValue callbackDelayRoOrNull = json.find("callback_delay_ms");
+        long longValue2 = callbackDelayRoOrNull != null ? callbackDelayRoOrNull.longValue() : 50L;
+        ConfigValue nofillsRoOrNull = json.find("nofills_before_throttle");
+        int nofills = nofillsRoOrNull != null ? nofillsRoOrNull.intValue() : defaultCount;
+        ConfigValue postThrottleRoOrNull = json.find("post_throttle_nofills_before_throttle");
+        Integer postThrottle = postThrottleRoOrNull != null ? Integer.valueOf(postThrottleRoOrNull.intValue()) : noValue;
+        Object durationDefaults = Duration.Companion;
+        DurationUnit unit = DurationUnit.MILLISECONDS;
+        long retention = TimeConversions.toDuration(longValue, unit);
+        long delay = TimeConversions.toDuration(longValue2, unit);
+        return new FillConfig(nofills, postThrottle, retention, delay, fillDef);
     }
 
     public static boolean equalsFloat(float f, Float f2) {
@@ -1882,5 +1896,10 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         // is therefore thrown without being declared or wrapped. The RuntimeException return type
         // lets callers write "throw sneakyThrow(...)", and the method never returns normally.
         throw (T) thrown;
+    }
+
+    /** The prefix followed by the value, as a Kotlin string template joins them. */
+    public static String withPrefix(String value, String prefix) {
+        return prefix + value;
     }
 }

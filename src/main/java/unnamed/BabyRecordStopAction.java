@@ -71,7 +71,7 @@ public final class BabyRecordStopAction implements Function0 {
                     // The event text comes from the active record, while the new state holds the
                     // record returned by finishRecord.
                     sharedInstance.logEvent(str, AnalyticsAction.STOP, String.valueOf(activeRecord));
-                    DialogState newState = DialogState.copy(recordDialogModel.currentState(), null, null, true, finishedRecord, 9);
+                    RecordDialogState newState = RecordDialogState.copyWith(recordDialogModel.currentState(), null, null, true, finishedRecord, 9);
                     recordDialogModel.state.setValue(newState);
                 }
                 return unit;

@@ -148,14 +148,13 @@ public final class BabyRecordSummaryBuilder implements InstanceProvider, Instanc
         return RecordUtils2.toPersistentList(arrayList);
     }
 
-    @Override
+    // The Play deep-link service factory's create; no interface of this class declares it.
     public Object create() {
         return HsdpDeepLinkServiceFactory._lambda$createInternal$1(this.context);
     }
 
     @Override
     public Object get() {
-        Object value = ProviderGuard.INSTANCE;
         return BlockSource.fromContext(this.context);
     }
 }

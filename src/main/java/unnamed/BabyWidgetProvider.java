@@ -42,17 +42,17 @@ public abstract class BabyWidgetProvider extends AppWidgetProvider {
                 r.getClass();
                 String packageName = context.getPackageName();
 
-                RemoteViews views = new WidgetRemoteViews(packageName, R.layout.widget_common);
+                RemoteViews views = new RemoteViews(packageName, R.layout.widget_common);
                 views.setTextViewText(R.id.title, AppContextHolder.getString(R.string.app_name));
                 views.setTextViewText(R.id.subtitle, AppContextHolder.getString(R.string.widgets_try_free));
                 views.setTextViewText(R.id.widgetButton, AppContextHolder.getString(R.string.widgets_start_trial));
-                PendingIntent intent = ClickIntents.createIntent(ActionType.TRIAL, r, RecordSubtype.NONE);
+                PendingIntent intent = PendingIntentFactory.forAction(ActionType.TRIAL, r, RecordSubtype.NONE);
                 views.setOnClickPendingIntent(R.id.widgetButton, intent);
                 appWidgetManager.updateAppWidget(id, views);
 
             } else if (!AppContextHolder.getSettings().premium && (babyBirthday != null && babyBirthday.compareTo(DateUtils.plusDays(DateUtils.today(LocalDate3.Companion), 7)) <= 0)) {
                 String packageName = context.getPackageName();
-                RemoteViews views = new WidgetRemoteViews(packageName, R.layout.widget_common);
+                RemoteViews views = new RemoteViews(packageName, R.layout.widget_common);
                 views.setTextViewText(R.id.title, AppContextHolder.getString(R.string.app_name));
                 views.setTextViewText(R.id.subtitle, AppContextHolder.getString(R.string.premium_upgrade_widgets));
                 views.setTextViewText(R.id.widgetButton, AppContextHolder.getString(R.string.premium));

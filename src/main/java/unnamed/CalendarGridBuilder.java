@@ -15,6 +15,8 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Builds the week rows for the month monthOffset months from today and publishes them through
  * weeks.
@@ -27,13 +29,13 @@ public final class CalendarGridBuilder {
         // Preview fixes the first day to 1 (Calendar.SUNDAY), so its layout does not depend on
         // locale.
         this.firstDayOfWeek = preview ? 1 : Calendar.getInstance(LocaleUtils.getPreferredLocale()).getFirstDayOfWeek();
-        this.weeks = ResourceCloser.mutableStateOf(StateDefaults.initial);
+        this.weeks = ResourceCloser.mutableStateOf(RecordUtils2.immutableListOf());
         final LocalDate3 today = DateUtils.today(LocalDate3.Companion);
         final LocalDate3 month = DateUtils.plusMonths(DateUtils.startOfMonth(today), monthOffset);
         Object notes;
         if (preview) {
             // Preview shows no reminder marks.
-            notes = EmptyValues.INSTANCE;
+            notes = EmptyList.INSTANCE;
         } else {
             final LocalDate3 nextMonth = DateUtils.plusMonths(month, 1);
             final ReminderTable reminders = ResourceCloser.database().noteDao;
@@ -112,7 +114,7 @@ public final class CalendarGridBuilder {
                             // unset.
                             throw null;
                         }
-                        ageLabel = ResourceUtils.getString(new Object[0], 0, context, R.string.app_birth);
+                        ageLabel = StringResources.getString(new Object[0], 0, context, R.string.app_birth);
                     } else {
                         final AgeMilestone period = AppUtils.findMilestone(day, session.currentBaby().birthDate);
                         if (period != null) {
@@ -126,7 +128,7 @@ public final class CalendarGridBuilder {
                                     Logger2.error("AppContextHolder not initialized");
                                     throw null;
                                 }
-                                parts.add(years + ResourceUtils.getString(new Object[0], 0, context, R.string.years_short));
+                                parts.add(years + StringResources.getString(new Object[0], 0, context, R.string.years_short));
                             }
                             final int months = period.months;
                             if (months > 0) {
@@ -135,7 +137,7 @@ public final class CalendarGridBuilder {
                                     Logger2.error("AppContextHolder not initialized");
                                     throw null;
                                 }
-                                parts.add(months + ResourceUtils.getString(new Object[0], 0, context, R.string.months_short));
+                                parts.add(months + StringResources.getString(new Object[0], 0, context, R.string.months_short));
                             }
                             final int weeks = period.weeks;
                             if (weeks > 0) {
@@ -144,7 +146,7 @@ public final class CalendarGridBuilder {
                                     Logger2.error("AppContextHolder not initialized");
                                     throw null;
                                 }
-                                parts.add(weeks + ResourceUtils.getString(new Object[0], 0, context, R.string.weeks_short));
+                                parts.add(weeks + StringResources.getString(new Object[0], 0, context, R.string.weeks_short));
                             }
                             ageLabel = CollectionUtils.joinToString(parts, " ", null, null, 0, null, 62);
                         } else {

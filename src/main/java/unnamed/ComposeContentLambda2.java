@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements c32 {
      * Always id 4. Case 4 passes third before first to rr7.a, so the argument order there reverses
      * the field names.
      */
-    public ComposeContentLambda2(m22 third, m22 first, nr second, int flags) {
+    public ComposeContentLambda2(m22 third, m22 first, DialogColorSet second, int flags) {
         this.id = 4;
         this.third = third;
         this.first = first;
@@ -77,6 +77,17 @@ public final class ComposeContentLambda2 implements c32 {
     }
 
     /**
+     * TimerRow's restarter (id 23, RecordUtils2.TimerRow): the default case reads first as the
+     * time, third as the text and second as the change callback.
+     */
+    public ComposeContentLambda2(LocalDate2 first, String third, kotlin.jvm.functions.Function1 second, int flags, int id) {
+        this.id = id;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
      * Always id 14. Case 14 expects third to be the close callback, first a Context and second the
      * note state.
      */
@@ -92,10 +103,10 @@ public final class ComposeContentLambda2 implements c32 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                sz2 model = (sz2) this.first;
+                DateFormat2 model = (DateFormat2) this.first;
                 o22 callback = (o22) this.second;
                 m22 action = (m22) this.third;
-                j76.n(model, callback, action, (k42) p1, eg.h0(1));
+                AppHelpers.TimePickerDialog(model, (Action1) callback, (Action0) action, (k42) p1, eg.h0(1));
                 return unit;
             }
             case 1: {
@@ -175,7 +186,7 @@ public final class ComposeContentLambda2 implements c32 {
                 return unit;
             }
             case 4:
-                rr7.a((m22) this.third, (m22) this.first, (nr) this.second, (k42) p1, eg.h0(55));
+                ConsentDialogs.consentDialog((Callback) this.third, (Callback) this.first, (DialogColorSet) this.second, (k42) p1, eg.h0(55));
                 return unit;
             case 5: {
                 zx1 target = (zx1) this.first;
@@ -243,7 +254,7 @@ public final class ComposeContentLambda2 implements c32 {
                 rr7.d((kd3) this.first, (uc) this.second, (do0) this.third, (k42) p1, eg.h0(3073));
                 return unit;
             case 7:
-                BabyRecordHelpers.g((LocalDate3) this.first, (DataState) this.second, (m22) this.third, (k42) p1, eg.h0(1));
+                BabyRecordHelpers.HomeSummary((LocalDate3) this.first, (DataState) this.second, (Callback0) this.third, (k42) p1, eg.h0(1));
                 return unit;
             case 8: {
                 List list = (List) this.first;
@@ -336,7 +347,7 @@ public final class ComposeContentLambda2 implements c32 {
                         onClick = new ps(dialogState, action, dialogData, 5);
                         composer.i0(onClick);
                     }
-                    ComposeHelpers.i(padded, label, null, fontSize, color, null, 0.0F, (m22) onClick, composer, 3072, 100);
+                    ThemedViews.renderTextButton(padded, label, null, fontSize, color, null, 0.0F, (Action0) onClick, composer, 3072, 100);
                 } else {
                     composer.R();
                 }
@@ -344,11 +355,11 @@ public final class ComposeContentLambda2 implements c32 {
             }
             case 11: {
                 BabyRecord record = (BabyRecord) this.first;
-                NavGraphHelper.f(eg.h0(385), (m22) this.third, (o22) this.second, (k42) p1, record);
+                RecordUtils2.TimerEditDialog(eg.h0(385), (m22) this.third, (o22) this.second, (k42) p1, record);
                 return unit;
             }
             case 12:
-                BabyRecordHelpers.k((gi3) this.first, (kj4) this.second, (do0) this.third, (k42) p1, eg.h0(385));
+                BabyRecordHelpers.BottomNavHost((NavHostOwner) this.first, (ScreenContent) this.second, (do0) this.third, (k42) p1, eg.h0(385));
                 return unit;
             case 13: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -389,7 +400,7 @@ public final class ComposeContentLambda2 implements c32 {
                         onTextChange = new s7(noteState, 21);
                         composer.i0(onTextChange);
                     }
-                    ComposeUtilsKt.f(text, (o22) onTextChange, composer, 390);
+                    ComposeUtilsKt.renderSelectableField(text, (Action1) onTextChange, composer, 390);
                     boolean closeChanged = composer.f(onClose);
                     Object cancelAction = composer.L();
                     if (closeChanged || cancelAction == qp0.a) {
@@ -400,10 +411,10 @@ public final class ComposeContentLambda2 implements c32 {
                     boolean changed = composer.h(context) | composer.f(onClose);
                     Object saveAction = composer.L();
                     if (changed || saveAction == qp0.a) {
-                        saveAction = new km3(context, onClose, noteState, 1);
+                        saveAction = new DeleteNoteAction(context, (Action0) onClose, (MutableBox) noteState, 1);
                         composer.i0(saveAction);
                     }
-                    ComposeUtilsKt.b(onCancel, (m22) saveAction, composer, 0);
+                    ComposeUtilsKt.renderCancelSaveRow((Action0) onCancel, (Action0) saveAction, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -411,18 +422,18 @@ public final class ComposeContentLambda2 implements c32 {
                 return unit;
             }
             case 15: {
-                pm3 data = (pm3) this.first;
+                NotesUiState data = (NotesUiState) this.first;
                 o22 callback = (o22) this.second;
-                qm3 model = (qm3) this.third;
+                NotesState model = (NotesState) this.third;
                 k42 composer = (k42) p1;
                 int intValue = (Integer) p2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The empty view is shown only when data.a has length zero and data.c is
                     // empty. If either has content, the list view is shown. Each branch has its
                     // own group key.
-                    if (data.a.length() == 0 && data.c.isEmpty()) {
+                    if (data.title.length() == 0 && data.text.text.isEmpty()) {
                         composer.X(520440523);
-                        w07.n(callback, composer, 0);
+                        ComposeHelpers4.NoDataMessage((Callback) callback, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(520497718);
@@ -432,7 +443,7 @@ public final class ComposeContentLambda2 implements c32 {
                             otherCallback = new vj3(2, model);
                             composer.i0(otherCallback);
                         }
-                        w07.p(data, callback, (o22) otherCallback, composer, 0, 0);
+                        ComposeHelpers4.ItemCard(data, (Callback) callback, (Callback) otherCallback, composer, 0, 0);
                         composer.p(false);
                     }
                 } else {
@@ -441,7 +452,7 @@ public final class ComposeContentLambda2 implements c32 {
                 return unit;
             }
             case 16:
-                AppUiHelpers.m((RecordType) this.first, (RecordSubtype) this.second, (m22) this.third, (k42) p1, eg.h0(1));
+                AppUiHelpers.recordTypeRow((RecordType) this.first, (RecordSubtype) this.second, (Callback) this.third, (k42) p1, eg.h0(1));
                 return unit;
             case 17: {
                 fb4 accumulator = (fb4) this.first;
@@ -461,17 +472,17 @@ public final class ComposeContentLambda2 implements c32 {
                 return unit;
             }
             case 18: {
-                ns4 ns = (ns4) this.first;
-                ej3 navigator = (ej3) this.second;
+                SettingsState ns = (SettingsState) this.first;
+                ScreenNavigator navigator = (ScreenNavigator) this.second;
                 j15 visible = (gh3) this.third;
                 k42 composer = (k42) p1;
                 int intValue = (Integer) p2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    j76.b(null, null, null, new st3(0.0F, 0.0F, 0.0F, 0.0F), null,
+                    ComposeRuntime.card(null, null, null, new st3(0.0F, 0.0F, 0.0F, 0.0F), null,
                             j76.R(1830804770, new n61(ns, navigator, visible, 6), composer), composer, 199680, 23);
-                    j76.b(null, null, null, new st3(0.0F, 0.0F, 0.0F, 0.0F), null,
+                    ComposeRuntime.card(null, null, null, new st3(0.0F, 0.0F, 0.0F, 0.0F), null,
                             j76.R(-346613, new s20(13, navigator), composer), composer, 199680, 23);
-                    j76.b(null, null, null, new st3(0.0F, 0.0F, 0.0F, 0.0F), null,
+                    ComposeRuntime.card(null, null, null, new st3(0.0F, 0.0F, 0.0F, 0.0F), null,
                             j76.R(-305981142, new s20(14, ns), composer), composer, 199680, 23);
                     ww0.n(composer, vv4.f(hd3.a, 8.0F));
                     Context context = (Context) composer.j(fg.b);
@@ -486,15 +497,15 @@ public final class ComposeContentLambda2 implements c32 {
                         if (remembered == qp0.a) {
                             List options;
                             // When ns.b is true the list has exactly one default n10.
-                            if (ns.b) {
-                                options = uk2.r0(new n10[]{new n10(null, null, 31)});
+                            if (ns.initial) {
+                                options = uk2.r0(new Baby[]{new Baby(null, null, Gender.NONE, null, null)});
                             } else {
-                                ArrayList sorted = new ArrayList<>((Collection) wk0.A0(z20.e.items.B(), new ny1(19)));
+                                ArrayList sorted = new ArrayList<>((Collection) wk0.A0(BackupSession.instance.babies.getAll(), new ny1(19)));
                                 options = sorted;
                                 bl0.Z(options, new vj3(14, ns));
                                 // The current value of ns.c is inserted at index 0 after sorting,
                                 // so it comes first however the sort orders the rest.
-                                sorted.add(0, (n10) ns.c.getValue());
+                                sorted.add(0, (Baby) ns.baby.getValue());
                             }
                             remembered = options;
                             composer.i0(remembered);
@@ -502,7 +513,7 @@ public final class ComposeContentLambda2 implements c32 {
                         List options = (List) remembered;
                         // Both branches produce at least one element, so index 0 always exists and
                         // is the preselected option.
-                        n10 selected = (n10) options.get(0);
+                        Baby selected = (Baby) options.get(0);
                         boolean changed = composer.h(ns);
                         Object onSelectAction = composer.L();
                         if (changed || onSelectAction == qp0.a) {
@@ -517,7 +528,7 @@ public final class ComposeContentLambda2 implements c32 {
                             onConfirm = new ps(ns, context, navigator, 17);
                             composer.i0(onConfirm);
                         }
-                        rr7.o(options, selected, onSelect, (m22) onConfirm, composer, 0);
+                        BabyPickerDialog.show(options, selected, (Action1) onSelect, (Action0) onConfirm, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-136659794);
@@ -529,7 +540,7 @@ public final class ComposeContentLambda2 implements c32 {
                 return unit;
             }
             case 19:
-                AppUiHelpers.n((ns4) this.first, (ej3) this.second, (m22) this.third, (k42) p1, eg.h0(393));
+                AppUiHelpers.babyProfileHeader((SettingsState) this.first, (ScreenNavigator) this.second, (Callback) this.third, (k42) p1, eg.h0(393));
                 return unit;
             case 20: {
                 iw4 schedule = (iw4) this.first;
@@ -558,30 +569,30 @@ public final class ComposeContentLambda2 implements c32 {
                     rs6.h0(gp0.g, composer, integer);
                     rs6.d0(composer, gp0.h);
                     rs6.h0(gp0.d, composer, materialized);
-                    ye2 naps = schedule.d;
+                    List naps = schedule.d;
                     List durations = schedule.e;
-                    rs6.q(g83.V(R.string.sleep_schedule_wake_up, composer), schedule.b, null, composer, 0, 4);
+                    SleepPlanRows.timeRow(g83.V(R.string.sleep_schedule_wake_up, composer), schedule.b, null, composer, 0, 4);
                     // durations has one entry before the first nap and one after each nap, so it
                     // needs at least naps.size() + 1 elements. Two naps read indices 0, 1 and 2.
-                    rs6.p(((lh1) durations.get(0)).a, composer, 0);
+                    SleepPlanRows.awakeRow(((lh1) durations.get(0)).a, composer, 0);
                     composer.X(1759481829);
                     int size = naps.size();
                     int i = 0;
                     while (i < size) {
-                        hw4 nap = (hw4) naps.get(i);
+                        SleepNap nap = (SleepNap) naps.get(i);
                         Object[] formatArgs = new Object[1];
                         // i is incremented before it is used. Nap labels are therefore 1-based,
                         // and durations.get(i) reads the gap that follows nap i.
                         i++;
                         formatArgs[0] = i;
-                        rs6.q(g83.W(R.string.sleep_schedule_nap_number, formatArgs, composer), nap.a, nap.b, composer, 0, 0);
-                        rs6.p(((lh1) durations.get(i)).a, composer, 0);
+                        SleepPlanRows.timeRow(g83.W(R.string.sleep_schedule_nap_number, formatArgs, composer), nap.start, nap.end, composer, 0, 0);
+                        SleepPlanRows.awakeRow(((lh1) durations.get(i)).a, composer, 0);
                     }
                     // This closes the group opened before the nap loop. It must come before the
                     // bed-time row.
                     composer.p(false);
-                    rs6.q(g83.V(R.string.sleep_schedule_bed_time, composer), schedule.c, null, composer, 0, 4);
-                    rs6.t(schedule, composer, 8);
+                    SleepPlanRows.timeRow(g83.V(R.string.sleep_schedule_bed_time, composer), schedule.c, null, composer, 0, 4);
+                    SleepPlanRows.napTotal(schedule, composer, 8);
                     String editLabel = g83.V(R.string.sleep_schedule_edit, composer);
                     kd3 buttonModifier = eg.V(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     boolean changed = composer.f(onEdit);
@@ -590,8 +601,8 @@ public final class ComposeContentLambda2 implements c32 {
                         onClick = new zs2(21, onEdit);
                         composer.i0(onClick);
                     }
-                    NavGraphHelper.g(editLabel, buttonModifier, 0.0F, 0L, (m22) onClick, composer, 48, 28);
-                    rs6.c(action, composer, 0);
+                    WidgetOps.renderOutlinedButton(editLabel, buttonModifier, 0.0F, 0L, (Action0) onClick, composer, 48, 28);
+                    SleepPlanRows.closeButton((Action0) action, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -599,7 +610,7 @@ public final class ComposeContentLambda2 implements c32 {
                 return unit;
             }
             case 21:
-                ComposeUtilsKt.c((mw4) this.first, (kw4) this.third, (o22) this.second, (k42) p1, eg.h0(391));
+                ComposeUtilsKt.renderSleepToggle((SleepPeriod) this.first, (SleepSettings) this.third, (Action1) this.second, (k42) p1, eg.h0(391));
                 return unit;
             case 22: {
                 RecordType recordType = (RecordType) this.first;
@@ -627,7 +638,7 @@ public final class ComposeContentLambda2 implements c32 {
             default:
                 // Any id not matched above falls here, including negative ids and ids above 22.
                 // second is treated as the callback and third as the text.
-                uk2.k((LocalDate2) this.first, (String) this.third, (o22) this.second, (k42) p1, eg.h0(1));
+                uk2.k((LocalDate2) this.first, (String) this.third, (kotlin.jvm.functions.Function1) this.second, (k42) p1, eg.h0(1));
                 return unit;
         }
     }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class serves several unrelated interfaces. Among the shown methods only toString reads kind,
@@ -631,7 +632,7 @@ public final class ComposeHelper
     @Override
     public Object readFrom(FileInputStream input) throws SerializerException {
         try {
-            JsonFormat json = JsonFormat.DEFAULT;
+            Json json = Json.Default;
             byte[] bytes = ComposeUtils2.readBytes(input);
             String text = new String(bytes, TextCharsets.UTF_8);
             return (LoadResult) json.decodeFromString(LoadResult.Companion.serializer(), text);
@@ -659,7 +660,7 @@ public final class ComposeHelper
     @Override
     public void writeTo(Object value, DataSink sink) throws IOException {
         LoadResult config = (LoadResult) value;
-        byte[] bytes = JsonFormat.DEFAULT.encodeToString(LoadResult.Companion.serializer(), config).getBytes(TextCharsets.UTF_8);
+        byte[] bytes = Json.Default.encodeToString(LoadResult.Companion.serializer(), config).getBytes(TextCharsets.UTF_8);
         sink.output.write(bytes);
     }
 }

@@ -27,6 +27,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 public abstract class ComposeHelpers4 {
 
@@ -764,7 +766,6 @@ public abstract class ComposeHelpers4 {
             UiFactory.iconButton(R.drawable.bar_chart, scaled, 0L, 50.0f, 12.0f, 0.0f, (Action)rememberedClick, composer, 27648, 36);
             // In inspection mode the check is skipped and the pulse branch always runs.
             if(!(Boolean)composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
-               RegistryEntry defaultEntry = Registries.DEFAULT_ENTRY;
                // no pulse once the hint was seen or while nothing is recorded yet
                if(AppContextHolder.settings().chartHintSeen || RecordRepository.countRecords(RecordRepository.instance) <= 0) {
                   composer.startReplaceGroup(1242715452);
@@ -1865,7 +1866,7 @@ public abstract class ComposeHelpers4 {
     * Two sleep sliders over a gradient bar. nightFirst swaps both the slider order and the
     * gradient direction. defaultFlags bit 4 stands for an omitted modifier.
     */
-   public static final void SleepAdjustSliders(boolean nightFirst, SleepWindow window, UiModifier modifier, Callback onChange, UiComposer composer, int changedFlags, int defaultFlags) {
+   public static final void SleepAdjustSliders(boolean nightFirst, SleepSettings window, UiModifier modifier, Callback onChange, UiComposer composer, int changedFlags, int defaultFlags) {
       window.getClass();
       composer.startRestartGroup(-705285570);
       Integer sliderFlags = 6;
@@ -1971,7 +1972,7 @@ public abstract class ComposeHelpers4 {
     * defaultFlags bits 2, 4 and 8 mark an omitted onSave, nightFirst and onDismiss. These become a
     * remembered default callback, false and a remembered no-op.
     */
-   public static final void SleepTimeDialog(SleepWindow window, Callback onSave, boolean nightFirst, Action onDismiss, UiComposer composer, int changedFlags, int defaultFlags) {
+   public static final void SleepTimeDialog(SleepSettings window, Callback onSave, boolean nightFirst, Action onDismiss, UiComposer composer, int changedFlags, int defaultFlags) {
       window.getClass();
       composer.startRestartGroup(-1639514641);
       int flags;
@@ -2256,19 +2257,19 @@ public abstract class ComposeHelpers4 {
     * Writes the method and raw URL under "firstline". The "headers" array is added only when there
     * is at least one header, in iteration order.
     */
-   public static final JsonObjectNode toJsonRequest(RecordedRequest request) {
-      JsonObjectNode json = new JsonObjectNode();
-      JsonObjectNode firstLine = new JsonObjectNode();
+   public static final JsonObject toJsonRequest(RecordedRequest request) {
+      JsonObject json = new JsonObject();
+      JsonObject firstLine = new JsonObject();
       firstLine.addProperty("uri", request.url.rawUrl);
       firstLine.addProperty("verb", request.method);
       json.add("firstline", firstLine);
       HeaderList headers = request.headers;
       if(headers.size() > 0) {
-         JsonArrayNode headerArray = new JsonArrayNode();
+         JsonArray headerArray = new JsonArray();
          Iterator iterator = headers.iterator();
          while(((ReadOnlyIterator)iterator).hasNext()) {
             PairValue header = (PairValue)((ReadOnlyIterator)iterator).next();
-            JsonObjectNode headerJson = new JsonObjectNode();
+            JsonObject headerJson = new JsonObject();
             headerJson.addProperty("name", ((String)header.first));
             headerJson.addProperty("value", ((String)header.second));
             headerArray.add(headerJson);

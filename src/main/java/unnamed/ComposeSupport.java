@@ -346,9 +346,9 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
                         + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '"
                         + type
                         + "' has to be '@Serializable', and the base class '"
-                        + reference.simpleName()
+                        + reference.getSimpleName()
                         + "' has to be sealed and '@Serializable'.";
-        throw new SerialException(message);
+        throw new kotlinx.serialization.SerializationException(message);
     }
 
     public static final Bitmap.Config bitmapConfigOf(int receiver) {

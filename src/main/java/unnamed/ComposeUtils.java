@@ -12,6 +12,9 @@ import com.selvator.parenting.db.model.BabyRecord;
 import com.selvator.parenting.ui.statistics.common.BabyRecordFilter;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -725,8 +728,8 @@ public abstract class ComposeUtils {
             long cancelTextColor = ColorValue.withAlpha(0.95F, ColorValue.WHITE);
             // dirty << 24 & 0xe000000 moves onCancel's slot (0xe) to the button's onClick slot at
             // bits 25–27. Example: changed is 4, and 4 << 24 = 67108864.
-            UiHelpers.FilledButton(cancelText, cancelWeight, 40.0F, 0L, ColorFactory.fromInt(939524095), cancelTextColor,
-                    0L, padding, onCancel, composer, 0xc36180 | dirty << 24 & 0xe000000, 72);
+            Buttons.renderFilledButton(cancelText, cancelWeight, 40.0F, 0L, ColorFactory.fromInt(939524095), cancelTextColor,
+                    0L, padding, (Action0) onCancel, composer, 0xc36180 | dirty << 24 & 0xe000000, 72);
             String cropText = ComposeResources.stringResource(R.string.gallery_crop, composer);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -734,9 +737,9 @@ public abstract class ComposeUtils {
             }
             // onCrop sits in the second slot (0x70), so a shift of 21 lands it on the same bits
             // 25–27. Example: 32 << 21 = 67108864.
-            UiHelpers.FilledButton(cropText, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            Buttons.renderFilledButton(cropText, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     40.0F, 0L, ComposeHelpers.buttonColor((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME),
-                            composer), 0L, 0L, null, onCrop, composer, dirty << 21 & 0xe000000 | 0x180, 232);
+                            composer), 0L, 0L, null, (Action0) onCrop, composer, dirty << 21 & 0xe000000 | 0x180, 232);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1066,7 +1069,7 @@ public abstract class ComposeUtils {
             // The total line is shown only when more than one series has an amount above 0.01.
             if (positiveCount > 1) {
                 composer.startReplaceGroup(1080660071);
-                TextLabels.Text(formatVolume(total), new HorizontalAlign(centerHorizontally),
+                TextLabels.Text(formatVolume(total), new HorizontalAlignElement(centerHorizontally),
                         ComposeHelpers.textColor((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)), 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 composer.end(false);
@@ -1127,7 +1130,7 @@ public abstract class ComposeUtils {
             }
             composer.end(false);
             String dateText = AppUtils.formatDate(day, false, false, 26);
-            HorizontalAlign dateAlign = new HorizontalAlign(centerHorizontally);
+            HorizontalAlignElement dateAlign = new HorizontalAlignElement(centerHorizontally);
             long fontSize = TextUnits.sp(11);
             TextLabels.Text(dateText, dateAlign,
                     ComposeHelpers.textColor((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)), fontSize,
@@ -1307,7 +1310,7 @@ public abstract class ComposeUtils {
             // onAction (0x380000 → 0xe000) into the header's slots three to five. dirty & 0x7e
             // keeps title and onBack in slots one and two. Example: showAction changed is 16384,
             // and 16384 >> 6 = 256.
-            SectionHeaders.Header(title, onBack, showAction, actionIcon1, onAction1, composer,
+            AppHelpers.ScreenHeader(title, (Action0) onBack, showAction, actionIcon1, (Action0) onAction1, composer,
                     shifted & 0xe000 | (dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00), 0);
             // Each branch opens its own replace group, so toggling scrollable does not reuse the
             // scroll state slot. The scroll is applied before the content padding.
@@ -1362,7 +1365,7 @@ public abstract class ComposeUtils {
      * Builds the crop screen from top to bottom: back button, crop image taking the remaining
      * height, help hint, then the cancel and crop buttons.
      */
-    public static final void GalleryCropCard(Navigator navController, String memoryId, String photoPath, int index,
+    public static final void GalleryCropCard(NavController navController, String memoryId, String photoPath, int index,
             Composer composer, int changed) {
         composer.startRestartGroup(1843338530);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(memoryId) ? 32 : 16)
@@ -1636,14 +1639,14 @@ public abstract class ComposeUtils {
      * element is an object. rb_type defaults to "" and rb_amount to 1, and every other shape
      * returns null.
      */
-    public static final ads_mobile_sdk.cw2 extractRewardItem(JsonValue value) {
-        if (value instanceof JsonArrayValue) {
-            ArrayList elements = value.asArray().elements;
+    public static final ads_mobile_sdk.cw2 extractRewardItem(JsonElement value) {
+        if (value instanceof JsonArray) {
+            List elements = value.getAsJsonArray().asList();
             if (!elements.isEmpty()) {
-                JsonValue first = (JsonValue) elements.get(0);
+                JsonElement first = (JsonElement) elements.get(0);
                 first.getClass();
-                if (first instanceof JsonObjectValue) {
-                    JsonObjectValue rewardObject = first.asObject();
+                if (first instanceof JsonObject) {
+                    JsonObject rewardObject = first.getAsJsonObject();
                     String type = ads_mobile_sdk.gn.a(rewardObject, "rb_type", "");
                     int amount = ads_mobile_sdk.gn.a(rewardObject, "rb_amount", 1);
                     return new ads_mobile_sdk.cw2(type, amount);
@@ -1653,8 +1656,8 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final RequiredValue requireValue(ValueHolder holder) {
-        RequiredValue value = holder.value;
+    public static final Object requireValue(ValueHolder holder) {
+        Object value = holder.getValue();
         if (value == null) {
             throw MiscUtils.illegalStateOf("Required value was null.");
         }
@@ -1823,7 +1826,7 @@ public abstract class ComposeUtils {
             }
         }
         return ChartData.copy(chartData, subtype, matching,
-                ModifierUtils.inRange(ModifierUtils.sorted(matching), chartData.startDate, chartData.endDate), null, null,
+                RecordUtils.filterRecordsInRange(ModifierUtils.sorted(matching), chartData.startDate, chartData.endDate), null, null,
                 49);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -335,7 +336,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(deleteClick);
             }
             CommonUtils.renderScreen(dateText, onBack, 0L, false, false, actionIcon, (Action0) deleteClick,
-                    ComposeRuntime.rememberLambda(83027364, new ComposableBlock(goBack, context, noteState), composer), composer,
+                    ComposeRuntime.rememberLambda(83027364, new NoteEditorContent(goBack, context, noteState), composer), composer,
                     14158848, 20);
             // Both branches open a replace group under distinct keys, so showing and hiding the
             // dialog never reuse each other's slots.
@@ -900,7 +901,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableBlock(period, settings, onChange, changed, 21);
+            restartScope.block = new SleepToggleRestart(period, settings, onChange, changed, 21);
         }
     }
 
@@ -1334,14 +1335,14 @@ public abstract class ComposeUtilsKt {
      * A maxHeight below 50 dp only logs a warning and is still used; 30 is warned about and kept.
      * Below 1 it is invalid.
      */
-    public static BannerSize inlineAdaptiveSize(int width, int maxHeight) {
+    public static AdSizeSpec inlineAdaptiveSize(int width, int maxHeight) {
         if (maxHeight < 50) {
             SdkLogger logger = ads_mobile_sdk.SdkLog.logger;
             ads_mobile_sdk.SdkLog.warn("The maximum height set for the inline adaptive ad size was " + maxHeight
                     + " dp, which is below the minimum recommended value of 50 dp.", null);
         }
         if (maxHeight >= 1) {
-            return new BannerSize(null, width, maxHeight, 44);
+            return new AdSizeSpec(null, width, maxHeight, 44);
         }
         Checks.invalidArgument(StringConcat.withInt(maxHeight, "Invalid maxHeight for inline adaptive banner: "));
         return null;
@@ -1937,7 +1938,7 @@ public abstract class ComposeUtilsKt {
         return UiUtils.roundFloat(displayMetrics.heightPixels / displayMetrics.density);
     }
 
-    public static BannerSize adaptiveBannerSize(Context context, int width, int orientation) {
+    public static AdSizeSpec adaptiveAdSizeSpec(Context context, int width, int orientation) {
         // Height is capped at min(90, 15% of screen height) but never drops below 50. Width 320
         // gives 50, width 600 about 77 (60 * 600 / 468), width 728 gives 90. On a 400 dp tall
         // screen the cap is 60, so 728 gives 60.
@@ -1946,13 +1947,13 @@ public abstract class ComposeUtilsKt {
                 : width > 632 ? 81 : width > 526 ? UiUtils.roundFloat(width / 468.0F * 60.0F) : width > 432 ? 68
                 : UiUtils.roundFloat(width / 320.0F * 50.0F), maxHeight),
                 50);
-        return new BannerSize(null, width, height, 52);
+        return new AdSizeSpec(null, width, height, 52);
     }
 
     public static void configureExecutor(ThreadPoolExecutor executor, int poolSize, ads_mobile_sdk.FlagReader flags) {
         flags.getClass();
         DurationValue.Companion durationMarker = DurationValue.Companion;
-        long defaultKeepAlive = RuntimeOps.toDuration(10, TimeScale.SECONDS);
+        long defaultKeepAlive = RuntimeOps.toDuration(10, DurationUnit.SECONDS);
         executor.setKeepAliveTime(DurationValue.toMillis(((DurationValue) flags.read("gad:thread_keep_alive_time",
                 new DurationValue(defaultKeepAlive), ads_mobile_sdk.FlagDefaults.keepAliveTime)).raw), TimeUnit.MILLISECONDS);
         // ThreadPoolExecutor rejects a core size above the maximum and a maximum below the core.
@@ -1975,12 +1976,12 @@ public abstract class ComposeUtilsKt {
         slots[(int) index & slots.length - 1] = value;
     }
 
-    public static BannerSize largeAdaptiveSize(Context context, int width, int orientation) {
+    public static AdSizeSpec largeAdaptiveSize(Context context, int width, int orientation) {
         int maxHeight = Math.min(150, UiUtils.roundDouble(screenHeightDp(context, orientation) * 0.2));
         // Height is width * 100 / 320 but at least 100, capped at min(150, 20% of screen height),
         // and never below 50. Width 400 gives 125; on a 500 dp tall screen the cap is 100.
         int height = Math.max(Math.min(Math.max(100, UiUtils.roundFloat(width / 320.0F * 100.0F)), maxHeight), 50);
-        return new BannerSize(null, width, height, 28);
+        return new AdSizeSpec(null, width, height, 28);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ConstantFormatStructure implements FormatPart {
      * "12", a literal "ab" and a number "34". "abc" gives one literal, and "" gives no parts.
      */
     @Override
-    public final ParseStructure toStructure() {
+    public final NodeTree toStructure() {
         String value = this.text;
         int length = value.length();
         EmptyItems emptyList = EmptyItems.INSTANCE;
@@ -44,7 +44,7 @@ public final class ConstantFormatStructure implements FormatPart {
                     }
                     ++index;
                 }
-                builder.add(new NumberSpan(ListHelpers.listOf(new DigitRun(leading))));
+                builder.add(new GroupNode(ListHelpers.listOf(new DigitRun(leading))));
 
                 int length3 = value.length();
                 index = 0;
@@ -86,7 +86,7 @@ public final class ConstantFormatStructure implements FormatPart {
 						}
 					}
 
-					builder.add(new NumberSpan(ListHelpers.listOf(new DigitRun(trailing))));
+					builder.add(new GroupNode(ListHelpers.listOf(new DigitRun(trailing))));
 					artifacts = ListHelpers.build(builder);
 				} else {
 					builder.add(new LiteralText(value));
@@ -98,7 +98,7 @@ public final class ConstantFormatStructure implements FormatPart {
         }
 
         // The second list is always empty.
-        return new ParseStructure(artifacts, emptyList);
+        return new NodeTree(artifacts, emptyList);
     }
 
     public final boolean equals(Object obj) {

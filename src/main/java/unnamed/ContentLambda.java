@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart body that calls TimedContent again with the captured arguments and default flags.
+ * Restart body that calls the filled button (Buttons.renderFilledButton) again with the captured
+ * arguments and default flags: style is its modifier, alpha its height, the four longs its font
+ * size and colours, and modifier its content padding.
  */
 public final class ContentLambda implements Function2 {
     public final String text;
-    public final UiModifier modifier;
+    public final PaddingSpec modifier;
     public final float alpha;
     public final ChainableStep style;
     public final long startTime;
@@ -20,7 +22,7 @@ public final class ContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(String text, ChainableStep style, float alpha, long startTime, long duration, long delay, long period, UiModifier modifier, Function0 onClick, int changedFlags, int defaultFlags) {
+    public ContentLambda(String text, ChainableStep style, float alpha, long startTime, long duration, long delay, long period, PaddingSpec modifier, Function0 onClick, int changedFlags, int defaultFlags) {
         this.text = text;
         this.style = style;
         this.alpha = alpha;
@@ -41,7 +43,7 @@ public final class ContentLambda implements Function2 {
         // The low bit is set on the captured flags before they are passed on, as Compose restart
         // lambdas do.
         int delta = DateTimeBuilder.updateChangedFlags(this.changedFlags | 1);
-        ComposeHelpers.TimedContent(this.text, this.style, this.alpha, this.startTime, this.duration, this.delay, this.period, this.modifier, this.onClick, c, delta, this.defaultFlags);
+        Buttons.renderFilledButton(this.text, this.style, this.alpha, this.startTime, this.duration, this.delay, this.period, this.modifier, (Action0) this.onClick, c, delta, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.withLock
 import org.chromium.net.CronetEngine
 import org.chromium.net.CronetProvider
 import org.chromium.net.impl.HttpEngineNativeProvider
+import unnamed.SubscriptionState as SubscriptionStatus
 
 /**
  * Suspend task whose work is selected by [kind]; the captured values are read

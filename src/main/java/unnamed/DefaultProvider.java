@@ -1,6 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -10,6 +20,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class DefaultProvider implements m22 {
+    /**
+     * The shared provider of the database holder (case 28), made on first use
+     * (ComposeUtilsKt.getDefaultProvider).
+     */
+    public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(() -> new DefaultProvider(28));
+
     public final int providerId;
 
     public DefaultProvider(int providerId) {
@@ -111,7 +127,7 @@ public final class DefaultProvider implements m22 {
                 }
                 return rateAppConfig;
             case 17:
-                return new dn4("kotlinx.datetime.DateTimeUnit.DateBased", ClassReflector.a(y51.class), new lq2[]{ClassReflector.a(a61.class), ClassReflector.a(c61.class)}, new tq2[]{k61.a, td3.a});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ClassReflector.a(DateTimeUnit.DateBased.class), new KClass[]{ClassReflector.a(DateTimeUnit.DayBased.class), ClassReflector.a(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 18:
                 return ResourceCloser.Q(new gb5(7, null, 0L));
             case 19:
@@ -119,14 +135,14 @@ public final class DefaultProvider implements m22 {
             case 20:
                 return Float.valueOf(0.0f);
             case 21:
-                return new dn4("kotlinx.datetime.DateTimeUnit", ClassReflector.a(f61.class), new lq2[]{ClassReflector.a(a61.class), ClassReflector.a(c61.class), ClassReflector.a(e61.class)}, new tq2[]{k61.a, td3.a, vd5.a});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ClassReflector.a(DateTimeUnit.class), new KClass[]{ClassReflector.a(DateTimeUnit.DayBased.class), ClassReflector.a(DateTimeUnit.MonthBased.class), ClassReflector.a(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 22:
                 ModelItem[] typeParameters = new ModelItem[0];
-                if (!StringUtils.k0("kotlinx.datetime.DayBased")) {
-                    si0 builder = new si0("kotlinx.datetime.DayBased");
-                    oj2 intSerializer = oj2.a;
-                    builder.a("days", oj2.b);
-                    return new bq4("kotlinx.datetime.DayBased", IntTokenKey.PRIMARY, builder.b.size(), lu.k0(typeParameters), builder);
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
+                    SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                    KSerializer intSerializer = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
+                    builder.element("days", new SerializerEntry(intSerializer).descriptor());
+                    return new SerialDescriptorImpl("kotlinx.datetime.DayBased", IntTokenKey.PRIMARY, builder.elements.size(), ArrayHelpers.asList(typeParameters), builder);
                 }
                 Logger2.m("Blank serial names are prohibited");
                 return obj;

@@ -4,6 +4,26 @@ import unnamed.DayCell as CalendarDay
 import unnamed.DateUtils as DateMath
 import unnamed.LocalDate2 as CalendarDateTime
 import unnamed.LocalDate3 as CalendarDate
+import unnamed.StatisticsState as StatsData
+import unnamed.CalendarGridBuilder as MonthState
+import unnamed.LambdaDispatcher as BoundAction
+import unnamed.Action1 as ValueAction
+import unnamed.ExportViewModel as ExportState
+import unnamed.ExportLoading as ExportRunning
+import unnamed.ExportSuccess as ExportFinished
+import unnamed.ExportError as ExportFailed
+import unnamed.AnnotatedText as TextValue
+import unnamed.ResumeWrapper as DispatchedTask
+import unnamed.UndispatchedCoroutine as UndispatchedMarkerFrame
+import unnamed.TextOps as Builders
+import com.selvator.parenting.ui.statistics.common.BabyRecordFilter as RecordQuery
+import com.google.gson.JsonObject as JsonObjectNode
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as NodeInfoWrapper
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat as ActionEntry
+import androidx.lifecycle.Lifecycle as LifecycleHandle
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleObserver as LifecycleListener
+import androidx.lifecycle.LifecycleRegistry as LifecycleImpl
 
 import ads_mobile_sdk.NamedInfo
 import android.adservices.topics.TopicsManager
@@ -45,6 +65,7 @@ import kotlinx.coroutines.Dispatchers as DispatcherPool
 private typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
 private typealias ReadOnlyList = List<Any?>
 private typealias ReadOnlyListImpl = List<Any?>
+private typealias KeyHandler = (Any?) -> Boolean
 
 abstract class DeviceUtils {
     open fun onReset() {
@@ -304,8 +325,8 @@ abstract class DeviceUtils {
                 // A mutable copy is taken, so the filler records added below never touch
                 // stats.records.
                 val list = ArrayList<BabyRecord>(collection)
-                val bounds = ComposeHelpers.dayBounds(false)
-                val startTime = bounds.startTime
+                val bounds = ChartMath.dayBounds(false)
+                val startTime = bounds.start
                 val segments = ChartMath.splitIntoDays(list, bounds)
                 // This relies on the sort order: the first record after sorting supplies the first
                 // date.
@@ -369,7 +390,7 @@ abstract class DeviceUtils {
                     val query = RecordQuery(list)
                     query.from = DateMath.startOfDay(start)
                     query.to = DateMath.startOfDay(DateMath.plusDays(start, 1))
-                    val sleptSeconds = query.totalSeconds()
+                    val sleptSeconds = query.totalSeconds
                     val awakeSeconds: Int
                     if (start == DateMath.today(CalendarDate.Companion)) {
                         // Today's awake time is measured against seconds since midnight, and past
@@ -391,9 +412,9 @@ abstract class DeviceUtils {
                     }
                     start = DateMath.plusDays(start, 1)
                 }
-                val awakeStats = stats.copy(records = awakeRecords)
+                val awakeStats = stats.copy(awakeRecords)
                 val title = ComposeHelpers.stringResource(R.string.statistics_sleep_awake_by_days, composer)
-                UiSupport.statsCard(
+                ComposeFunctions.container(
                     null, null, null, LayoutHelpers.paddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7), null,
                     UiSupport.composableLambda(-1439677379, StatsCardContent(title, awakeStats, 1), composer), composer,
                     199680, 23
@@ -502,7 +523,7 @@ abstract class DeviceUtils {
         fun newTaskContext(scope: CoroutineScope, context: TaskContext): TaskContext {
             // The dispatcher is added only when the combined context has no interceptor and is not
             // already the dispatcher itself.
-            val combined = foldContexts(scope.context(), context, true)
+            val combined = foldContexts(scope.coroutineContext, context, true)
             val dispatcher = DispatcherPool.Default
             return if (combined !== dispatcher && combined.get(AlignmentValues.INTERCEPTOR_KEY) == null) combined.plus(dispatcher) else combined
         }
@@ -519,7 +540,7 @@ abstract class DeviceUtils {
                 var interaction = composer.rememberedValue()
                 val empty = ComposerMarkers.EMPTY
                 if (interaction === empty) {
-                    interaction = InteractionState()
+                    interaction = MutableInteractionSource()
                     composer.updateRememberedValue(interaction)
                 }
                 val interactionState = interaction as InteractionState
@@ -546,7 +567,7 @@ abstract class DeviceUtils {
                 NodeUpdates.set(NodeSetters.SET_KEY_HASH, composer, hashCode)
                 NodeUpdates.apply(composer, NodeSetters.UPDATE)
                 NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized)
-                val boxScope = ScopeHelpers.BOX_SCOPE
+                val boxScope = LayoutScopes.BOX_SCOPE
                 // A day without a label still takes its cell but draws nothing, which keeps
                 // weekdays aligned.
                 if (day.label != null) {
@@ -663,15 +684,15 @@ abstract class DeviceUtils {
             // gives variant 2, 5 to 10 gives variant 4, and exactly 4 gives variant 3. Lower
             // versions fall through to the API 31/32 path.
             if ((if (sdkVersion >= 33) versionT.version() else 0) >= 11) {
-                val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)
+                val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                 return TopicsProviderImpl(manager, 2)
             }
             if ((if (sdkVersion >= 33) versionT.version() else 0) >= 5) {
-                val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)
+                val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                 return TopicsProviderImpl(manager, 4)
             }
             if ((if (sdkVersion >= 33) versionT.version() else 0) == 4) {
-                val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)
+                val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                 return TopicsProviderImpl(manager, 3)
             }
             val versionS = AdServicesVersionS.INSTANCE
@@ -731,7 +752,7 @@ abstract class DeviceUtils {
                 }
                 val dayDiff = DateMath.daysBetween(startDate, endDate)
                 val dayCount = dayDiff + 1
-                val entries = stats.entries
+                val entries = stats.rangeRecords as List<BabyRecord>
                 val wetCounts = LinkedHashMap<Int, Float>()
                 val dirtyCounts = LinkedHashMap<Int, Float>()
                 val barContents: MutableMap<Int, Any?> = LinkedHashMap()
@@ -746,11 +767,11 @@ abstract class DeviceUtils {
                     // the end excluded by the query.
                     query.to = DateMath.atTime(DateMath.plusDays(dateTime.date(), 1), dateTime.time())
                     query.subtype = RecordSubtype.PEE
-                    val peeCount = query.matching().size.toFloat()
+                    val peeCount = query.build().size.toFloat()
                     query.subtype = RecordSubtype.POO
-                    val pooCount = query.matching().size.toFloat()
+                    val pooCount = query.build().size.toFloat()
                     query.subtype = RecordSubtype.PEEPOO
-                    val bothCount = query.matching().size.toFloat()
+                    val bothCount = query.build().size.toFloat()
                     // PEEPOO entries count as both wet and dirty. With 2 PEE, 1 POO and 1 PEEPOO,
                     // wet is 3 and dirty is 2.
                     val wetCount = peeCount + bothCount
@@ -763,7 +784,7 @@ abstract class DeviceUtils {
                         composer.startReplaceGroup(467456)
                         val text = dirtyCount.toInt().toString()
                         val color: Long
-                        if (ComposeHelpers.isDarkTheme(composer) && wetCount > dirtyCount) {
+                        if (ResourceHelpers.isDarkTheme(composer) && wetCount > dirtyCount) {
                             composer.startReplaceGroup(-1246906742)
                             composer.consume(ColorLocals.SCHEME) as ColorScheme
                             color = selectColorByTheme(UiUtils.color(4280293658L), UiUtils.color(4279248952L), composer)
@@ -840,7 +861,7 @@ abstract class DeviceUtils {
                     composer.updateRememberedValue(formatter)
                 }
                 val xAxis = XAxisConfig(dayDiff, 12, formatter as ValueAction)
-                val step = ChartMath.tickStep(8, axisMax)
+                val step = Ranges.niceStep(8, axisMax)
                 // Ranges longer than 7 days use the compact axis layout.
                 val compact = dayCount > 7
                 var valueFormatter = composer.rememberedValue()
@@ -932,7 +953,7 @@ abstract class DeviceUtils {
                 composer.consume(AndroidLocals.CONTEXT) as Context
                 val columnModifier = LayoutHelpers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 5.0f, 1)
                 val columnPolicy = ColumnPolicies.columnPolicy(
-                    SpacedArrangement(4.0f, true, AlignmentRule(2)), AlignmentValues.START, composer, 6
+                    SpacedArrangement(4.0f, true, SpacedAlignment(2)), AlignmentValues.START, composer, 6
                 )
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
@@ -969,7 +990,7 @@ abstract class DeviceUtils {
                     0
                 )
                 TextUi.text(
-                    ScopeHelpers.formatDate(date, false, false, 26), HorizontalAlignElement(horizontal),
+                    AppUtils.formatDate(date, false, false, 26), HorizontalAlignElement(horizontal),
                     getWhiteColor(composer.consume(schemeKey) as ColorScheme), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262136
                 )
@@ -1077,7 +1098,7 @@ abstract class DeviceUtils {
                 }
                 val exportState = state as ExportState
                 val context = composer.consume(AndroidLocals.CONTEXT) as Context
-                val status = exportState.status.value as ExportStatus
+                val status = exportState.exportState.value as ExportStatus
                 if (status is ExportConfirm) {
                     composer.startReplaceGroup(1430828037)
                     val title = ComposeHelpers.stringResource(R.string.export_data, composer)
@@ -1151,7 +1172,7 @@ abstract class DeviceUtils {
             var maxLength: Number? = null
             // First pass reads only this node's own config. DISABLED and TEXT are read later from
             // the merged config.
-            val props = config?.props
+            val props = config?.props?.scatter()
             if (config != null && props != null) {
                 val keys = props.keys
                 val values = props.values
@@ -1257,7 +1278,7 @@ abstract class DeviceUtils {
             }
             var textList: List<*>? = null
             if (merged != null) {
-                val mergedProps = merged.props
+                val mergedProps = merged.props.scatter()
                 if (mergedProps != null) {
                     val keys = mergedProps.keys
                     val values = mergedProps.values
@@ -1327,9 +1348,9 @@ abstract class DeviceUtils {
                 // 5000, the pair is dropped whole rather than left half.
                 if (text.length > 5000) {
                     if (Character.isHighSurrogate(text[4999]) && Character.isLowSurrogate(text[5000])) {
-                        text = StringUtils.take(4999, text)
+                        text = text.take(4999)
                     } else {
-                        text = StringUtils.take(5000, text)
+                        text = text.take(5000)
                     }
                 }
                 structure.setAutofillValue(AutofillValue.forText(text))
@@ -1354,7 +1375,7 @@ abstract class DeviceUtils {
             if (toggleState != null) {
                 structure.setCheckable(true)
                 structure.setChecked(toggleState == ToggleState.On)
-            } else if (selected != null && (role == null || role.value != 4)) {
+            } else if (selected != null && (role == null || role.type != 4)) {
                 structure.setCheckable(true)
                 structure.setChecked(selected)
             }
@@ -1387,7 +1408,7 @@ abstract class DeviceUtils {
                     structure.setClassName("android.widget.TextView")
                 }
                 if ((node.children() as ChildList).isEmpty() && role != null) {
-                    val className = UiUtils.roleClassName(role.value)
+                    val className = UiUtils.roleClassName(role.type)
                     if (className != null) {
                         structure.setClassName(className)
                     }
@@ -1695,7 +1716,7 @@ abstract class DeviceUtils {
                 NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized)
                 TextUi.text(
                     text,
-                    LayoutHelpers.paddingWith(ScopeHelpers.BOX_SCOPE.align(base, AlignmentValues.CENTER), actualPadding),
+                    LayoutHelpers.paddingWith(LayoutScopes.BOX_SCOPE.align(base, AlignmentValues.CENTER), actualPadding),
                     textColor, size, weight, TextUnitPacking.pack(spacing, 4294967296L), null, TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer,
                     ((resolvedFlags shr 3) and 0xe) or ((resolvedFlags shr 6) and 0x380) or
@@ -1817,9 +1838,9 @@ abstract class DeviceUtils {
             try {
                 // "name" is required, and a missing or non-string value throws. "info" is optional
                 // and yields a null object.
-                val name: String = json.get("name").asString()
+                val name: String = json.get("name").asString
                 val info = json.get("info")
-                val infoObject = if (info != null) info.asObject() else null
+                val infoObject = if (info != null) info.asJsonObject else null
                 return NamedInfo(infoObject, name)
             } catch (e: Exception) {
                 val messages = ErrorReports.of(e).messages
@@ -1930,7 +1951,7 @@ abstract class DeviceUtils {
             try {
                 result = continuation.toString() + "@" + hexIdentity(continuation)
             } catch (e: Throwable) {
-                result = FailureResult(e)
+                result = ResultUtils.failureOf(e)
             }
             // If toString throws, the result falls back to "ClassName@identity".
             return (if (ResultUtils.exceptionOrNull(result) != null) continuation.javaClass.name + "@" + hexIdentity(continuation) else result) as String
@@ -2016,7 +2037,7 @@ abstract class DeviceUtils {
         @JvmStatic
         suspend fun awaitStarted(lifecycle: LifecycleHandle) {
             // Returns at once when the lifecycle is already STARTED or later.
-            if ((lifecycle as LifecycleImpl).state.compareTo(LifecycleStage.STARTED) >= 0) {
+            if ((lifecycle as LifecycleImpl).currentState.compareTo(LifecycleStage.STARTED) >= 0) {
                 return
             }
             val listenerRef = ValueRef(0)
@@ -2024,12 +2045,12 @@ abstract class DeviceUtils {
                 suspendCancellableCoroutine<Any?> { continuation ->
                     val listener = StartedListener(continuation)
                     listenerRef.value = listener
-                    lifecycle.addListener(listener)
+                    lifecycle.addObserver(listener)
                 }
             } finally {
                 val listener = listenerRef.value as LifecycleListener?
                 if (listener != null) {
-                    lifecycle.removeListener(listener)
+                    lifecycle.removeObserver(listener)
                 }
             }
         }
@@ -2051,7 +2072,7 @@ abstract class DeviceUtils {
 
         @JvmStatic
         fun selectColorByTheme(light: Long, dark: Long, composer: Composer): Long {
-            return if (ComposeHelpers.isDarkTheme(composer)) dark else light
+            return if (ResourceHelpers.isDarkTheme(composer)) dark else light
         }
 
         @JvmStatic
@@ -2078,8 +2099,8 @@ abstract class DeviceUtils {
         @JvmStatic
         fun foldContexts(context: TaskContext, addition: TaskContext, forNewTask: Boolean): TaskContext {
             val initial = false
-            val hasCopyable = context.fold(ContextFold(20), initial) as Boolean
-            val additionHasCopyable = addition.fold(ContextFold(20), initial) as Boolean
+            val hasCopyable = context.fold(initial, ContextFold(20)) as Boolean
+            val additionHasCopyable = addition.fold(initial, ContextFold(20)) as Boolean
             // When neither fold returns true, the contexts are simply added together.
             if (!hasCopyable && !additionHasCopyable) {
                 return context.plus(addition)
@@ -2088,10 +2109,10 @@ abstract class DeviceUtils {
             remaining.value = addition
             val merge = ContextMerge(remaining, forNewTask)
             val empty = EmptyTaskContext
-            val folded = context.fold(merge, empty) as TaskContext
+            val folded = context.fold(empty, merge) as TaskContext
             // The addition is folded again only when its own fold returned true.
             if (additionHasCopyable) {
-                remaining.value = (remaining.value as TaskContext).fold(ContextFold(21), empty)
+                remaining.value = (remaining.value as TaskContext).fold(empty, ContextFold(21))
             }
             return folded.plus(remaining.value as TaskContext)
         }

@@ -20,8 +20,8 @@ public final class FontResolver
         HitTestFilter,
         NodeCheck,
         SharingPolicy,
-        ValueListener,
-        ExtrasKey,
+        EventSubscriber,
+        androidx.lifecycle.viewmodel.CreationExtras.Key,
         SpeculativeLoadingParametersBoundaryInterface,
         SlotKey {
   public static volatile FontResolver instance;
@@ -45,19 +45,19 @@ public final class FontResolver
     kind = 16;
   }
 
-  public static BackStackEntry createWithRandomId(
-      EntryContext notification,
-      Destination value,
+  public static NavBackStackEntry createWithRandomId(
+      android.content.Context notification,
+      NavDestination value,
       Bundle options,
-      LifecycleState callback,
-      StoreProvider client) {
+      androidx.lifecycle.Lifecycle.State callback,
+      NavViewModelStoreProvider client) {
     // The getClass calls throw NullPointerException on a null id, value or callback before the
     // entry is built.
     String idValue = UUID.randomUUID().toString();
     idValue.getClass();
     value.getClass();
     callback.getClass();
-    return new BackStackEntry(notification, value, options, callback, client, idValue, null);
+    return new NavBackStackEntry(notification, value, options, callback, client, idValue, null);
   }
 
   public static Typeface createTypeface(
@@ -76,7 +76,7 @@ public final class FontResolver
     return Typeface.create(family, fontStyle);
   }
 
-  public static DateBucket findBucketFor(LocalDate3 date) {
+  public static AgeBucket findBucketFor(LocalDate3 date) {
     date.getClass();
     LocalDate3 rangeStart = DateUtils.today(LocalDate3.Companion);
     // Dates after today get no bucket. Offset counts days from the date up to today, so a date
@@ -85,8 +85,8 @@ public final class FontResolver
       return null;
     }
     int offset = DateUtils.daysBetween(date, rangeStart);
-    for (Object item : DateBucket.all) {
-      DateBucket bucket = (DateBucket) item;
+    for (Object item : AgeBucket.all) {
+      AgeBucket bucket = (AgeBucket) item;
       if (offset >= bucket.start && offset < bucket.end) {
         return bucket;
       }
@@ -94,7 +94,7 @@ public final class FontResolver
     return null;
   }
 
-  public static DateBucket findCurrentBucket(LocalDate3 date) {
+  public static AgeBucket findCurrentBucket(LocalDate3 date) {
     date.getClass();
     LocalDate3 startDate = BackupSession.instance.currentBaby().birthDate;
     // No bucket without a start date or for a date before it. Here offset counts days forward from
@@ -103,8 +103,8 @@ public final class FontResolver
       return null;
     }
     int offset = DateUtils.daysBetween(startDate, date);
-    for (Object item : DateBucket.all) {
-      DateBucket bucket = (DateBucket) item;
+    for (Object item : AgeBucket.all) {
+      AgeBucket bucket = (AgeBucket) item;
       if (offset >= bucket.start && offset < bucket.end) {
         return bucket;
       }
@@ -304,7 +304,7 @@ public final class FontResolver
         // Object's hash code in hexadecimal, since hashCode is not overridden.
         sb.append(Integer.toString(hashCode(), 16));
         sb.append('<');
-        sb.append(ClassReflector.forClass(ExtrasOwner.class).getSimpleName());
+        sb.append(ClassReflector.forClass(androidx.lifecycle.ViewModelStoreOwner.class).getSimpleName());
         sb.append('>');
         return sb.toString();
       case 22:

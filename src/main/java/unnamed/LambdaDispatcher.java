@@ -18,13 +18,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class LambdaDispatcher implements Function0 {
+public final class LambdaDispatcher implements Action0 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -82,7 +84,7 @@ public final class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    ((EventSink) this.first).submit(this.second);
+                    ((ReportExecutor) this.first).submit((Runnable) this.second);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -131,7 +133,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
             case 10:
                 {
-                    ModifierChain builder = (ModifierChain) this.first;
+                    StepBuilder builder = (StepBuilder) this.first;
                     var base = (ModifierNode) this.second;
                     if (builder != null) {
                         StepList stepList = builder.steps;
@@ -161,7 +163,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
             case 12:
                 {
-                    final CalendarDayState dayState = (CalendarDayState) this.first;
+                    final DayCell dayState = (DayCell) this.first;
                     final SingleArgFunction onDateClick = (SingleArgFunction) this.second;
                     Analytics tracker = Analytics.getInstance();
                     AnalyticsAction phase = AnalyticsAction.CLICK;
@@ -265,18 +267,18 @@ public final class LambdaDispatcher implements Function0 {
                 ((Emitter) this.first).callback.invoke(((Value) this.second));
                 return Unit.INSTANCE;
             case 17:
-                ((Registry) this.first).register((Observer) this.second, false);
+                ((ObserverList) this.first).register((Observer) this.second, false);
                 return Unit.INSTANCE;
             case 18:
                 {
-                    StartupHolder holder = (StartupHolder) this.first;
+                    ExportViewModel holder = (ExportViewModel) this.first;
                     Context context = (Context) this.second;
                     context.getClass();
-                    ViewHelperBase.launch(LifecycleUtils.getScope(holder), null, new StartupTask(holder, context, null, 14), 3);
+                    ViewHelperBase.launch(ViewModelScopes.scopeOf(holder), null, new StartupTask(holder, context, null, 14), 3);
                     return Unit.INSTANCE;
                 }
             case 19:
-                ((ResultHolder) this.first).result = ComposeHelpers3.resolveState(((StateSource) this.second), Defaults.INSTANCE);
+                ((ResultHolder) this.first).result = ComposeHelpers3.resolveState(((StateSource) this.second), EmptyCoroutineContext.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 {
@@ -285,17 +287,17 @@ public final class LambdaDispatcher implements Function0 {
                     Analytics.getInstance().logEvent("home_sleep_schedule", AnalyticsAction.CLICK, "");
                     LocalDate3 today = DateUtils.today(LocalDate3.Companion);
                     int startA;
-                    Range range2 = new IntRangeImpl(startA = schedule.sleepHourFrom, schedule.sleepHourTo, 1);
+                    IntRange range2 = new IntRange(startA = schedule.sleepHourFrom, schedule.sleepHourTo);
                     Integer nightEnd = AppContextHolder.current().sleepNapCount;
                     int startB;
-                    Range range1 = new IntRangeImpl(startB = schedule.nightHoursFrom, schedule.nightHoursTo, 1);
+                    IntRange range1 = new IntRange(startB = schedule.nightHoursFrom, schedule.nightHoursTo);
                     long nightStart = 24L - DateUtils.hoursBetween(
                             DateUtils.atTime(today, AppContextHolder.current().bedTime),
                             DateUtils.atTime(today, AppContextHolder.current().wakeTime));
                     String path;
                     if (nightEnd == null || 
-                        !(startA <= nightEnd && nightEnd <= range2.upper) ||
-                        !(nightStart <= (range1.upper) && startB <= (nightStart))) {
+                        !(startA <= nightEnd && nightEnd <= range2.getLast()) ||
+                        !(nightStart <= (range1.getLast()) && startB <= (nightStart))) {
                         path = "sleep_schedule_setup";
                     } else {
                         path = "sleep_schedule";
@@ -327,9 +329,9 @@ public final class LambdaDispatcher implements Function0 {
                     Map map = new LinkedHashMap<>();
                     realContext.config.getClass();
                     Validator.validate(realContext, realItem);
-                    final int count = realItem.size();
+                    final int count = realItem.elementCount();
                     for (int elementIndex = 0; elementIndex < count; elementIndex++) {
-                        Iterable annotations = (Iterable) realItem.get(elementIndex);
+                        Iterable annotations = (Iterable) realItem.elementAnnotations(elementIndex);
                         ArrayList matches = new ArrayList<>();
                         for (final Object curAnno : annotations) {
                             if (curAnno instanceof NameAnnotation) {
@@ -341,14 +343,14 @@ public final class LambdaDispatcher implements Function0 {
                             String[] names = nameAnnotation.names();
                             if (names != null) {
                                 for (final String name : names) {
-                                    final String elementTypeString = BabyRecordHelpers.safeEquals(realItem.type(), ElementTypes.ENUM)
+                                    final String elementTypeString = BabyRecordHelpers.safeEquals(realItem.kind(), ElementTypes.ENUM)
                                         ? "enum value"
                                         : "property";
                                     if (map.containsKey(name)) {
                                         throw new DuplicateNameException(
-                                            "The suggested name '" + name + "' for " + elementTypeString + " " + realItem.name(elementIndex)
+                                            "The suggested name '" + name + "' for " + elementTypeString + " " + realItem.elementName(elementIndex)
                                                     + " is already one of the names for " + elementTypeString + " "
-                                                    + realItem.name(((Number) ComposeHelpers2.getValueOrThrow(map, name)).intValue()) + "" + realItem);
+                                                    + realItem.elementName(((Number) ComposeHelpers2.getValueOrThrow(map, name)).intValue()) + "" + realItem);
                                     }
                                     map.put(name, elementIndex);
                                 }
@@ -378,7 +380,7 @@ public final class LambdaDispatcher implements Function0 {
                     final PickerContext pickerContext = (PickerContext) this.second;
                     final PickerState oldPickerState = (PickerState) sh.getValue();
                     final Combined pickerCombined = new Combined(
-                        (IntRangeImpl) pickerContext.source.flow.getValue(), oldPickerState);
+                        (IntRange) pickerContext.source.flow.getValue(), oldPickerState);
                     return new PickerResult(pickerContext, oldPickerState, pickerCombined);
                 }
             case 27:
@@ -387,7 +389,7 @@ public final class LambdaDispatcher implements Function0 {
                     final PhotoContext photoContext = (PhotoContext) this.second;
                     final PhotoState oldState = (PhotoState) sh2.getValue();
                     final Combined photoCombined = new Combined(
-                        (IntRangeImpl) ((StateFlow) photoContext.source.flow).getValue(), oldState);
+                        (IntRange) ((StateFlow) photoContext.source.flow).getValue(), oldState);
                     return new PhotoResult(photoContext, oldState, photoCombined);
                 }
             case 28:

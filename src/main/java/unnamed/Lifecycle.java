@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * All hooks are optional; by default resolve returns Unit and the others do nothing.
  */
 public interface Lifecycle {
-    default Object resolve(ResolveContext scope) {
+    default Object resolve(Continuation scope) {
         return Unit.INSTANCE;
     }
 

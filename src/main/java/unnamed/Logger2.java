@@ -10,7 +10,16 @@ import android.util.Log;
 public final class Logger2 {
     private static final String TAG = "Parenting";
 
+    // As Play Billing's purchases listener (AppUtils.createBillingClient) it keeps the AppUtils
+    // that owns the client; the billing stand-in reports no purchase to it.
+    public final Object owner;
+
     private Logger2() {
+        owner = null;
+    }
+
+    public Logger2(Object owner) {
+        this.owner = owner;
     }
 
     private static void report(String message) {

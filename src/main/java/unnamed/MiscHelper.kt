@@ -10,7 +10,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.util.Log
 
-import androidx.webkit.WebViewStartUpResult
+import unnamed.StartupMetricsSource as WebViewStartUpResult
 
 import com.selvator.parenting.ui.widgets.DiaperingWidgetProvider
 import com.selvator.parenting.ui.widgets.FeedingWidgetProvider
@@ -92,7 +92,7 @@ open class MiscHelper(val tag: Int) : ClassSupport, WebViewStartUpResult, Compon
             }
 
             var deviceId: String? = "B3EEABB8EE11C2BE770B684D95219ECB"
-            if (!DeviceInfo.isEmulator()) {
+            if (!AppContextHolder.isEmulator()) {
                 val androidId = Settings.Secure.getString(context.contentResolver, "android_id")
                 if (androidId != null && androidId.length != 0) {
                     deviceId = md5Hex(androidId)
@@ -334,7 +334,7 @@ open class MiscHelper(val tag: Int) : ClassSupport, WebViewStartUpResult, Compon
         0 -> "ReusedSlotId"
         8 -> {
             // The hash is written in hex, so a hashCode of 255 gives "CreationExtras.Key@ff<…>".
-            val key = "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClasses.of(String::class.java).typeName() + ">"
+            val key = "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClasses.of(String::class.java).qualifiedName + ">"
             key
         }
         else -> super.toString()

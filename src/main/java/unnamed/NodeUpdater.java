@@ -4,15 +4,15 @@ package unnamed;
  * Each cas method returns whether its swap took place.
  */
 public abstract class NodeUpdater {
-   public abstract void setThread(WaiterNode node, Thread thread);
+   public abstract void setThread(ThreadLink node, Thread thread);
 
-   public abstract void setNext(WaiterNode node, WaiterNode next);
+   public abstract void setNext(ThreadLink node, ThreadLink next);
 
-   public abstract boolean casState(FutureState future, ListenerNode expect, ListenerNode update);
+   public abstract boolean casState(AsyncResult future, CursorNode expect, CursorNode update);
 
-   public abstract boolean casValue(FutureState future, Object expect, Object update);
+   public abstract boolean casValue(AsyncResult future, Object expect, Object update);
 
-   public abstract boolean casNext(FutureState future, WaiterNode expect, WaiterNode update);
+   public abstract boolean casNext(AsyncResult future, ThreadLink expect, ThreadLink update);
 
    // maps a zero-based ordinal to its one-based value, falling back to 1
    public static int successorOf(int state) {
@@ -33,6 +33,12 @@ public abstract class NodeUpdater {
       }
 
       return 1;
+   }
+
+   // H6F: the category tint of AbstractPrimitiveValue.categoryBackgroundColor. A fixed colour stays
+   // as given; followTheme gives the scheme's onSurface in the dark theme instead.
+   public static long themedColor(ColorScheme colors, long color, UiComposer composer, boolean followTheme) {
+      return followTheme && ResourceHelpers.isDarkTheme(composer) ? colors.onSurface : color;
    }
 
    // Compose's Updater, which this name also stands for: see NodeUpdates.

@@ -15,6 +15,9 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NavUtils;
+import androidx.core.app.NotificationCompat;
+
 import com.selvator.parenting.MainActivity;
 import com.selvator.parenting.R;
 import com.selvator.parenting.db.model.BabyRecord;
@@ -155,10 +158,10 @@ public final class NotificationHelper extends ContextWrapper {
 		int insertIndex = stack.size();
 
 		try {
-			Intent curr = ParentIntents.getParentActivityIntent(appContext, parent);
+			Intent curr = NavUtils.getParentActivityIntent(appContext, parent);
 			while (curr != null) {
 				stack.add(insertIndex, curr);
-				curr = ParentIntents.getParentActivityIntent(appContext, curr.getComponent());
+				curr = NavUtils.getParentActivityIntent(appContext, curr.getComponent());
 			}
 			stack.add(intent);
 
@@ -271,7 +274,7 @@ public final class NotificationHelper extends ContextWrapper {
 			view.setOnClickPendingIntent(R.id.stopButton, stopPi);
 			builder.contentView = view;
 
-			builder.setStyle(new CustomViewStyle());
+			builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
 			builder.addFlag(2);
 			builder.notification.deleteIntent = getDeleteIntent(record);
 			builder.contentIntent = getContentIntent(record);

@@ -14,11 +14,11 @@ public final class ProtoMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+                return new SchemaInfo(DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new ProtoMessage();
             case 4: {
-                ValueHolder holder = new ValueHolder(DEFAULT_INSTANCE);
+                ProducerWrapper holder = new ProducerWrapper(DEFAULT_INSTANCE);
                 return holder;
             }
             case 5:

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class ProxyList extends AbstractList implements List, MappedMarker {
+import kotlin.jvm.internal.markers.KMutableList;
+
+public abstract class ProxyList extends AbstractList implements List, KMutableList {
     public ProxyList() {
     }
 

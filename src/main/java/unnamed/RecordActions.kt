@@ -1,6 +1,11 @@
 package unnamed
 
 import unnamed.LocalDate2 as DateTime
+import unnamed.UnitRange as PickerScale
+import unnamed.ProductInfo as SubscriptionProduct
+import unnamed.DateInputFormat as ConversionSettings
+import unnamed.DateInputParser as ValueConverter
+import unnamed.DateInputFormatter as ValueFormatter
 
 import android.text.format.DateFormat
 import androidx.compose.runtime.MutableDoubleState
@@ -246,7 +251,7 @@ class RecordActions : () -> Any? {
                 // Empty input gives an empty string without calling the converter.
                 val issue = if (textState.value.text.isNotEmpty()) formatter.format(converter.convert(textState.value.text, settings.target, loc), loc) else ""
 
-                return ResourceCloser.wrap(issue)
+                return ResourceCloser.mutableStateOf(issue)
             }
             2 -> {
                 val scale = onDone as PickerScale
@@ -263,7 +268,7 @@ class RecordActions : () -> Any? {
                 // and 5 with a divisor of 10 give 3.5 in the record's unit, which is then
                 // converted to metric.
                 val record = RecordRepository.instance.addRecord(x.value.copy(
-                    amount = RecordUtils2.convertToMetric(fractionPart.intValue.toDouble() / scale.divisor + whole, x.value.unit),
+                    amount = RecordUtils2.convertToMetric(fractionPart.intValue.toDouble() / scale.subunitsPerUnit + whole, x.value.unit),
                 ))
 
 

@@ -683,11 +683,11 @@ public abstract class RecordUtils2 implements Resettable {
     }
 
     /**
-     * Cancels the Job stored under AppUtils.kindTwentyThree. A scope without one goes to
+     * Cancels the Job stored under Job.Key. A scope without one goes to
      * ScopeChecks.failWithMessage.
      */
     public static final void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
-        Job job = (Job) scope.getCoroutineContext().get(AppUtils.kindTwentyThree);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
         } else {
@@ -1302,7 +1302,7 @@ public abstract class RecordUtils2 implements Resettable {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RuntimeHelpers.traceGroup("record_editor", babyRecord.toString(), composer, 54, 0);
+            ScreenTracking.trackScreen("record_editor", babyRecord.toString(), composer, 54, 0);
 
             boolean numericFormat = (Boolean) composer.consume(PreferenceLocals.LocalUseNumericFormat);
             Object timeBoundsState = composer.rememberedValue();
@@ -1670,12 +1670,12 @@ public abstract class RecordUtils2 implements Resettable {
     }
 
     /**
-     * When the context has nothing under AppUtils.kindTwentyThree,
+     * When the context has nothing under Job.Key,
      * AppContextHolder.newEmptyInstance() is added, so the lookups in cancelScopeJob and
      * isScopeActive find an element.
      */
     public static final ScopeHolder createScope(CoroutineContext context) {
-        return new ScopeHolder(context.get(AppUtils.kindTwentyThree) == null
+        return new ScopeHolder(context.get(Job.Key) == null
                 ? context.plus(AppContextHolder.newEmptyInstance())
                 : context);
     }
@@ -1962,7 +1962,7 @@ public abstract class RecordUtils2 implements Resettable {
                 subLabelColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
             } else {
                 composer.startReplaceableGroup(327093674);
-                subLabelColor = ColorHelpers.dimmedColor((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
+                subLabelColor = ThemeColors.secondaryText((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
             }
             composer.end(false);
 
@@ -2149,7 +2149,7 @@ public abstract class RecordUtils2 implements Resettable {
      * A scope with no Job counts as active.
      */
     public static final boolean isScopeActive(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(AppUtils.kindTwentyThree);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -2186,7 +2186,7 @@ public abstract class RecordUtils2 implements Resettable {
             // when the end is locked.
             if (!startLocked && !endLocked) {
                 composer.startReplaceableGroup(1365779260);
-                timeColor = ColorHelpers.dimmedColor((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
+                timeColor = ThemeColors.secondaryText((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
             } else {
                 composer.startReplaceableGroup(1365778517);
                 timeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
@@ -2199,7 +2199,7 @@ public abstract class RecordUtils2 implements Resettable {
                 amountColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
             } else {
                 composer.startReplaceableGroup(1365782460);
-                amountColor = ColorHelpers.dimmedColor((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
+                amountColor = ThemeColors.secondaryText((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
             }
             composer.end(false);
 
@@ -2464,11 +2464,11 @@ public abstract class RecordUtils2 implements Resettable {
                 labelColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
             } else {
                 composer.startReplaceableGroup(346469801);
-                labelColor = ColorHelpers.dimmedColor((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
+                labelColor = ThemeColors.secondaryText((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
             }
             composer.end(false);
 
-            long sliderColor = ColorHelpers.dimmedColor((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
+            long sliderColor = ThemeColors.secondaryText((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme), composer);
 
             boolean recordChanged = (dirty & 0xe) == 4;
             Object updaterState = composer.rememberedValue();
@@ -2567,7 +2567,7 @@ public abstract class RecordUtils2 implements Resettable {
         }
 
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            RuntimeHelpers.traceGroup("timer", null, composer, 54, 4);
+            ScreenTracking.trackScreen("timer", null, composer, 54, 4);
 
             RecordType editorType = initialRecord.getType();
             Object dateHolder = composer.rememberedValue();

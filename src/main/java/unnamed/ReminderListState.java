@@ -2,9 +2,12 @@ package unnamed;
 
 import android.database.Cursor;
 
-import java.util.ArrayList;
+import androidx.lifecycle.ViewModel;
 
-public final class ReminderListState extends ScreenModel {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ReminderListState extends ViewModel {
 
     public final SnapshotState reminders;
 
@@ -50,5 +53,28 @@ public final class ReminderListState extends ScreenModel {
         }
 
         return RecordUtils2.toPersistentList(reminders);
+    }
+
+    /**
+     * Saves an edited reminder of the current baby (a default one gets its row and id here), puts
+     * it in the list in place of the reminder of its type, and sets its alarm again.
+     */
+    public final void updateAlarm(Reminder alarm) {
+        Baby baby = BackupSession.instance.currentBaby();
+        alarm.babyId = baby.id;
+        Reminder saved = (Reminder) ResourceCloser.database().alarmDao.save(alarm);
+        ArrayList list = new ArrayList((List) reminders.getValue());
+        for (int i = 0; i < list.size(); i++) {
+            if (((Reminder) list.get(i)).type == saved.type) {
+                list.set(i, saved);
+            }
+        }
+        reminders.setValue(RecordUtils2.toPersistentList(list));
+        AlarmScheduler.instance.schedule(saved.type, baby);
+    }
+
+    // Milliseconds until the reminder fires for the current baby, or 0 when none is due.
+    public final long getMillisToAlarm(Reminder alarm) {
+        return AlarmScheduler.instance.computeDelay(alarm, BackupSession.instance.currentBaby());
     }
 }

@@ -25,8 +25,10 @@ public final class ResourceCloser implements Closeable {
         this.suppressor = suppressor;
     }
 
+    // Declares no checked exception, as the Kotlin-compiled callers (writeFileBytes) expect; an
+    // IOException from a close still leaves as itself.
     @Override
-    public void close() throws IOException {
+    public void close() {
         Throwable failure = thrown;
         while (!stack.isEmpty()) {
             Closeable closeable = stack.removeFirst();
@@ -42,7 +44,7 @@ public final class ResourceCloser implements Closeable {
         }
         if (thrown == null && failure != null) {
             if (failure instanceof IOException) {
-                throw (IOException) failure;
+                ResourceCloser.<RuntimeException>rethrow(failure);
             }
             if (failure instanceof RuntimeException) {
                 throw (RuntimeException) failure;
@@ -118,7 +120,25 @@ public final class ResourceCloser implements Closeable {
         return StateHelpers.rememberUpdatedState(record, composer);
     }
 
+    /**
+     * The unit choice of the record editor's amount field (selected: the record's subtype): the
+     * app's units dialog. Closing it reports the units, which may have changed, to the field
+     * (onUnitChange) and closes the choice (onClose).
+     */
+    public static void renderValue(RecordSubtype selected, Function0 onUnitChange, Function0 onClose, UiComposer composer, int changed) {
+        Action0 onDismiss = () -> {
+            onUnitChange.invoke();
+            return onClose.invoke();
+        };
+        UnitsDialogs.unitsDialog(onDismiss, composer, 0);
+    }
+
     public interface Suppressor {
         void suppress(Closeable closeable, Throwable thrown, Throwable suppressed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

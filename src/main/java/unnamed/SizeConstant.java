@@ -26,4 +26,29 @@ public final class SizeConstant extends AbstractPrimitiveValue {
     public SizeConstant(int i) {
         super(i);
     }
+
+    // A kind reads no values: these reads fail as the base class's untyped reads do.
+    @Override
+    public byte readByteValue() {
+        throwUnsupportedRead();
+        throw new AssertionError();
+    }
+
+    @Override
+    public short readShortValue() {
+        throwUnsupportedRead();
+        throw new AssertionError();
+    }
+
+    @Override
+    public long readLongValue() {
+        throwUnsupportedRead();
+        throw new AssertionError();
+    }
+
+    @Override
+    public int size() {
+        throwUnsupportedRead();
+        throw new AssertionError();
+    }
 }

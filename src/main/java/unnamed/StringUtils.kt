@@ -23,6 +23,9 @@ import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.security.Signature
 import java.time.Instant
+import java.time.Instant as TimeInstant
+import android.view.inputmethod.InputConnection as BatchEditConnection
+import androidx.emoji2.text.EmojiSpan as EmojiGlyphSpan
 import java.util.Objects
 import javax.crypto.Cipher
 import javax.crypto.Mac
@@ -30,7 +33,7 @@ import javax.crypto.NoSuchPaddingException
 
 class StringUtils(val type: Int) : ScaleStrategy, EngineFactory, IndexResolver,
     SuccessContinuation<Void, Boolean>,
-    ClockSource,
+    WallClock,
     ByteOutput, InstanceSupplier {
     /**
      * Sizes are packed as two floats: width in the high 32 bits, height in the low 32. The result
@@ -214,7 +217,7 @@ class StringUtils(val type: Int) : ScaleStrategy, EngineFactory, IndexResolver,
                     if (j2 == null) {
                         error("AppContextHolder not initialized")
                     }
-                    FileProvider.getUriForFile(j2, file)
+                    FileProvider.getUriForFile(j2, "com.example.parenting.fileprovider", file)
                 }
                 arrayList2.addAll(arrayList3)
                 val intent2 = Intent("android.intent.action.SEND_MULTIPLE")
@@ -273,6 +276,40 @@ class StringUtils(val type: Int) : ScaleStrategy, EngineFactory, IndexResolver,
     }
 
     companion object {
+        // Kotlin standard library string helpers that the Java callers reach under this name.
+        @JvmStatic
+        fun equals(a: String?, b: String?, ignoreCase: Boolean): Boolean = a.equals(b, ignoreCase)
+
+        @JvmStatic
+        fun take(n: Int, text: String): String = text.take(n)
+
+        @JvmStatic
+        fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
+
+        @JvmStatic
+        fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+        @JvmStatic
+        fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+        @JvmStatic
+        fun containsChar(text: CharSequence, c: Char): Boolean = text.contains(c)
+
+        // The mask's bits 2 and 4 leave ignoreCase and limit at their defaults (false, 0).
+        @JvmStatic
+        fun split(text: CharSequence, delimiters: Array<String>, mask: Int): List<String> = text.split(*delimiters)
+
+        @JvmStatic
+        fun concat(vararg parts: String?): String = parts.joinToString("")
+
+        @JvmStatic
+        fun appendClosing(builder: StringBuilder, value: Int, closing: Char): String =
+            builder.append(value).append(closing).toString()
+
+        @JvmStatic
+        fun getString(args: Array<Any?>, count: Int, context: android.content.Context, resId: Int): String =
+            StringResources.getString(args, count, context, resId)
+
         // Bits of flags: 1 and 2 select the whole string, 8, 16, 32 and 64 switch off
         // already-encoded, strict, plus-is-space and unicode-allowed handling.
         @JvmStatic

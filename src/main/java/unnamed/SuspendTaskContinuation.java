@@ -49,6 +49,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import java.io.ByteArrayOutputStream;
 
 /**
  * Suspend lambda whose body is selected by {@link #caseId}.
@@ -103,7 +108,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 22: return new SuspendTaskContinuation((ads_mobile_sdk.qf2) payload, completion, 22);
             case 23: return new SuspendTaskContinuation((ads_mobile_sdk.kr0) payload, completion, 23);
             case 24: return new SuspendTaskContinuation((Application) payload, completion, 24);
-            case 25: return new SuspendTaskContinuation((FinishableActivity) payload, completion, 25);
+            case 25: return new SuspendTaskContinuation((ComponentActivity) payload, completion, 25);
             case 26: return new SuspendTaskContinuation((ads_mobile_sdk.v82) payload, completion, 26);
             case 27: return new SuspendTaskContinuation((ads_mobile_sdk.u30) payload, completion, 27);
             case 28: return new SuspendTaskContinuation((ads_mobile_sdk.ur0) payload, completion, 28);
@@ -282,7 +287,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                 // leaves the loop, and the outer catch replaces the list anyway.
                                 files.add(file);
 
-                                ByteStreamWriter zos = new ByteStreamWriter();
+                                ByteArrayOutputStream zos = new ByteArrayOutputStream();
                                 try {
                                     entries.write(zos);
                                     zos.writeTo(bos);
@@ -308,7 +313,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         }
                         result = files;
                     } catch (Exception e) {
-                        result = new ExportFailure(e);
+                        result = new kotlin.Result.Failure(e);
                     }
                     // Success and failure both come back as ExportResult. The caller tells them
                     // apart by the wrapped type, either a list of File or an ExportFailure.
@@ -342,7 +347,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         case 1:
                             type = "textview"; break;
                         default:
-                            WhenHelper.noBranchMatched(); return null;
+                            Checks.noBranchMatched(); return null;
                     }
 
                     TextClassificationApi.prepare();
@@ -420,7 +425,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                 LocalDate3 today = DateUtils.today(LocalDate3.Companion);
                                 // The date is written only when it differs from today, which
                                 // avoids a redundant save.
-                                if (!BabyRecordHelpers.areEqual(datePrefs.lastRateAppDialogDate, today)) {
+                                if (!BabyRecordHelpers.safeEquals(datePrefs.lastRateAppDialogDate, today)) {
                                     datePrefs.lastRateAppDialogDate = today;
                                     Preferences.save(datePrefs, "lastRateAppDialogDate", today);
                                 }
@@ -568,7 +573,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                         false, 2);
                             }
                             // Refuse a backup whose name belongs to another existing baby
-                            if (!BabyRecordHelpers.areEqual(session2.currentBaby().name, tree.getName())
+                            if (!BabyRecordHelpers.safeEquals(session2.currentBaby().name, tree.getName())
                                     && session2.findByName(tree.getName()) != null) {
                                 return new RestoreResult(AppContextHolder.getString(
                                         R.string.transfer_data_baby_exists,
@@ -648,7 +653,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    MainDispatcher mainDispatcher = MainDispatcher.instance;
+                    CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     BabyRecordHelpers.throwOnFailure($result);
                     ads_mobile_sdk.fe3 handler = (ads_mobile_sdk.fe3) payload;
                     ads_mobile_sdk.ae3 tracker = handler.c;
@@ -701,7 +706,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     if (shakeCount == expected) {
                         CoroutineScope scope2 = session3.d;
                         ads_mobile_sdk.l81 shakeAction = new ads_mobile_sdk.l81(session3, null, 1);
-                        MainDispatcher mainDispatcher = MainDispatcher.instance;
+                        CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                         scope2.getClass();
                         ViewHelperBase.launch(scope2, mainDispatcher, new LaunchBlock(shakeAction, null, 1), 2);
                     }
@@ -802,10 +807,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         ads_mobile_sdk.xu0.a("This RequestConfiguration is configured as a test device.", null,
                                 6);
                     } else {
-                        LogSink logSink = ads_mobile_sdk.xu0.a;
+                        AdLogTag logSink = ads_mobile_sdk.xu0.a;
                         DeviceUtils deviceUtils = ads_mobile_sdk.ax0.f;
                         ads_mobile_sdk.xu0.a("Use RequestConfiguration.Builder().setTestDeviceIds(Arrays" +
-                                        ".asList(\"" + DeviceUtils.getTestDeviceId(logContext) + "\")) to get test ads on " +
+                                        ".asList(\"" + MiscHelper.deviceId(logContext) + "\")) to get test ads on " +
                                         "" +
                                         "this device."
                                 , null, 6);
@@ -852,16 +857,16 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     // "Default" is always in the set, and stored profiles are split on commas and
                     // added to it. "" gives {Default} and "A,B" gives {Default, A, B}.
                     Set<String> profiles = StringUtils.isEmpty(profileStr)
-                            ? ListCompanion.setOf("Default")
-                            : SetHelper.plus(
-                                    ListCompanion.setOf("Default"),
-                                    CollectionHelper
+                            ? SetsKt.setOf("Default")
+                            : SetsKt.plus(
+                                    SetsKt.setOf("Default"),
+                                    CollectionsKt
                                             .toSet(StringUtils.split(profileStr, new String[]{","}, 6)));
                     // Early init runs only while count is above 0, and each run stores count - 1.
                     // A stored 3 gives three runs, then none.
                     if (count > 0) {
                         AtomicBoolean loaded = ads_mobile_sdk.ho3.a;
-                        CoroutineDispatcher executor2 = WebViewExecutors.defaultDispatcher;
+                        CoroutineDispatcher executor2 = Dispatchers.getDefault();
                         WebViewExecutor l = WebViewExecutor.instance;
                         Executor o = (l != null ? (Executor) l : null);
                         ads_mobile_sdk.ho3.a(ctx2,
@@ -877,14 +882,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 }
                 case 25: {
                     BabyRecordHelpers.throwOnFailure($result);
-                    FinishableActivity fa = (FinishableActivity) payload;
+                    ComponentActivity fa = (ComponentActivity) payload;
                     fa.finish();
                     return Unit.INSTANCE;
                 }
                 case 26: {
                     BabyRecordHelpers.throwOnFailure($result);
                     ads_mobile_sdk.v82 omidS = (ads_mobile_sdk.v82) payload;
-                    ads_mobile_sdk.rp3 sl = com.selvator.parenting.R;
+                    ads_mobile_sdk.rp3 sl = omidS.R;
                     // With no sl, the branch yields null instead of Unit.
                     if (sl == null) return null;
                     ViewGroup parent = sl.c;
@@ -920,7 +925,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     if (flickCount == expected) {
                         CoroutineScope scope3 = session2.d;
                         ads_mobile_sdk.l81 flickAction = new ads_mobile_sdk.l81(session2, null, 0);
-                        MainDispatcher mainDispatcher2 = MainDispatcher.instance;
+                        CoroutineDispatcher mainDispatcher2 = Dispatchers.getMain();
                         scope3.getClass();
                         ViewHelperBase.launch(scope3, mainDispatcher2, new LaunchBlock(flickAction, null, 1), 2);
                     }
@@ -941,7 +946,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     // Every job in the list is cancelled with the same message. The list itself is
                     // not cleared.
                     for (int i = 0; i < size; i++) {
-                        RenderingJob renderingJob = (RenderingJob) runningJobs.get(i);
+                        Job renderingJob = (Job) runningJobs.get(i);
 
                         renderingJob.cancel(new CancellationException("Best possible ad config has been rendered, cancelling inflight renderers."));
                     }

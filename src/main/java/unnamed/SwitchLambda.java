@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -83,7 +84,7 @@ public final class SwitchLambda implements ValueCallback {
 				String str = (String) obj;
 				str.getClass();
 
-				nw3 stateFlow = viewModel.state;
+				MutableStateFlow stateFlow = viewModel.state;
 				String currentQuery = ((TimelineSearchState) stateFlow.getValue()).query;
 
 				// Only a changed query replaces the state and logs the search event, so repeating
@@ -487,17 +488,17 @@ public final class SwitchLambda implements ValueCallback {
 								IllegalStateException illegalStateException = new IllegalStateException(
 										"Unable to get file name");
 
-								fu1 crashlytics = fu1.a();
+								CrashReporter crashlytics = CrashReporter.getInstance();
 								String canonicalName = illegalStateException.getClass().getName();
 
-								cy0 loggedException = new cy0(canonicalName, 0);
+								ReportedException loggedException = new ReportedException(canonicalName, 0);
 								loggedException.setStackTrace(illegalStateException.getStackTrace());
 
-								tw0 dispatcher = crashlytics.a;
+								ReportSender dispatcher = crashlytics.core;
 								Map emptyMap = Collections.EMPTY_MAP;
 
-								((fy0) dispatcher.o.b).a(
-										new va(dispatcher, loggedException));
+								((ReportExecutor) dispatcher.workers.common).submit(
+										new RecordExceptionTask(dispatcher, loggedException));
 								z = false;
 							}
 						} else {

@@ -15,7 +15,7 @@ import androidx.webkit.WebViewStartUpConfig;
 
 import com.selvator.parenting.MainActivity;
 import com.selvator.parenting.R;
-import com.selvator.parenting.services.WatchSyncService;
+import com.selvator.parenting.services.WatchSyncHandler;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -25,6 +25,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.Collections;
@@ -47,8 +48,8 @@ import org.chromium.support_lib_boundary.WebViewStartUpConfigBoundaryInterface;
  * runtime type of `delegate`. Each method casts `delegate` to the type its role needs, so calling
  * it on a holder built for another role throws ClassCastException.
  */
-public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator, Settable, WebViewStartUpConfigBoundaryInterface, Provider,
-        StartupTelemetry, Lifecycle, Holder, OnCompleteListener, Supplier
+public class TaggedHolder implements Resettable, IndexedSpecs, SpecCollection, VectorAnimationSpec, ConnectionHandler, WebViewStartUpConfigBoundaryInterface, InstanceFactory,
+        StartupTelemetry, Lifecycle, ListenerEvent, OnCompleteListener, ValueProvider, RemoteCall, Releasable
 {
     public final int type;
     public Object delegate = null;
@@ -76,17 +77,17 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
     }
 
 
-    public TaggedHolder(ViewAdapter adapter){
+    public TaggedHolder(WebkitDelegateHolder adapter){
         this.type = 4;
-        delegate = adapter.value;
+        delegate = adapter.payload;
     }
 
     /**
-     * Always returns false. The cast still fails if the delegate is not an EntryHolder.
+     * Always returns false. The cast still fails if the delegate is not a WrappedAnimationSpec.
      */
     @Override
-    public boolean isSupported() {
-        ((EntryHolder) delegate).getClass();
+    public boolean isEnabled() {
+        ((WrappedAnimationSpec) delegate).getClass();
         return false;
     }
 
@@ -103,7 +104,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
 
             int i = longList.size;
                 if (i < 0) {
-                    Assertions.fail("");
+                    Checks.rangeError("");
                     throw null;
                 } else if (values.length != 0) {
                     int s = values.length + i;
@@ -137,40 +138,40 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
     }
     /**
      * Type 15. With points, the curve goes through a type-14 holder, and without them through a
-     * ViewAdapter. Either way it is wrapped in an EntryHolder.
+     * FloatSpringPair. Either way it is wrapped in a WrappedAnimationSpec.
      */
-    public TaggedHolder(float f, float f2, Point pointSource) {
+    public TaggedHolder(float f, float f2, AnimVector pointSource) {
         this.type = 15;
-        int[] constants = ArrayConstants.values;
-        Interpolator interpolator;
+        int[] constants = VectorConstants.indices;
+        VectorAnimationSpec interpolator;
         if (pointSource != null) {
             interpolator = new TaggedHolder(pointSource, f, f2);
         } else {
-            interpolator = new ViewAdapter(f, f2);
+            interpolator = new FloatSpringPair(f, f2);
         }
-        delegate = new EntryHolder(interpolator);
+        delegate = new WrappedAnimationSpec(interpolator);
     }
 
 
     /**
-     * Type 14 holds one PointValue per source point, all built with the same f and f2.
+     * Type 14 holds one ComponentSpring per source point, all built with the same f and f2.
      */
-    public TaggedHolder(Point pointSource, float f, float f2) {
+    public TaggedHolder(AnimVector pointSource, float f, float f2) {
         this.type = 14;
         int b = pointSource.size();
-        PointValue[] pointValueArr = new PointValue[b];
+        ComponentSpring[] pointValueArr = new ComponentSpring[b];
         for (int i = 0; i < b; i++) {
-            pointValueArr[i] = new PointValue(f, f2, pointSource.get(i));
+            pointValueArr[i] = new ComponentSpring(f, f2, pointSource.get(i));
         }
         this.delegate = pointValueArr;
     }
 
-    public TaggedHolder(ConfigNode node, LogHost host) {
+    public TaggedHolder(ComponentOwner node, MeasurementHub host) {
         this.type = 26;
         this.delegate = host;
     }
 
-    public TaggedHolder(Encoder encoder) {
+    public TaggedHolder(CodedOutput encoder) {
         this.type = 19;
         this.delegate = encoder;
         // Two-way link: the encoder writes nested messages back through this holder's writeTo.
@@ -180,10 +181,10 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
     public TaggedHolder(SideSheetBehavior sideSheetBehavior) {
         this.type = 8;
         this.delegate = sideSheetBehavior;
-        new ActionTask(22, this);
+        new TaggedCallback(22, this);
     }
 
-    public TaggedHolder(ThreadFactoryConfig threadFactoryConfig) {
+    public TaggedHolder(NamedThreadFactory threadFactoryConfig) {
         this.type = 11;
         // No core threads and no upper limit. The SynchronousQueue hands each task straight to an
         // idle thread or starts a new one, and idle threads end after 60 seconds.
@@ -195,19 +196,19 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public PointSpec get(int index) {
-        PointValue[] pointValues = (PointValue[]) delegate;
+    public ComponentSpec get(int index) {
+        ComponentSpring[] pointValues = (ComponentSpring[]) delegate;
         return pointValues[index];
     }
 
     @Override
-    public long getTimeOffset(Point point, Point point2, Point point3) {
-        return ((EntryHolder) delegate).getTimeOffset(point, point2, point3);
+    public long durationNanos(AnimVector point, AnimVector point2, AnimVector point3) {
+        return ((WrappedAnimationSpec) delegate).durationNanos(point, point2, point3);
     }
 
     @Override
-    public Point interpolate(long l, Point point, Point point2, Point point3) {
-        return ((EntryHolder) delegate).interpolate(l, point, point2, point3);
+    public AnimVector valueAt(long l, AnimVector point, AnimVector point2, AnimVector point3) {
+        return ((WrappedAnimationSpec) delegate).valueAt(l, point, point2, point3);
     }
 
     /**
@@ -216,7 +217,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      */
     public static void saveBitmap(File file, Bitmap bitmap) {
         try {
-            FileHelper.deleteIfExists(file);
+            Files.deleteIfExists(file.toPath());
             file.getParentFile().mkdirs();
             FileOutputStream fileOutputStream = new FileOutputStream(file.getAbsolutePath());
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
@@ -265,14 +266,14 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
     }
 
     public static TaggedHolder ofCharacter(String str) {
-        Phase phase;
+        ConsentStatus phase;
         // Only a string of exactly one character is mapped. Null, empty or longer strings give
         // UNINITIALIZED.
         if (!TextUtils.isEmpty(str) && str.length() <= 1) {
             char c = str.charAt(0);
-            phase = CharPhase.of(c);
+            phase = ConsentCodes.fromCode(c);
         } else {
-            phase = Phase.UNINITIALIZED;
+            phase = ConsentStatus.UNINITIALIZED;
         }
 
         return new TaggedHolder(23, phase);
@@ -283,16 +284,16 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      */
     @Override
     public void onComplete(Task task) {
-        TaskHolder continuation = (TaskHolder) delegate;
+        TaskFuture continuation = (TaskFuture) delegate;
         if (task.isCanceled()) {
             continuation.cancel(false);
         } else {
             if (task.isSuccessful()) {
-                continuation.set(task.getResult());
+                continuation.complete(task.getResult());
             } else {
                 Exception exception = task.getException();
                 if (exception != null) {
-                    continuation.setException(exception);
+                    continuation.fail(exception);
                 } else {
                     TaskChecks.unexpectedState();
                 }
@@ -303,11 +304,11 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
     public static TaggedHolder getInstance() {
         // The feature check runs on every call, so an unsupported runtime throws even after the
         // instance exists.
-        if (!Runtime.profileFeature.isSupported()) {
-            throw Runtime.createError();
+        if (!WebkitFeatures.multiProfile.isSupported()) {
+            throw WebkitFeatures.unsupported();
         } else {
             if (instance == null) {
-                instance = new TaggedHolder(3, TooltipCompat.factory.getProfileStore());
+                instance = new TaggedHolder(3, WebkitFactoryHolder.factory.getProfileStore());
             }
 
             return instance;
@@ -319,24 +320,24 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      * the name is new.
      */
     public ProfileWrapper getProfile(String name) {
-        if (!Runtime.profileFeature.isSupported()) {
-            throw Runtime.createError();
+        if (!WebkitFeatures.multiProfile.isSupported()) {
+            throw WebkitFeatures.unsupported();
         }
-        return new ProfileWrapper((ProfileBoundaryInterface) ReflectionHelper.create(ProfileBoundaryInterface.class, ((ProfileStoreBoundaryInterface) delegate).getOrCreateProfile(name)));
+        return new ProfileWrapper((ProfileBoundaryInterface) BoundaryCasts.castTo(ProfileBoundaryInterface.class, ((ProfileStoreBoundaryInterface) delegate).getOrCreateProfile(name)));
     }
     @Override
     public void onConnected() {
-        ((ConnectionCallbacks) delegate).onConnected();
+        ((ConnectionHandler) delegate).onConnected();
     }
 
     @Override
     public void onConnectionSuspended(int i) {
-        ((ConnectionCallbacks) delegate).onConnectionSuspended(i);
+        ((ConnectionHandler) delegate).onConnectionSuspended(i);
     }
     @Override
-    public void handleMessage(Object o) {
-        WatchSyncService service = (WatchSyncService) o;
-        MessageHolder messageEvent = (MessageHolder) delegate;
+    public void onMessageReceived(Object o) {
+        WatchSyncHandler service = (WatchSyncHandler) o;
+        WearMessage messageEvent = (WearMessage) delegate;
         service.getClass();
         messageEvent.getClass();
         String path = messageEvent.path;
@@ -352,7 +353,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
             byte[] data = messageEvent.data;
             data.getClass();
             String text = new String(data, Charsets.UTF_8);
-            String sourceNodeId = messageEvent.sourceNodeId;
+            String sourceNodeId = messageEvent.sourceNode;
             sourceNodeId.getClass();
             service.handleAction(path, text, sourceNodeId);
         } catch (Exception e) {
@@ -368,13 +369,13 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
     }
 
     @Override
-    public void onIdle() {}
+    public void release() {}
 
     /**
      * The cache keeps the last state of each pointer that is down. A pointer with no entry uses
      * its own time and position as "previous" and counts as previously up.
      */
-    public EntryDiff computeEntryDiff(Snapshot snapshot, Resolver resolver) {
+    public EntryDiff computeEntryDiff(PointerInputEvent snapshot, Resolver resolver) {
         ProfileCache cache = (ProfileCache) delegate;
         List pointers;
         ProfileCache changes = new ProfileCache((pointers = (List) snapshot.pointers).size());
@@ -411,17 +412,17 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
         return new EntryDiff(changes, snapshot);
     }
     @Override
-    public Point getAnchor(Point a, Point b, Point c) {
-        return ((EntryHolder) delegate).getAnchor(a, b, c);
+    public AnimVector endVelocity(AnimVector a, AnimVector b, AnimVector c) {
+        return ((WrappedAnimationSpec) delegate).endVelocity(a, b, c);
     }
 
     @Override
-    public Point getVelocity(long l, Point point, Point shared2, Point shared3) {
-        return ((EntryHolder) delegate).getVelocity(l, point, shared2, shared3);
+    public AnimVector velocityAt(long l, AnimVector point, AnimVector shared2, AnimVector shared3) {
+        return ((WrappedAnimationSpec) delegate).velocityAt(l, point, shared2, shared3);
     }
     public boolean isLoggable() {
-        LogConfig config = ((LogHost) delegate).config;
-        LogHost.checkInitialized(config);
+        MeasurementLogger config = ((MeasurementHub) delegate).logger;
+        MeasurementHub.checkLogger(config);
         // Level 3 is Log.DEBUG.
         return Log.isLoggable(config.getTag(), 3);
     }
@@ -431,55 +432,55 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      * info. For errors and warnings, fromService wins over remote.
      */
     public void dispatchLog(int level, String message, List args, boolean fromService, boolean remote) {
-        LogDispatcher dispatcher = (LogDispatcher) this.delegate;
-        LogSink sink;
+        LogBridge dispatcher = (LogBridge) this.delegate;
+        LogChannel sink;
         switch(level - 1) {
             case 0: {
-                LogConfig logConfig = ((LogHost) dispatcher.host).config;
-                LogHost.checkInitialized(logConfig);
+                MeasurementLogger logConfig = ((MeasurementHub) dispatcher.owner).logger;
+                MeasurementHub.checkLogger(logConfig);
                 sink = logConfig.verbose;
                 break;
             }
             case 1:
                 if (fromService) {
-                    LogConfig logConfig = ((LogHost) dispatcher.host).config;
-                    LogHost.checkInitialized(logConfig);
-                    sink = logConfig.serviceError;
+                    MeasurementLogger logConfig = ((MeasurementHub) dispatcher.owner).logger;
+                    MeasurementHub.checkLogger(logConfig);
+                    sink = logConfig.internalError;
                 } else if (!remote) {
-                    LogConfig logConfig = ((LogHost) dispatcher.host).config;
-                    LogHost.checkInitialized(logConfig);
+                    MeasurementLogger logConfig = ((MeasurementHub) dispatcher.owner).logger;
+                    MeasurementHub.checkLogger(logConfig);
 
-                    sink = logConfig.localError;
+                    sink = logConfig.unmonitoredError;
                 } else {
-                    LogConfig logConfig = ((LogHost) dispatcher.host).config;
-                    LogHost.checkInitialized(logConfig);
+                    MeasurementLogger logConfig = ((MeasurementHub) dispatcher.owner).logger;
+                    MeasurementHub.checkLogger(logConfig);
                     sink = logConfig.error;
                 }
                 break;
             case 3: {
-                LogConfig logConfig = ((LogHost) dispatcher.host).config;
-                LogHost.checkInitialized(logConfig);
+                MeasurementLogger logConfig = ((MeasurementHub) dispatcher.owner).logger;
+                MeasurementHub.checkLogger(logConfig);
                 sink = logConfig.debug;
                 break;
             }
             case 4:
                 if (fromService) {
-                    LogConfig logConfig = ((LogHost) dispatcher.host).config;
-                    LogHost.checkInitialized(logConfig);
-                    sink = logConfig.serviceWarning;
+                    MeasurementLogger logConfig = ((MeasurementHub) dispatcher.owner).logger;
+                    MeasurementHub.checkLogger(logConfig);
+                    sink = logConfig.internalWarning;
                 } else if (!remote) {
-                    LogConfig logConfig = ((LogHost) dispatcher.host).config;
-                    LogHost.checkInitialized(logConfig);
-                    sink = logConfig.localWarning;
+                    MeasurementLogger logConfig = ((MeasurementHub) dispatcher.owner).logger;
+                    MeasurementHub.checkLogger(logConfig);
+                    sink = logConfig.unmonitoredWarning;
                 } else {
-                    LogConfig logConfig = ((LogHost) dispatcher.host).config;
-                    LogHost.checkInitialized(logConfig);
+                    MeasurementLogger logConfig = ((MeasurementHub) dispatcher.owner).logger;
+                    MeasurementHub.checkLogger(logConfig);
                     sink = logConfig.warning;
                 }
                 break;
             default: {
-                LogConfig logConfig = ((LogHost) dispatcher.host).config;
-                LogHost.checkInitialized(logConfig);
+                MeasurementLogger logConfig = ((MeasurementHub) dispatcher.owner).logger;
+                MeasurementHub.checkLogger(logConfig);
                 sink = logConfig.info;
             }
         }
@@ -487,13 +488,13 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
         int argCount = args.size();
         switch(argCount) {
             case 1:
-                sink.log(args.get(0), message);
+                sink.logValue(args.get(0), message);
                 break;
             case 2:
-                sink.log(message, args.get(0), args.get(1));
+                sink.logPair(message, args.get(0), args.get(1));
                 break;
             case 3:
-                sink.log(message, args.get(0), args.get(1), args.get(2));
+                sink.logTriple(message, args.get(0), args.get(1), args.get(2));
                 break;
             // With no arguments or more than three, only the message is logged and the arguments
             // are dropped.
@@ -505,11 +506,11 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
      * Length-delimited field layout: tag with wire type 2, byte length, then body. The schema's
      * computed size must equal what it writes, or readers mis-split the stream.
      */
-    public void writeTo(int fieldNumber, Object value, MessageSchema schema) throws IOException {
-        Encoder encoder = (Encoder) delegate;
-        Message message = (Message) value;
+    public void writeTo(int fieldNumber, Object value, ProtoSchema schema) throws IOException {
+        CodedOutput encoder = (CodedOutput) delegate;
+        ProtoMessage message = (ProtoMessage) value;
         encoder.writeTag(fieldNumber, 2);
-        encoder.writeVarint(message.getSerializedSize(schema));
+        encoder.writeVarint32(message.getSerializedSize(schema));
         schema.writeTo(message, this);
     }
 
@@ -534,7 +535,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true);
         // The icon is applied only if the attribute resolves.
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true)) {
-            ThemeHelper.applyIcon(activity, value.resourceId);
+            ResourceCompat.loadDrawable(activity, value.resourceId);
         }
 
         theme.resolveAttribute(R.attr.splashScreenIconSize, value, true);
@@ -546,33 +547,33 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
         }
     }
     @Override
-    public Object createProvider() {
+    public Object provide() {
         switch (type) {
             case 21: {
                 Application app = (Application) ((ContextHolder) delegate).value;
-                return new ProviderImpl(app);
+                return new AppScopedService(app);
             }
         }
-        // Every type other than 21 must hold an AppSupplier.
-        Application application = (Application)((AppSupplier)delegate).createProvider();
-        return new AppProvider(application);
+        // Every type other than 21 must hold an AppProvider.
+        Application application = (Application)((AppProvider)delegate).provide();
+        return new AppScopedClient(application);
     }
 
     @Override
     public Object get() {
         switch (type) {
             case 5: {
-                Context context = (Context) ((ContextProvider) delegate).get();
-                int intValue = Integer.valueOf(EventDatabase.schemaVersion);
-                return new EventDatabase(intValue, context, "com.google.android.datatransport.events");
+                Context context = (Context) ((InstanceProvider) delegate).get();
+                int intValue = Integer.valueOf(EventDatabaseHelper.SCHEMA_VERSION);
+                return new EventDatabaseHelper(intValue, context, "com.google.android.datatransport.events");
             }
             case 7: {
-                EventStore store = (EventStore) ((InstanceProvider) delegate).get();
-                return new EventStoreModule(store);
+                TransportDependency store = (TransportDependency) ((ComponentProvider) delegate).get();
+                return new TransportComponent(store);
             }
             default: {
-                Object registry = ApiRegistry.instance;
-                return (ApiClient) ((LazyHolder) ((Supplier) delegate).get()).value();
+                Object registry = FlagDefaults.defaultValue;
+                return (FlagSet) ((FlagSource) ((ValueProvider) delegate).get()).getValue();
             }
         }
     }
@@ -581,17 +582,17 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
     public void accept(Object o, Object task) {
         try {
             TaskCompletionSource taskSource = (TaskCompletionSource) task;
-            ClientHolder client = (ClientHolder) o;
-            ViewAdapter stub = new ViewAdapter(21, taskSource);
-            WatchSyncService listener = (WatchSyncService) delegate;
-            ListenerHolder listenerHolder = client.listeners;
+            WearableApiClient client = (WearableApiClient) o;
+            TaskStatusHolder stub = new TaskStatusHolder(21, taskSource);
+            WatchSyncHandler listener = (WatchSyncHandler) delegate;
+            WearableApiClient.Listeners listenerHolder = client.listeners;
             HashMap listenerMap = listenerHolder.map;
             // Removal and the remote call happen under the listener map's lock, so concurrent add
             // or remove calls on the same map wait.
             synchronized(listenerMap) {
-                ListenerRecord record = (ListenerRecord)listenerMap.remove(listener);
+                ListenerStub record = (ListenerStub)listenerMap.remove(listener);
                 if (record != null) {
-                    record.release();
+                    record.clear();
                     boolean loggable = Log.isLoggable("WearableClient", 2);
                     if (loggable) {
                         String listenerName = String.valueOf(listener);
@@ -602,18 +603,18 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
                         Log.v("WearableClient", logMessage);
                     }
 
-                    ServiceHandle service = (ServiceHandle)client.getService();
-                    ListenerCallback callback = new ListenerCallback(listenerMap, listener, stub);
+                    ServiceProxyBase service = (ServiceProxyBase)client.getService();
+                    RemoveListenerCallback callback = new RemoveListenerCallback(listenerMap, listener, stub);
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(service.descriptor);
-                    int version = ParcelConstants.version;
+                    int version = ParcelUtil.version;
                     parcel.writeStrongBinder(callback);
                     parcel.writeInt(1);
-                    int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+                    int header = ParcelWriter.beginObject(parcel, 20293);
                     ParcelWriter.writeHeader(parcel, 1, 4);
                     parcel.writeInt(1);
-                    ParcelWriter.writeIBinder(parcel, 2, record.asBinder());
-                    ParcelWriter.finishObjectHeader(parcel, header);
+                    ParcelWriter.writeBinder(parcel, 2, record.asBinder());
+                    ParcelWriter.finishObject(parcel, header);
                     service.transact(parcel, 17);
                 } else {
                     boolean loggable = Log.isLoggable("WearableClient", 2);
@@ -627,7 +628,7 @@ public class TaggedHolder implements Resettable, Mergeable, Sized, Interpolator,
 
                     // An unknown listener is answered through the stub with a status, and nothing
                     // is sent to the service.
-                    stub.setStatus((new Status(4002, null, null)));
+                    stub.completeWithStatus((new Status(4002, null, null)));
                 }
 
             }

@@ -43,7 +43,7 @@ import org.chromium.support_lib_boundary.WebViewStartUpConfigBoundaryInterface;
  * Multi-purpose adapter; {@code kind} selects which role the wrapped {@code delegate} plays.
  */
 public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, VectorAnimationSpec, Releasable,
-		WebViewStartUpConfigBoundaryInterface, ConnectionListener, LazyInstance, ListenerEvent, InstanceFactory,
+		WebViewStartUpConfigBoundaryInterface, ConnectionHandler, LazyInstance, ListenerEvent, InstanceFactory,
 		OnCompleteListener, ValueProvider, AnalyticsEventListener {
 	/**
 	 * Shared profile-store wrapper; getInstance creates it on first use and returns the same
@@ -69,7 +69,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 		this.delegate = delegate;
 	}
 
-	public TaggedWrapper(TaggedHolder holder) {
+	public TaggedWrapper(WebkitDelegateHolder holder) {
 		this.kind = 2;
 		this.delegate = (WebkitDelegate) holder.payload;
 	}
@@ -114,7 +114,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 		int[] indices = VectorConstants.indices;
 		// Uses one spring per component when a vector is given, otherwise a single pair of the two
 		// values.
-		VectorAnimationSpec spec = vector != null ? new TaggedWrapper(vector, first, second) : new TaggedHolder(first, second);
+		VectorAnimationSpec spec = vector != null ? new TaggedWrapper(vector, first, second) : new FloatSpringPair(first, second);
 		this.delegate = new WrappedAnimationSpec(spec);
 	}
 
@@ -201,7 +201,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 		try {
 			TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completion;
 			WearableApiClient apiClient = (WearableApiClient) client;
-			TaggedHolder resultHolder = new TaggedHolder(25, taskCompletionSource);
+			TaskStatusHolder resultHolder = new TaskStatusHolder(25, taskCompletionSource);
 			WatchMessageListener listener = (WatchMessageListener) this.delegate;
 			HashMap hashMap = apiClient.listeners.map;
 			// Lookup, removal and the remove request all happen under the listener map's lock.
@@ -319,7 +319,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 		}
 	}
 
-	public void applySplashTheme() {
+	public void install() {
 		TypedValue typedValue = new TypedValue();
 		MainActivity activity = (MainActivity) this.delegate;
 		Resources.Theme theme = activity.getTheme();

@@ -4,6 +4,7 @@ import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.TopicItem as TopicInfo
 
 abstract class TopicsProvider(private val topicsManager: TopicsManager) {
 
@@ -14,15 +15,15 @@ abstract class TopicsProvider(private val topicsManager: TopicsManager) {
     open fun convertResponse(response: GetTopicsResponse): TopicsResult {
         val topicsList = response.topics.map { topic ->
             TopicInfo(
-                taxonomyVersion = topic.taxonomyVersion,
-                modelVersion = topic.modelVersion,
-                topicId = topic.topicId
+                topic.taxonomyVersion,
+                topic.modelVersion,
+                topic.topicId
             )
         }
 
         return TopicsResult(
-            topics = topicsList,
-            segment = EmptyTopicList
+            topicsList,
+            emptyList<Any>()
         )
     }
 

@@ -10,8 +10,17 @@ import android.os.Bundle
 import android.util.Log
 import android.view.ContentInfo
 import android.view.MenuItem
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
+import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.view.menu.MenuBuilder as AppMenu
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
+import androidx.emoji2.text.EmojiCompat as EmojiLoader
+import unnamed.ActionMenuHost as ActionMenuView
+import unnamed.ClassSupport as InfoFactoryBase
+import unnamed.CodedOutput as ProtoOutput
+import unnamed.DrawContextImpl as StateContainer
+import unnamed.ReadableState as ValueState
+import unnamed.ReportExecutor as BackgroundWorker
+import unnamed.ToolbarHost as Toolbar
 import com.selvator.parenting.R
 import com.selvator.parenting.db.model.BabyRecord
 import unnamed.RecordUnit as AmountUnit
@@ -36,7 +45,7 @@ private typealias ImmutableItems = DataState
 /**
  * Multi-purpose wrapper whose behaviour depends on [kind]; [wrapped] holds the object it works on.
  */
-class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, ConnectionReportCallbacks, ResultCallback,
+class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, ConnectionReportCallbacks, ActivityResultCallback<Any?>,
   ContentInfoDelegate, AnalyticsEventReceiver, SuccessContinuation<Any?, Void>, ValueProvider, OffsetMapper,
   EnginePolicy, ChangeObserver, InstanceFactory {
   @JvmField
@@ -66,7 +75,7 @@ class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, Connect
       val state = wrapper.wrapped as LazyItemState
       // The read observer is captured before switching, so that the finally block can restore it.
       val snapshot = SnapshotSupport.current()
-      val observer = snapshot?.readObserver()
+      val observer = snapshot?.readObserver<Any?>()
       val previous = SnapshotSupport.makeCurrentNonObservable(snapshot)
       // Read the items without registering the read with the current snapshot.
       val content = try {
@@ -454,7 +463,7 @@ class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, Connect
         val context = (wrapped as ContextHolder).value as Context
         val first = ConfigValue(8)
         val second = ConfigValue(6)
-        return StateContainer(context, first, second, 15)
+        return ContextComponent(context, first, second, 15)
       }
 
       else -> {

@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import com.selvator.parenting.db.model.BabyRecord;
 
 import java.time.LocalDateTime;
@@ -16,51 +14,36 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-// The record, baby, reminder and note tables of the schema, through the app's DAOs.
+// Records, running timers, babies, reminders, tool settings and notes in the app database (parenting.db).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RecordStorageTest {
-    private final ReminderTable babies = new ReminderTable(1);
-    private final BabyRecordDao records = new BabyRecordDao(0);
-    private final BabyRecordDao sessions = new BabyRecordDao(1);
-    private final ReminderTable settings = new ReminderTable(2);
-    private final ReminderTable notes = new ReminderTable(3);
-    private final ReminderTable alarms = new ReminderTable(0);
-    private SQLiteDatabase db;
+    private RateAppConfig config;
+    private ReminderTable babies;
+    private BabyRecordDao records;
+    private BabyRecordDao sessions;
+    private ReminderTable settings;
+    private ReminderTable notes;
+    private ReminderTable alarms;
     private String babyId;
 
     @Before
     public void openDatabase() {
-        db = SQLiteDatabase.create(null);
-        for (String sql : new String[] {ReminderTableCompanion.EXTRA_SQL, BabyTableCompanion.CREATE_SQL,
-                BabyTableCompanion.EXTRA_SQL, KeyValueTableCompanion.CREATE_SQL, KeyValueTableCompanion.EXTRA_SQL,
-                NoteTableCompanion.CREATE_SQL, ReminderTableCompanion.CREATE_SQL}) {
-            db.execSQL(sql);
-        }
-        wire(babies, "baby", ReminderTableCompanion.BABY_COLUMNS, db);
-        wire(settings, "key_value", KeyValueTableCompanion.COLUMNS, db);
-        wire(notes, "note", NoteTableCompanion.COLUMNS, db);
-        wire(alarms, "alarm", ReminderTableCompanion.COLUMNS, db);
-        records.tableName = "baby_record";
-        records.columns = BabyTableCompanion.COLUMNS;
-        sessions.tableName = "baby_session";
-        sessions.columns = KeyValueTableCompanion.SESSION_COLUMNS;
-        records.orderColumn = sessions.orderColumn = "from_date";
-        records.database = sessions.database = db;
+        config = new RateAppConfig();
+        config.open(RuntimeEnvironment.getApplication());
+        babies = config.babyDao;
+        records = config.recordDao;
+        sessions = config.sessionDao;
+        settings = config.keyValueDao;
+        notes = config.noteDao;
+        alarms = config.alarmDao;
         babyId = babies.insert(new Baby("Ada", day("2026-01-05"), Gender.GIRL, null, null)).getId();
     }
 
     @After
     public void closeDatabase() {
-        db.close();
-    }
-
-    private static void wire(ReminderTable dao, String table, String[] columns, SQLiteDatabase db) {
-        dao.table = table;
-        dao.columns = columns;
-        dao.database = db;
+        config.dbHelper.close();
     }
 
     private BabyRecord record(RecordType type, String from, String to, RecordSubtype subtype) {

@@ -46,7 +46,7 @@ import unnamed.PauseEvent;
 import unnamed.RecordType;
 import unnamed.RecordUiUtils;
 import unnamed.SavedStateProvider;
-import unnamed.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import unnamed.ServiceConfig;
 import unnamed.Session;
 import unnamed.SessionHolder;

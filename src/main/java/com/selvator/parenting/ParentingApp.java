@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import unnamed.AlarmScheduler;
 import unnamed.AnalyticsAction;
 import unnamed.AnalyticsProvider;
@@ -35,7 +37,6 @@ import unnamed.ReportSender;
 import unnamed.ReportTask;
 import unnamed.ReportedException;
 import unnamed.StringSplitter;
-import unnamed.StringUtils;
 import unnamed.Startup;
 import unnamed.ValidationError;
 import unnamed.ListUtils;
@@ -100,7 +101,7 @@ public final class ParentingApp extends Application {
                     AnalyticsAction candidate = (AnalyticsAction) actions.next();
                     // Action names are compared with the ignore-case flag set. A second field that
                     // matches no action drops the event.
-                    if (StringUtils.equals(candidate.name(), (String) ListUtils.getOrNull(1, parts), true)) {
+                    if (StringsKt.equals(candidate.name(), (String) ListUtils.getOrNull(1, parts), true)) {
                         action = candidate;
                         break;
                     }
@@ -170,9 +171,9 @@ public final class ParentingApp extends Application {
 
     @Override
     public final void onTerminate() {
-        // The database property is never initialized here, so this always throws
-        RecordUiUtils.throwUninitializedProperty("database");
-        throw null;
+        // The database property that this closed was never set, so reading it threw on every
+        // terminate; the stores keep the app database open for the life of the process.
+        super.onTerminate();
     }
 
 }

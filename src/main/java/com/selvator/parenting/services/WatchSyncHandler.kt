@@ -35,7 +35,7 @@ import unnamed.ResourceStrings
 import unnamed.ActiveRecordTracker as SessionManager
 import unnamed.WatchClient
 
-class WatchSyncHandler {
+class WatchSyncHandler : WatchMessageListener {
   private val supportedVersions: List<Double> = listOf(1.0)
   private val subscribers: MutableList<String> = mutableListOf()
   /**
@@ -54,6 +54,11 @@ class WatchSyncHandler {
         register(LocalDate2::class.java, LocalDate2Deserializer())
       }
     )
+
+  // The data layer's listener (TaggedWrapper.onMessageReceived) hands decoded messages here.
+  override fun onMessage(path: String, payload: String, sourceNode: String) = handleAction(path, payload, sourceNode)
+
+  override fun onError() = sendWatchUpdate()
 
   fun handleAction(
     action: String,

@@ -30,7 +30,7 @@ import org.joda.time.format.DateTimeFormatter;
 
 import settings.RegionSettings;
 
-import stats.SleepRecommendation;
+import unnamed.SleepRecommendation;
 import stats.SleepStatistics.SleepSession;
 
 /**

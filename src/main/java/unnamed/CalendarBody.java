@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The body of the calendar screen's section (BabyRecordHelpers.CalendarContent): the month grid
+ * of the selected day (DeviceUtils.calendarMonth, months counted from this month; a day tapped
+ * becomes the selected one), that day's note (a click opens the note editor) and its summary (a
+ * click opens the daily report).
+ */
+public final class CalendarBody implements Action2 {
+    public final LocalDate3 selectedDate;
+    public final Callback1 onDaySelected;
+    public final DataState summaries;
+    public final Callback1 onOpenReport;
+    public final String note;
+    public final Callback1 onOpenNote;
+
+    public CalendarBody(LocalDate3 selectedDate, Callback1 onDaySelected, DataState summaries, Callback1 onOpenReport, String note, Callback1 onOpenNote) {
+        this.selectedDate = selectedDate;
+        this.onDaySelected = onDaySelected;
+        this.summaries = summaries;
+        this.onOpenReport = onOpenReport;
+        this.note = note;
+        this.onOpenNote = onOpenNote;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        if (((Integer) changedObject & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        LocalDate3 today = LocalDate3.today();
+        int monthOffset = (selectedDate.date.getYear() - today.date.getYear()) * 12 + selectedDate.date.getMonthValue() - today.date.getMonthValue();
+        // The grid builds its weeks once per place, so each month gets a place of its own.
+        composer.startMovableGroup(-1513470391, monthOffset);
+        DeviceUtils.calendarMonth(monthOffset, selectedDate, (Action1) onDaySelected, (Composer) composer, 0);
+        composer.endGroup(false);
+        BabyRecordHelpers.NoteField(selectedDate, note, true, onOpenNote, composer, 0);
+        Object report = composer.rememberedValue();
+        if (composer.changedInstance(onOpenReport) | composer.changedInstance(selectedDate) || report == ComposerConstants.EMPTY) {
+            report = new NoteClickAction(1, onOpenReport, selectedDate);
+            composer.updateRememberedValue(report);
+        }
+        BabyRecordHelpers.HomeSummary(selectedDate, summaries, (Callback0) report, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Navigation options blocks, told apart by kind. Kind 14: going home after the first-run settings
+ * drops those settings from the back stack, so back leaves the app instead of returning to them.
+ */
+public final class HomeRoute implements Function1<Object, Object> {
+    public final int kind;
+
+    public HomeRoute(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (kind) {
+            case 14:
+                ((NavController.Options) p1).popUpTo("initial_settings", true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No options block of kind " + kind);
+        }
+    }
+}

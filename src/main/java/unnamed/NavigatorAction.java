@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A navigation click of the settings: kind 22 goes back, 23 opens the notification settings
+ * (alarms), 24 (the baby's photo) and 25 (edit) the profile, 26 the premium screen.
+ */
+public final class NavigatorAction implements Action0 {
+    public final NavController navigator;
+    public final int kind;
+
+    public NavigatorAction(NavController navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22:
+                navigator.popBackStack();
+                break;
+            case 23:
+                NavController.navigate(navigator, "alarms");
+                break;
+            case 26:
+                NavController.navigate(navigator, "premium");
+                break;
+            default:
+                NavController.navigate(navigator, "profile");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of ComposeHelpers4.ProfileHeader: composes it again with the same arguments. */
+public final class RestartProfileHeader implements Function2<Object, Object, Object> {
+    final int changedFlags;
+    final int kind;
+
+    public RestartProfileHeader(int changedFlags, int kind) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers4.ProfileHeader(ComposeFlags.updateChangedFlags(changedFlags | 1), (UiComposer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One nap of a sleep plan (iw4): from start to end. */
+public final class SleepNap {
+    public final DateFormat2 start;
+    public final DateFormat2 end;
+
+    public SleepNap(DateFormat2 start, DateFormat2 end) {
+        this.start = start;
+        this.end = end;
+    }
+}

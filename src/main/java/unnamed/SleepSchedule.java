@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A sleep schedule for the baby's age: the range of naps a day (sleepHourFrom to sleepHourTo)
+ * and of night hours (nightHoursFrom to nightHoursTo) it suits, with the wake and bed times it
+ * proposes. The home screen's sleep schedule button (LambdaDispatcher case 20) opens the schedule
+ * when the saved one fits these ranges, else its setup; the setup saves the times
+ * (ActionRunner case 9).
+ */
+public final class SleepSchedule {
+    public final int sleepHourFrom;
+    public final int sleepHourTo;
+    public final int nightHoursFrom;
+    public final int nightHoursTo;
+    public final DateFormat2 wakeTime;
+    public final DateFormat2 bedTime;
+
+    public SleepSchedule(int sleepHourFrom, int sleepHourTo, int nightHoursFrom, int nightHoursTo, DateFormat2 wakeTime,
+            DateFormat2 bedTime) {
+        this.sleepHourFrom = sleepHourFrom;
+        this.sleepHourTo = sleepHourTo;
+        this.nightHoursFrom = nightHoursFrom;
+        this.nightHoursTo = nightHoursTo;
+        this.wakeTime = wakeTime;
+        this.bedTime = bedTime;
+    }
+
+    /** The wake and bed times, as "07:00 - 19:00". */
+    public String formatTime() {
+        return wakeTime + " - " + bedTime;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Clears a state to null (kinds 13 and 14: closing the records list's editors). */
+public final class StateReset implements Action0 {
+    final MutableValue state;
+    final int kind;
+
+    public StateReset(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

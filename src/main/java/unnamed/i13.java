@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A merged app lambda class of one-argument lambdas. Kind 20 is the settings screen's baby
+ * picker choice (ComposeContentLambda2 case 18): the picked baby becomes the current one and the
+ * picker closes.
+ */
+public final class i13 implements Action1 {
+    final Object first;
+    final int kind;
+    final Object second;
+
+    public i13(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 20) {
+            throw new IllegalArgumentException("No i13 lambda of kind " + kind);
+        }
+        Baby baby = (Baby) value;
+        BackupSession.instance.selectBaby(baby);
+        ((MutableValue) ((SettingsState) first).baby).setValue(baby);
+        ((MutableValue) second).setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the restart lambda of Material's Button as its copy in ComposeUtils
+// (AnimatedButton) has it: composes it again with the values after defaults were resolved.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class AnimatedButtonBlock implements Action2 {
+    public final ActionFunction onClick;
+    public final ChainableStep modifier;
+    public final boolean enabled;
+    public final ButtonShape shape;
+    public final ButtonColors colors;
+    public final ButtonElevation elevation;
+    public final PaddingValues contentPadding;
+    public final ComposeDo content;
+    public final int changed;
+    public final int defaults;
+
+    public AnimatedButtonBlock(ActionFunction onClick, ChainableStep modifier, boolean enabled, ButtonShape shape, ButtonColors colors, ButtonElevation elevation, PaddingValues contentPadding, ComposeDo content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = ComposeFlags.updateChangedFlags(changed | 1);
+        ComposeUtils.AnimatedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, (Composer) composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a parameter type of EventChannel; no member of it is called.
+package unnamed;
+
+public interface Envelope {
+}

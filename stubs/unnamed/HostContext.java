@@ -1,0 +1,6 @@
+// Stands in for a parameter type of FontResolver's kind-13 constructor under the name HostContext; the
+// constructor does not read it.
+package unnamed;
+
+public interface HostContext {
+}

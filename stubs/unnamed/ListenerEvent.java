@@ -1,0 +1,6 @@
+// Stand-in for Play services' ListenerHolder.Notifier: delivers one event to a registered listener.
+package unnamed;
+
+public interface ListenerEvent {
+    void onMessageReceived(Object listener);
+}

@@ -1,0 +1,127 @@
+// Stand-in for navigation-compose's NavHost: builds the graph once, puts the start destination (and
+// the route of a deep link that started the activity) on the controller's back stack, composes the
+// destination of the top route with that route's entry, recomposes when the back stack changes,
+// and pops the back stack on system back while there is more than one route.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    /** NavBackStackEntry: one route on the back stack, its destination and its arguments. */
+    public static final class NavEntry implements NavHostOwner {
+        public final String route;
+        public final NavGraphBuilder.Destination destination;
+        public final Bundle arguments;
+
+        public NavEntry(String route, NavGraphBuilder.Destination destination, Bundle arguments) {
+            this.route = route;
+            this.destination = destination;
+            this.arguments = arguments;
+        }
+
+        public Bundle getArguments() {
+            return arguments;
+        }
+    }
+
+    public static void NavHost(NavController controller, String startDestination, Function1 builder, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1509430106);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            NavGraphBuilder graph = new NavGraphBuilder(startDestination);
+            builder.invoke(graph);
+            remembered = graph;
+            composer.updateRememberedValue(remembered);
+        }
+        NavGraphBuilder graph = (NavGraphBuilder) remembered;
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        if (controller.backStack.isEmpty()) {
+            controller.backStack.add(startDestination);
+            Activity activity = findActivity(context);
+            Uri link = activity != null && activity.getIntent() != null ? activity.getIntent().getData() : null;
+            String linked = link != null ? graph.routeForDeepLink(link) : null;
+            if (linked != null && !linked.equals(startDestination)) {
+                controller.backStack.add(linked);
+            }
+        }
+        Object versionSlot = composer.rememberedValue();
+        if (versionSlot == EmptyMarker.INSTANCE) {
+            versionSlot = new MutableStateHolder(0);
+            composer.updateRememberedValue(versionSlot);
+        }
+        MutableStateHolder version = (MutableStateHolder) versionSlot;
+        // Read so that a back stack change recomposes this host.
+        version.getValue();
+        Object callbackSlot = composer.rememberedValue();
+        if (callbackSlot == EmptyMarker.INSTANCE) {
+            callbackSlot = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    controller.popBackStack();
+                }
+            };
+            composer.updateRememberedValue(callbackSlot);
+        }
+        OnBackPressedCallback backCallback = (OnBackPressedCallback) callbackSlot;
+        backCallback.setEnabled(controller.backStack.size() > 1);
+        EffectHelpers.disposableEffect(scope -> {
+            Runnable listener = () -> version.setValue((Integer) version.getValue() + 1);
+            controller.listeners.add(listener);
+            Activity activity = findActivity(context);
+            if (activity instanceof OnBackPressedDispatcherOwner) {
+                ((OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().addCallback(backCallback);
+            }
+            return (Function0) () -> {
+                controller.listeners.remove(listener);
+                backCallback.remove();
+                return Unit.INSTANCE;
+            };
+        }, composer, controller);
+        String route = controller.currentRoute();
+        NavGraphBuilder.Destination destination = graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        // Each place on the back stack keeps its own remembered values while it is on top.
+        composer.startMovableGroup(-1139018125, (controller.backStack.size() - 1) + ":" + route);
+        Object entrySlot = composer.rememberedValue();
+        if (entrySlot == EmptyMarker.INSTANCE) {
+            entrySlot = new NavEntry(route, destination, destination.match(route));
+            composer.updateRememberedValue(entrySlot);
+        }
+        ((Function4) destination.content).invoke(null, entrySlot, composer, 0);
+        composer.endGroup(false);
+        ea4 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, ch) -> {
+                NavHost(controller, startDestination, builder, (UiComposer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Apache POI's logger type (what its log manager hands out).
+package unnamed;
+
+public interface PoiLogger {
+}

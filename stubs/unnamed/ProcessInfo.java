@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' process details (name, pid, importance, default process).
+package unnamed;
+
+public interface ProcessInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's rule type that a CompositeHandler combines; no member is called.
+package unnamed;
+
+public interface Rule {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx DataStore's CorruptionException: stored data could not be read.
+package unnamed;
+
+import java.io.IOException;
+
+public final class SerializerException extends IOException {
+    public SerializerException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one kind of element of the layered drawing (see s11).
+package unnamed;
+
+public final class r05 extends s11 {
+}
