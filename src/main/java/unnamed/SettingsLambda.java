@@ -48,6 +48,13 @@ public final class SettingsLambda implements Action2 {
         return Unit.INSTANCE;
     }
 
+    // Kind 18 as the screen scaffold calls its content: with the content padding first.
+    @Override
+    public Object invoke(Object padding, Object composerObject, Object changedObject) {
+        content((UiComposer) composerObject, (Integer) changedObject);
+        return Unit.INSTANCE;
+    }
+
     private void content(UiComposer composer, int changedFlags) {
         if ((changedFlags & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();

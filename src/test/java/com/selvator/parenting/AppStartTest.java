@@ -47,4 +47,17 @@ public class AppStartTest {
         }
         assertTrue(alarms, alarms.contains("Every month on the birthday"));
     }
+
+    @Test
+    public void theSettingsScreenShowsTheBabyAndAppSettings() {
+        ComposeView view = start();
+
+        assertTrue(view.click("settings"));
+        ShadowLooper.idleMainLooper();
+
+        String settings = view.dumpTree();
+        for (String item : new String[] {"Switch baby", "Edit baby", "Units", "Excel report", "Send feedback"}) {
+            assertTrue(settings, settings.contains("\"" + item + "\""));
+        }
+    }
 }
