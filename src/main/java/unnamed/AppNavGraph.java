@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
 
-public final class AppNavGraph implements SingleArgFunction {
+public final class AppNavGraph implements Action1 {
     public final int selector;
     public final NavController navController;
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The initial value of a remembered state or a default callback. Kind 8: the calendar starts on
- * today; kind 2: the language list dialog's confirm action, which does nothing (the dialog has no
+ * The initial value of a remembered state or a default callback. Kind 8: the calendar's selected
+ * day, a state that starts on today (NoteEditor reads it as a StateHolder); kind 2: the language list dialog's confirm action, which does nothing (the dialog has no
  * confirm button).
  */
 public final class DefaultValueFactory implements Action0 {
@@ -17,7 +17,7 @@ public final class DefaultValueFactory implements Action0 {
     @Override
     public Object invoke() {
         if (kind == 8) {
-            return LocalDate3.today();
+            return ResourceCloser.mutableStateOf(LocalDate3.today());
         }
         return Unit.INSTANCE;
     }

@@ -60,4 +60,16 @@ public class AppStartTest {
             assertTrue(settings, settings.contains("\"" + item + "\""));
         }
     }
+
+    @Test
+    public void theCalendarShowsTheMonthOfTheSelectedDay() {
+        ComposeView view = start();
+
+        assertTrue(view.click("calendar"));
+        ShadowLooper.idleMainLooper();
+
+        String calendar = view.dumpTree();
+        int days = java.time.LocalDate.now().lengthOfMonth();
+        assertTrue(calendar, calendar.contains("\"Calendar\"") && calendar.contains("\"" + days + "\""));
+    }
 }
