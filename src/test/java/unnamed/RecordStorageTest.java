@@ -30,8 +30,9 @@ public class RecordStorageTest {
 
     @Before
     public void openDatabase() {
-        config = new RateAppConfig();
-        config.open(RuntimeEnvironment.getApplication());
+        // A fresh database of this test's application, made by the app's own initializer.
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
+        config = (RateAppConfig) new DefaultProvider(16).invoke();
         babies = config.babyDao;
         records = config.recordDao;
         sessions = config.sessionDao;
