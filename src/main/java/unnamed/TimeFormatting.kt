@@ -2,6 +2,6 @@
 
 package unnamed
 
-// The times in BabyRecord's texts: HH:mm with is24Hour, else h:mm a (1:05 PM).
-fun DateFormat2.formatTimeWithPattern(is24Hour: Boolean): String =
-    value.format(DateUtils.formatter(if (is24Hour) "HH:mm" else "h:mm a"))
+// The times in BabyRecord's texts, called as an extension: AppUtils' formatter (HH:mm with
+// is24Hour, else h:mm a).
+fun DateFormat2.formatTimeWithPattern(is24Hour: Boolean): String = AppUtils.formatTimeWithPattern(this, is24Hour)
