@@ -32,7 +32,11 @@ public final class EffectHelpers {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The app hands its blocks in under its function names, which implement every FunctionN
+            // (see Callback): Kotlin's arity check at the coroutine start reads such a value as a
+            // Function0. The coroutine gets a plain two-argument function that calls the block.
+            Function2<Object, Object, Object> body = (coroutineScope, continuation) -> block.invoke(coroutineScope, continuation);
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override

@@ -6,7 +6,7 @@ import unnamed.AppContextHolder;
 
 /**
  * Creates the app's services once per process. The ongoing-notification service must exist
- * before its stop and dismiss receivers run.
+ * before its stop and dismiss receivers run; the watch handler listens from the start.
  */
 public final class ServiceRegistry {
     public static final ServiceRegistry instance = new ServiceRegistry();
@@ -18,6 +18,7 @@ public final class ServiceRegistry {
             return;
         }
         NotificationService.Companion.init(AppContextHolder.context);
+        WatchSyncHandler.getInstance().startListening(AppContextHolder.context);
         initialized = true;
     }
 }

@@ -6,6 +6,10 @@ import android.util.Log
 import com.selvator.parenting.R
 import com.selvator.parenting.db.model.BabyRecord
 
+import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.MessageEvent
+import com.google.android.gms.wearable.Wearable
+
 import java.util.Collections
 
 import unnamed.Analytics
@@ -32,10 +36,11 @@ import unnamed.RecordType
 import unnamed.RecordUtils
 import unnamed.RecordUtils2
 import unnamed.ResourceStrings
+import unnamed.TaggedHolder
 import unnamed.ActiveRecordTracker as SessionManager
 import unnamed.WatchClient
 
-class WatchSyncHandler : WatchMessageListener {
+class WatchSyncHandler : WatchMessageListener, MessageClient.OnMessageReceivedListener {
   private val supportedVersions: List<Double> = listOf(1.0)
   private val subscribers: MutableList<String> = mutableListOf()
   /**
@@ -54,6 +59,24 @@ class WatchSyncHandler : WatchMessageListener {
         register(LocalDate2::class.java, LocalDate2Deserializer())
       }
     )
+
+  /**
+   * Listens to the watch through the data layer's message client, as the older WatchService did
+   * in startListening; the replies go back through the same client.
+   */
+  fun startListening(context: Context) {
+    val messageClient = Wearable.getMessageClient(context)
+    client = object : WatchClient {
+      override fun sendMessage(data: ByteArray, nodeId: String, path: String) {
+        messageClient.sendMessage(nodeId, path, data)
+      }
+    }
+    messageClient.addListener(this)
+  }
+
+  // The data layer's notifier (TaggedHolder) logs the message and, while sync is enabled, hands it
+  // to handleAction.
+  override fun onMessageReceived(event: MessageEvent) = TaggedHolder(0, event).onMessageReceived(this)
 
   // The data layer's listener (TaggedWrapper.onMessageReceived) hands decoded messages here.
   override fun onMessage(path: String, payload: String, sourceNode: String) = handleAction(path, payload, sourceNode)
