@@ -1,0 +1,75 @@
+package com.selvator.parenting;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.ComposeView;
+
+/**
+ * The README's start command: starts the app as the launcher does (or on the deep link in
+ * start.link, with an optional start.babyId extra), then prints the composed screen after the
+ * start and after each step of start.steps (';'-separated: click:TEXT, type:LABEL=TEXT, back,
+ * wait:SECONDS). Robolectric is the Android host; the database starts empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        String link = System.getProperty("start.link", "");
+        Intent intent = link.isEmpty()
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        String babyId = System.getProperty("start.babyId", "");
+        if (!babyId.isEmpty()) {
+            intent.putExtra("babyId", babyId);
+        }
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        print("start" + (link.isEmpty() ? "" : " " + link), activity);
+        for (String step : System.getProperty("start.steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            ComposeView view = view(activity);
+            boolean done = true;
+            if (step.startsWith("click:")) {
+                done = view.click(step.substring(6));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                done = view.typeText(field[0], field.length > 1 ? field[1] : "");
+            } else if (step.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.SECONDS);
+            } else {
+                done = false;
+            }
+            ShadowLooper.idleMainLooper();
+            print(step + (done ? "" : "  (not done: no such node or step)"), activity);
+        }
+    }
+
+    private static ComposeView view(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void print(String step, MainActivity activity) {
+        ComposeView view = view(activity);
+        view.runRecomposition();
+        System.out.println("== " + step + "\n" + view.dumpTree());
+    }
+}
