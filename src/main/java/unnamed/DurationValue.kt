@@ -12,7 +12,7 @@ import kotlin.time.toDuration
  * with the low bit set, the encoding of the Kotlin standard library). An instance is such a value
  * boxed, for lists; the static helpers take and give raw values.
  */
-class DurationValue(@JvmField val raw: Long) {
+class DurationValue(@JvmField val raw: Long) : lh1(raw) {
 
     val rawValue: Duration get() = fromRaw(raw)
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One nap of a sleep plan (iw4): from start to end. */
-public final class SleepNap {
+public class SleepNap {
     public final DateFormat2 start;
     public final DateFormat2 end;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvator.parenting.R;
 
 import kotlin.Unit;
+import kotlin.time.DurationUnit;
 
 /**
  * The rows of the sleep schedule's plan (ComposeContentLambda2 case 20), in their smallest working
@@ -20,8 +21,9 @@ public final class SleepPlanRows {
         row(label, time, composer);
     }
 
-    /** The awake time before the next nap (or the bed time). */
-    public static void awakeRow(long minutes, UiComposer composer, int changed) {
+    /** The awake time before the next nap (or the bed time), a raw Duration. */
+    public static void awakeRow(long duration, UiComposer composer, int changed) {
+        long minutes = DurationValue.toLong(duration, DurationUnit.MINUTES);
         row(ComposeHelpers2.stringResource(R.string.report_awake_duration, composer), hoursAndMinutes(minutes), composer);
     }
 

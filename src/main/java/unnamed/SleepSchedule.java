@@ -25,6 +25,20 @@ public final class SleepSchedule {
         this.bedTime = bedTime;
     }
 
+    /**
+     * The schedule of the current baby's age group (SG11 without a birthday) with the stored wake
+     * and bed times, as the home screen's sleep schedule button and the setup read it.
+     */
+    public static SleepSchedule current() {
+        AgeBucket bucket = FontResolver.findCurrentBucket(DateUtils.today(LocalDate3.Companion));
+        if (bucket == null) {
+            bucket = AgeBucket.SG11;
+        }
+        Preferences settings = AppContextHolder.getPreferences();
+        return new SleepSchedule(bucket.napsFrom, bucket.napsTo, bucket.nightHoursFrom, bucket.nightHoursTo, settings.wakeTime,
+                settings.bedTime);
+    }
+
     /** The wake and bed times, as "07:00 - 19:00". */
     public String formatTime() {
         return wakeTime + " - " + bedTime;

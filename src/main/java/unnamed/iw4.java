@@ -7,7 +7,7 @@ import java.util.List;
  * time b, the bed time c, the naps d (SleepNap) in order, and the awake windows e (lh1), one
  * before the first nap and one after each nap, so e holds one more entry than d.
  */
-public final class iw4 {
+public class iw4 {
     public final DateFormat2 b;
     public final DateFormat2 c;
     public final List d;
