@@ -291,9 +291,11 @@ public final class LambdaDispatcher implements Action0 {
                     Integer nightEnd = AppContextHolder.current().sleepNapCount;
                     int startB;
                     IntRange range1 = new IntRange(startB = schedule.nightHoursFrom, schedule.nightHoursTo);
-                    long nightStart = 24L - DateUtils.hoursBetween(
-                            DateUtils.atTime(today, AppContextHolder.current().bedTime),
-                            DateUtils.atTime(today, AppContextHolder.current().wakeTime));
+                    // The night is the day's rest: 24 h less the hours from wake-up to bedtime
+                    // (none before the setup stored the times).
+                    long nightStart = nightEnd == null ? 0L : 24L - DateUtils.hoursBetween(
+                            DateUtils.atTime(today, AppContextHolder.current().wakeTime),
+                            DateUtils.atTime(today, AppContextHolder.current().bedTime));
                     String path;
                     if (nightEnd == null || 
                         !(startA <= nightEnd && nightEnd <= range2.getLast()) ||
