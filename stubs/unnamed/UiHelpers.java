@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for a holder of Compose helpers (clip modifier, paint alpha); shared holder. */
 public final class UiHelpers {
+    /** navigation's navigateUp: back to the previous route. */
+    public static boolean navigateBack(NavController controller) {
+        return controller.popBackStack();
+    }
+
     public static ModifierChain clip(ChainableStep modifier, ShapeSpec shape) {
         return ModifierElement.chain(modifier, "clip", shape);
     }

@@ -188,7 +188,7 @@ public final class ActionDispatcher implements ActionFunction {
                         containerNode.trackingFocus = false;
                     }
                 }
-                destination.element = ScrollContainerNode.computeDestination(containerNode, scrollSpec, 0L);
+                destination.value = ScrollContainerNode.computeDestination(containerNode, scrollSpec, 0L);
                 result = unit;
                 break;
             }
@@ -439,7 +439,7 @@ public final class ActionDispatcher implements ActionFunction {
                     BabyRecordHelpers.throwUninitialized("instance");
                     throw null;
                 }
-                ArrayList records = BabyRecordDao.queryByBaby(RecordDatabase.instance.records, id);
+                ArrayList records = BabyRecordDao.queryByBaby(RateAppConfig.getInstance().recordDao, id);
                 int recordCount = records.size();
                 int index = 0;
                 while (index < recordCount) {

@@ -203,7 +203,7 @@ public final class ActionRunner implements NullaryFunction {
                     backupSession.updateBaby(Baby.copy(backupSession.currentBaby(), null, selectedBirthDate, null, 29));
                 }
 
-                navigator.navigate("sleep_schedule", new NavOptionsLambda(13));
+                navigator.navigate("sleep_schedule", new HomeRoute(13));
                 return Unit.INSTANCE;
             }
 
@@ -315,11 +315,11 @@ public final class ActionRunner implements NullaryFunction {
                             int rawIndex = (int) rawOffset;
                             ViewerState layoutState = manager.layoutState;
                             if (layoutState != null) {
-                                LayoutHolder layoutHolder = layoutState.getLayoutHolder();
+                                LayoutHolder layoutHolder = layoutState.getSelection();
                                 if (layoutHolder != null) {
                                     ViewerState viewerState = manager.layoutState;
                                     if (viewerState != null) {
-                                        StyledText sourceText = viewerState.textSource.text;
+                                        StyledText sourceText = viewerState.config.text;
                                         if (sourceText != null) {
                                             // The offset is clamped to [0, text length], so it is
                                             // always a valid line lookup.

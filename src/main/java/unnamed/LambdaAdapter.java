@@ -359,7 +359,7 @@ public final class LambdaAdapter implements Function1 {
                                     long savedSize = drawContext.getSize();
                                     drawContext.getCanvas().save();
                                     try {
-                                        ((TypedWrapper) drawContext.transform).scaleNonUniform(scaleX, scaleY, pivot);
+                                        ((TypedWrapper) drawContext.transform).scale(scaleX, scaleY, pivot);
                                         DrawScopeApi.drawPathDefault(scopeApi, maskPath, brush, 0.0f, null, 28);
                                     } finally {
                                         drawContext.getCanvas().restore();
@@ -549,7 +549,7 @@ public final class LambdaAdapter implements Function1 {
                     int index = (Integer) obj;
                     // Every export is copied to one fixed cache path, so each call replaces the
                     // previous exported photo.
-                    File source = exporter.photos.photoFile(index);
+                    File source = exporter.photos.monthlyPhotoFile(index);
                     Object result = null;
                     Context context = AppContextHolder.context;
                     if (context != null) {
@@ -605,7 +605,7 @@ public final class LambdaAdapter implements Function1 {
                             if (providerContext != null) {
                                 // The file is shared through a FileProvider content URI rather
                                 // than a file URI.
-                                Uri uri = FileProvider.d(providerContext, target);
+                                Uri uri = FileProvider.getUriForFile(providerContext, "com.example.parenting.fileprovider", target);
                                 Intent sendIntent = new Intent("android.intent.action.SEND");
                                 sendIntent.setType("image/*");
                                 sendIntent.putExtra("android.intent.extra.STREAM", uri);

@@ -33,7 +33,7 @@ public final class RecordListBuilder {
         this.items = ResourceCloser.mutableState(buildItems());
     }
 
-    public final ItemList buildItems() {
+    public final DataState buildItems() {
         LocalDate3 fromDate = this.params.fromDate;
         boolean feedingOnly = this.feedingOnly;
         RecordType recordType = RecordType.FEEDING;
@@ -82,19 +82,19 @@ public final class RecordListBuilder {
         LocalDate2 toDateTime = toDate != null ? DateUtils.atStartOfDay(DateUtils.plusDays(toDate, 1)) : null;
         boolean queryFlag = this.params.queryFlag;
         int page = this.page;
-        ArrayList records = RecordRepository.findRecords(recordRepository, types, subtypes, fromDateTime, toDateTime, queryFlag, String.valueOf(page + 1), null, 292);
+        ArrayList records = RecordRepository.findRecords(recordRepository, types, subtypes, fromDateTime, toDateTime, true, queryFlag, String.valueOf(page + 1), recordRepository.prefs.currentBaby());
         Boolean hasMore = records.size() > page;
         StateHolder pageState = this.hasNextPage;
         pageState.setValue(hasMore);
         List pageRecords = ListOps.limit(records, page);
         if (types != null && types.size() == 1 && types.get(0) == recordType && fromDate == null && toDate == null) {
-            ArrayList trimmed = ListOps.take((Collection) pageRecords, ComposeHelper.bound(pageRecords.size(), 2));
+            ArrayList trimmed = ListOps.take((Collection) pageRecords, Math.min(pageRecords.size(), 2));
             pageRecords = trimmed;
             pageState.setValue(trimmed.size() < RecordRepository.countRecords(recordRepository, ListHelper.listOf(recordType)));
         }
         ArrayList groups;
         if (this.params.groupFeedings) {
-            groups = ComposeHelper.groupConsecutive(pageRecords);
+            groups = ComposeHelper.groupFeedingSessions(pageRecords);
         } else {
             groups = new ArrayList<>();
         }

@@ -403,7 +403,7 @@ public abstract class RecordUtils2 implements Resettable {
      * Blank names and IntTokenKey.PRIMARY are rejected with a logged error and a null result.
      * builder runs before the element count is read, so the count includes what it added.
      */
-    public static final SerialDescriptorImpl buildSerialDescriptor(String name, BabyRecordHelpers kind, ModelItem[] typeParameters, Function1 builder) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String name, IntKey kind, ModelItem[] typeParameters, Function1 builder) {
         if (StringUtils.isBlank(name)) {
             Logger2.logError("Blank serial names are prohibited");
             return null;

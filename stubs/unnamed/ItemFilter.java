@@ -1,0 +1,6 @@
+// Stand-in for a library's filter over items: whether an item is kept.
+package unnamed;
+
+public interface ItemFilter {
+    boolean accepts(Object item);
+}
