@@ -10,7 +10,8 @@ for a in "$t"/aar-deps/*.aar; do
   [ -e "$a" ] || continue
   n=$(basename "$a" .aar)
   unzip -p "$a" classes.jar > "$t/aar-classes.jar"
-  unzip -o -q "$t/aar-classes.jar" -d "$t/classes" -x 'META-INF/*'
+  # (quiet: a jar without META-INF makes unzip warn, and the build reads this script's output)
+  unzip -o -q "$t/aar-classes.jar" -d "$t/classes" -x 'META-INF/*' 2>/dev/null
   unzip -Z1 "$a" | grep '^res/' > /dev/null || continue
   rm -rf "$t/aar-res/$n"
   unzip -o -q "$a" 'res/*' AndroidManifest.xml -d "$t/aar-res/$n"

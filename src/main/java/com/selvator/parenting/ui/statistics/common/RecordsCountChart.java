@@ -151,7 +151,7 @@ public final class RecordsCountChart extends FrameLayout {
     LocalDate date = chartStart;
     // Bar index i stands for chartStart plus i days; the X axis formatter maps an index back the
     // same way.
-    while (!date.r(chartEnd)) {
+    while (!date.isAfter(chartEnd)) {
       BabyRecordFilter filter = new BabyRecordFilter(records);
       // Each day is measured from its midnight up to the next midnight.
       filter.setStart(date.toLocalDateTime(LocalTime.MIDNIGHT));
@@ -248,7 +248,7 @@ public final class RecordsCountChart extends FrameLayout {
   private String formatSeconds(float secondsFloat) {
     // Fractional seconds are dropped: 90.9 becomes 90.
     int seconds = (int) secondsFloat;
-    Period period = Seconds.seconds(seconds).t().v();
+    Period period = Seconds.seconds(seconds).toPeriod().normalizedStandard();
     // The third argument is left to its default value.
     return DurationFormatter.formatDuration$default(DurationFormatter.INSTANCE, getContext(), period, false, 4, null);
   }

@@ -138,11 +138,11 @@ public final class ScheduleChart extends FrameLayout {
         LocalDateTime lastBarEntry = null;
         // Each record stacks a transparent gap up to its start, then a coloured segment up to its end
         for (final BabyRecord record : filterRecordsForDay(records, type, day)) {
-            LocalDateTime barStart = record.getFromDate();
+            LocalDateTime barStart = ChartHelper.INSTANCE.toDateTime(record.getFromDate());
             float barValue = computeBarStart(barStart, h_2.J(values), lastBarEntry);
             values.add(barValue);
             colors.add(0);
-            LocalDateTime endTime = resolveEndTime(record.getToDate(), barStart);
+            LocalDateTime endTime = resolveEndTime(ChartHelper.INSTANCE.toDateTime(record.getToDate()), barStart);
             // The end time is negated, like every stack value, so the segment extends downwards.
             float timeFromMidnight = -toHourPosition(h_2.J(values), endTime);
             values.add(timeFromMidnight);

@@ -175,11 +175,11 @@ public final class DiaperingScheduleChart extends FrameLayout {
             for (BabyRecord record : records) {
                 // PEEPOO matches either requested subtype, so it is plotted in both sets.
                 boolean isCorrectSubType = (record.getSubtype() == RecordSubtype.PEEPOO) || recordSubtype == record.getSubtype();
+                LocalDateTime changeTime = ChartHelper.INSTANCE.toDateTime(record.getFromDate());
                 boolean isDiaper = isCorrectSubType
-                        && !record.getFromDate().isBefore(date)
-                        && record.getFromDate().isBefore(date.plusDays(1));
+                        && !changeTime.isBefore(date)
+                        && changeTime.isBefore(date.plusDays(1));
                 if (isDiaper) {
-                    LocalDateTime changeTime = record.getFromDate();
                     float hoursFromStart = toHoursOffset(changeTime);
                     // The x value is the day index, matching chartStart.plusDays in
                     // xAxisFormatter.

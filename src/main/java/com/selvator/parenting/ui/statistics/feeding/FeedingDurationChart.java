@@ -110,7 +110,7 @@ public final class FeedingDurationChart extends FrameLayout {
     BarChart chartView = (BarChart) findViewById(R.id.chart);
     // The marker gets the same chartStart and colours as the bars, so it can map a bar index back
     // to its day and segment.
-    chartView.setMarker(new FeedingMarker(getContext(), chartStart, chartColors(), this::formatSeconds));
+    chartView.setMarker(new FeedingChartMarker(getContext(), chartStart, chartColors(), this::formatSeconds));
     chartView.setOnChartValueSelectedListener(new ChartSelectionListener((BarChart) findViewById(R.id.chart)));
     chartView.setHighlightPerDragEnabled(false);
     // The whole stacked bar is highlighted rather than one segment, and dragging does not move the
@@ -129,7 +129,7 @@ public final class FeedingDurationChart extends FrameLayout {
     int index = 0;
 
     LocalDate date = chartStart;
-    while (!date.r(chartEnd)) {
+    while (!date.isAfter(chartEnd)) {
 
       BabyRecordFilter recordFilter = new BabyRecordFilter(records);
 
@@ -171,7 +171,7 @@ public final class FeedingDurationChart extends FrameLayout {
 
   private String formatSeconds(float value) {
     // Fractional seconds are dropped by the int cast.
-    Period duration = Seconds.seconds((int) value).t().v();
+    Period duration = Seconds.seconds((int) value).toPeriod().normalizedStandard();
     return DurationFormatter.INSTANCE.format(getContext(), duration);
   }
 

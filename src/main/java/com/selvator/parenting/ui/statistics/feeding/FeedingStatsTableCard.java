@@ -102,7 +102,7 @@ public final class FeedingStatsTableCard extends FrameLayout {
      * that hold at least one non-MEAL record.
      */
     public final String sessionDurationText(Context context, ArrayList<ArrayList<BabyRecord>> feedingsSessions) {
-      Seconds total = Seconds.n;
+      Seconds total = Seconds.ZERO;
       int sessionCount = 0;
       for (ArrayList<BabyRecord> session : feedingsSessions) {
 
@@ -120,12 +120,12 @@ public final class FeedingStatsTableCard extends FrameLayout {
               ? feedingRecord.getToDate()
               : feedingRecord.getFromDate();
           final Seconds feedingDuration = Seconds.secondsBetween(from, to);
-          total = total.E(feedingDuration);
+          total = total.plus(feedingDuration);
         }
       }
       // When no session was counted, the method returns "-" instead of dividing by zero.
       if (sessionCount != 0) {
-        final Period periodOneHour = total.u(sessionCount).t().v();
+        final Period periodOneHour = total.dividedBy(sessionCount).toPeriod().normalizedStandard();
         return DurationFormatter.INSTANCE.format(context, periodOneHour);
       }
 

@@ -45,7 +45,7 @@ public final class LeisureStatsTableCard extends FrameLayout {
 
         public final void setData(ChartData chartData) {
             // The plural form and the number shown in the title both come from daysInInterval.
-            int daysInInterval = Days.daysBetween(chartData.getFromDate(), chartData.getToDate().J(1)).getDays();
+            int daysInInterval = Days.daysBetween(chartData.getFromDate(), chartData.getToDate().plusDays(1)).getDays();
             TextView tableTitle = findViewById(ViewIds.TABLE_TITLE);
             String table_title = getContext().getResources().getQuantityString(R.plurals.statistics_table_title, daysInInterval, daysInInterval);
             tableTitle.setText(table_title);
@@ -70,14 +70,14 @@ public final class LeisureStatsTableCard extends FrameLayout {
                     LocalDateTime from = record.getFromDate();
                     LocalDateTime to = record.getToDate();
                     days.addAll(ChartHelper.INSTANCE.coveredDays(from, to));
-                    duration = duration.E(Seconds.secondsBetween(from, to));
+                    duration = duration.plus(Seconds.secondsBetween(from, to));
                 }
             }
             int daysNumber = days.size();
             // With no matching records there are no covered days, so the row shows "-" and the
             // method returns before daysNumber is used again.
             if (daysNumber == 0) return "-";
-            Period duration_period = duration.u(daysNumber).t().v();
+            Period duration_period = duration.dividedBy(daysNumber).toPeriod().normalizedStandard();
             return  DurationFormatter.formatDuration(DurationFormatter.INSTANCE, getContext(), duration_period, false, 4, null);
         }
     }

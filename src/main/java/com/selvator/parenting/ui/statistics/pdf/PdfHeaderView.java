@@ -37,9 +37,9 @@ public final class PdfHeaderView extends FrameLayout {
     }
 
     private String buildHeaderText(LocalDate fromDate, LocalDate toDate) {
-        // When E() matches for both dates, the year is printed once after the range. Otherwise
+        // When the years of both dates match, the year is printed once after the range. Otherwise
         // each date is followed by its own year.
-        String dateText = (fromDate.E()==toDate.E()) ?
+        String dateText = (fromDate.getYear()==toDate.getYear()) ?
                 DurationFormatter.INSTANCE.formatDate(fromDate) + " - " +
                         DurationFormatter.INSTANCE.formatDate(toDate) + ", " +
                         yearFormatter.print(toDate):
@@ -56,7 +56,7 @@ public final class PdfHeaderView extends FrameLayout {
         // Age is shown only for a known birthday strictly before today. A missing birthday, or one
         // that is today or later, leaves "-".
         if (birthday != null && birthday.compareTo(new LocalDate()) < 0 ) {
-            Period period_days = new Period(birthday, new LocalDate()).v();
+            Period period_days = new Period(birthday, new LocalDate()).normalizedStandard();
             babyAge = DurationFormatter.INSTANCE.formatPeriod(getContext(), period_days, false);
         }
         // The report_header string takes three arguments in this order: date text, name, age.

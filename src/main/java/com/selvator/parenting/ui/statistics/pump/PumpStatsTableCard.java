@@ -44,7 +44,7 @@ public final class PumpStatsTableCard extends FrameLayout {
         }
 
         public final void setData(ChartData chartData) {
-            int daysInInterval = Days.daysBetween(chartData.getFromDate(), chartData.getToDate().J(1)).getDays();
+            int daysInInterval = Days.daysBetween(chartData.getFromDate(), chartData.getToDate().plusDays(1)).getDays();
             TextView tableTitle = findViewById(ViewIds.TABLE_TITLE);
             String table_title = getContext().getResources().getQuantityString(R.plurals.statistics_table_title, daysInInterval, daysInInterval);
             tableTitle.setText(table_title);
@@ -65,7 +65,7 @@ public final class PumpStatsTableCard extends FrameLayout {
                     LocalDateTime from = record.getFromDate();
                     LocalDateTime to = record.getToDate();
                     days.addAll(ChartHelper.INSTANCE.coveredDays(from, to));
-                    duration = duration.E(Seconds.secondsBetween(from, to));
+                    duration = duration.plus(Seconds.secondsBetween(from, to));
                     totalAmount += record.getAmount();
             }
             int daysNumber = days.size();
@@ -76,7 +76,7 @@ public final class PumpStatsTableCard extends FrameLayout {
             } else {
                 // For example, a total of 300 over 2 distinct days is formatted as 150.
                 amountValue.setText(AmountFormatter.INSTANCE.formatAmount(getContext(), totalAmount / daysNumber, true));
-                Period duration_period = duration.u(daysNumber).t().v();
+                Period duration_period = duration.dividedBy(daysNumber).toPeriod().normalizedStandard();
                 durationValue.setText(DurationFormatter.formatDuration(DurationFormatter.INSTANCE, getContext(), duration_period, false, 4, null));
                 // The count comes from getAllRecords(), not getRecords(). For example, 6 records
                 // over 3 distinct days pass 2.0 to formatAverage.

@@ -57,7 +57,7 @@ public final class AwakeDurationChart extends FrameLayout {
     public AwakeDurationChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Defaults hold until setData runs, which replaces both the formatter and the day count.
-        this.dateFormat = DateTimeFormat.b("EEE");
+        this.dateFormat = DateTimeFormat.forPattern("EEE");
         this.dayCount = 7;
         LayoutInflater.from(context).inflate(R.layout.statistics_duration_chart, this, true);
     }
@@ -153,25 +153,25 @@ public final class AwakeDurationChart extends FrameLayout {
         ArrayList<String> labels = new ArrayList<>();
         int idx = 0;
         LocalDate dateIterator = chartStart;
-        while (!dateIterator.r(chartEnd)) {
+        while (!dateIterator.isAfter(chartEnd)) {
             // A fresh filter is built for every day, bounded by midnight at the start of the range
             // for that pass.
             BabyRecordFilter recordFilter = new BabyRecordFilter(records);
             LocalTime MIDNIGHT = LocalTime.MIDNIGHT;
             LocalDateTime localDateTime = dateIterator.toLocalDateTime(MIDNIGHT);
             recordFilter.setFrom(localDateTime);
-            LocalDateTime localDateTime2 = dateIterator.J(1).toLocalDateTime(MIDNIGHT);
+            LocalDateTime localDateTime2 = dateIterator.plusDays(1).toLocalDateTime(MIDNIGHT);
             recordFilter.setTo(localDateTime2);
             int count = recordFilter.count();
-            Seconds secondsDuration = Days.o.toStandardSeconds();
-            // A zero count takes the other branch, so y is never called with 0.
+            Seconds secondsDuration = Days.ONE.toStandardSeconds();
+            // A zero count takes the other branch, so multipliedBy is never called with 0.
             Seconds durationInSeconds = count != 0
-                    ? secondsDuration.y(count)
-                    : Seconds.n;
-            entries.add(new BarEntry((float) idx, new float[]{(float) durationInSeconds.x()}));
+                    ? secondsDuration.multipliedBy(count)
+                    : Seconds.ZERO;
+            entries.add(new BarEntry((float) idx, new float[]{(float) durationInSeconds.getSeconds()}));
             labels.add(dateFormat.print(dateIterator));
             idx++;
-            dateIterator = dateIterator.J(1);
+            dateIterator = dateIterator.plusDays(1);
         }
         return buildBarDataSet(entries);
     }
@@ -223,7 +223,7 @@ public final class AwakeDurationChart extends FrameLayout {
     private final IAxisValueFormatter createXAxisFormatter() {
         return (value, base) -> {
             // Maps the entry index back to a date counted from chartStart.
-            LocalDate date = chartStart.J(((Number) value).intValue());
+            LocalDate date = chartStart.plusDays(((Number) value).intValue());
             return dateFormat.print(date);
         };
     }
@@ -236,7 +236,7 @@ public final class AwakeDurationChart extends FrameLayout {
 
     private final String formatSeconds(float seconds) {
         // The cast truncates fractional seconds before formatting.
-        Period period = Seconds.seconds((int)seconds).t().v();
+        Period period = Seconds.seconds((int)seconds).toPeriod().normalizedStandard();
         DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
         Context context = getContext();
         return DurationFormatter.formatDuration(durationFormatter, context, period, false, 4, null);

@@ -52,7 +52,7 @@ public final class SleepingStatsTableCard extends FrameLayout {
 
     public final void setData(ChartData chartData) {
         // The same number picks the plural form and fills in the title.
-        int durationInDays = Days.daysBetween(chartData.getStartDate(), chartData.getEndDate().J(1)).y();
+        int durationInDays = Days.daysBetween(chartData.getStartDate(), chartData.getEndDate().plusDays(1)).y();
         ((TextView) findViewById(ViewIds.tableTitle)).setText(getContext().getResources().getQuantityString(
                 R.plurals.statistics_table_title, durationInDays, Integer.valueOf(durationInDays)));
         bindStats(chartData);
@@ -76,18 +76,18 @@ public final class SleepingStatsTableCard extends FrameLayout {
         }
 
         public final String formatAverageDuration(Context context, List<BabyRecord> records) {
-            Seconds duration = Seconds.n;
+            Seconds duration = Seconds.ZERO;
             for (BabyRecord record : records) {
                 // Sums the span of every record; each record needs both dates set.
-                duration = duration.E(Seconds.secondsBetween(record.getFromDate(), record.getToDate()));
+                duration = duration.plus(Seconds.secondsBetween(record.getFromDate(), record.getToDate()));
             }
             int days = ChartHelper.INSTANCE.countDays(records);
             // Returns "-" here, unlike the empty string in formatAverageFrequency.
             if (days == 0) {
                 return "-";
             }
-            Seconds average = duration.u(days);
-            Period period = Days.o.toStandardSeconds().z(average).t().v();
+            Seconds average = duration.dividedBy(days);
+            Period period = Days.ONE.toStandardSeconds().z(average).toPeriod().normalizedStandard();
             DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
             return DurationFormatter.formatDuration(durationFormatter, context, period, false, 4, null);
         }
@@ -96,16 +96,16 @@ public final class SleepingStatsTableCard extends FrameLayout {
          * Same as formatAverageDuration, except the period is built directly from the average.
          */
         public final String formatAverageDurationCompact(Context context, List<BabyRecord> records) {
-            Seconds duration = Seconds.n;
+            Seconds duration = Seconds.ZERO;
             for (BabyRecord record : records) {
-                duration = duration.E(Seconds.secondsBetween(record.getFromDate(), record.getToDate()));
+                duration = duration.plus(Seconds.secondsBetween(record.getFromDate(), record.getToDate()));
             }
             int days = ChartHelper.INSTANCE.countDays(records);
             if (days == 0) {
                 return "-";
             }
-            Seconds average = duration.u(days);
-            Period period = average.t().v();
+            Seconds average = duration.dividedBy(days);
+            Period period = average.toPeriod().normalizedStandard();
             DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
             return DurationFormatter.formatDuration(durationFormatter, context, period, false, 4, null);
         }
