@@ -22,6 +22,12 @@ public final class AppState {
         preferences.store.saveToolSetting("parentType", parentType.name(), null, preferences.lastTrackedBabyId);
     }
 
+    /** The home screen's survey card stays hidden once closed or answered. */
+    public void setSurveyDismissed(boolean dismissed) {
+        Preferences preferences = AppContextHolder.getPreferences();
+        preferences.store.saveToolSetting("isSurveyGiven", String.valueOf(dismissed), null, null);
+    }
+
     public static final class Companion {
         public AppState getInstance() {
             return instance;

@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.joda.time.Days;
 import org.joda.time.LocalDate;
 import org.joda.time.LocalDateTime;
 
@@ -23,6 +24,7 @@ import unnamed.RecordType;
 /** Labels, colours and date bounds the chart Views of the statistics screen share. */
 public final class ChartHelper {
     public static final ChartHelper INSTANCE = new ChartHelper();
+    private static final LocalDate EPOCH = new LocalDate(1970, 1, 1);
 
     private ChartHelper() {
     }
@@ -53,11 +55,14 @@ public final class ChartHelper {
         return days.size();
     }
 
-    /** Every day from the day of from to the day of to, both included. */
-    public List<LocalDate> coveredDays(LocalDateTime from, LocalDateTime to) {
-        List<LocalDate> days = new ArrayList<>();
+    /**
+     * Every day from the day of from to the day of to, both included, as day numbers (days since
+     * 1970-01-01), so a set of them counts each day once.
+     */
+    public List<Integer> coveredDays(LocalDateTime from, LocalDateTime to) {
+        List<Integer> days = new ArrayList<>();
         for (LocalDate day = from.toLocalDate(); !day.isAfter(to.toLocalDate()); day = day.plusDays(1)) {
-            days.add(day);
+            days.add(Days.daysBetween(EPOCH, day).getDays());
         }
         return days;
     }

@@ -1,6 +1,5 @@
 package com.selvator.parenting.ui.statistics.common;
 
-import helpers.LocalDateInterval;
 
 import kotlin.Unit;
 

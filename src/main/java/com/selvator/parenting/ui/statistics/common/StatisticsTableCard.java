@@ -24,7 +24,6 @@ import java.util.Map;
 
 import com.selvator.parenting.ViewIds;
 
-import helpers.LocalDateInterval;
 
 import unnamed.RecordType;
 

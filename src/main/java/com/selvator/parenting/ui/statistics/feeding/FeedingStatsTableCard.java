@@ -57,7 +57,7 @@ public final class FeedingStatsTableCard extends FrameLayout {
   public void setData(ChartData chartData) {
     // Adding a day to the end makes the range include its last day, so a range whose start equals
     // its end covers one day.
-    int days = Days.daysBetween(chartData.getStart(), chartData.getEnd().plusDays(1)).y();
+    int days = Days.daysBetween(chartData.getStart(), chartData.getEnd().plusDays(1)).getDays();
 
     ((TextView) findViewById(R.id.period_stats_title))
         .setText(getContext().getResources().getQuantityString(R.plurals.statistics_table_title, days, days));
@@ -114,11 +114,11 @@ public final class FeedingStatsTableCard extends FrameLayout {
         }
 
         for (BabyRecord feedingRecord : session) {
-          final LocalDateTime from = feedingRecord.getFromDate();
+          final LocalDateTime from = ChartHelper.INSTANCE.toDateTime(feedingRecord.getFromDate());
           // A record with no end date counts as zero seconds.
           final LocalDateTime to = feedingRecord.getToDate() != null
-              ? feedingRecord.getToDate()
-              : feedingRecord.getFromDate();
+              ? ChartHelper.INSTANCE.toDateTime(feedingRecord.getToDate())
+              : from;
           final Seconds feedingDuration = Seconds.secondsBetween(from, to);
           total = total.plus(feedingDuration);
         }

@@ -67,8 +67,8 @@ public final class LeisureStatsTableCard extends FrameLayout {
             for (BabyRecord record: records) {
                 // Only records of the requested subtype add to the time total and to the day set.
                 if (type == record.getSubtype()) {
-                    LocalDateTime from = record.getFromDate();
-                    LocalDateTime to = record.getToDate();
+                    LocalDateTime from = ChartHelper.INSTANCE.toDateTime(record.getFromDate());
+                    LocalDateTime to = ChartHelper.INSTANCE.toDateTime(record.getToDate());
                     days.addAll(ChartHelper.INSTANCE.coveredDays(from, to));
                     duration = duration.plus(Seconds.secondsBetween(from, to));
                 }

@@ -62,8 +62,8 @@ public final class PumpStatsTableCard extends FrameLayout {
             HashSet<Integer> days = new HashSet<>();
             double totalAmount = 0;
             for (BabyRecord record : records) {
-                    LocalDateTime from = record.getFromDate();
-                    LocalDateTime to = record.getToDate();
+                    LocalDateTime from = ChartHelper.INSTANCE.toDateTime(record.getFromDate());
+                    LocalDateTime to = ChartHelper.INSTANCE.toDateTime(record.getToDate());
                     days.addAll(ChartHelper.INSTANCE.coveredDays(from, to));
                     duration = duration.plus(Seconds.secondsBetween(from, to));
                     totalAmount += record.getAmount();

@@ -164,9 +164,9 @@ public final class AwakeDurationChart extends FrameLayout {
             recordFilter.setTo(localDateTime2);
             int count = recordFilter.count();
             Seconds secondsDuration = Days.ONE.toStandardSeconds();
-            // A zero count takes the other branch, so multipliedBy is never called with 0.
+            // A zero count takes the other branch, so dividedBy is never called with 0.
             Seconds durationInSeconds = count != 0
-                    ? secondsDuration.multipliedBy(count)
+                    ? secondsDuration.dividedBy(count)
                     : Seconds.ZERO;
             entries.add(new BarEntry((float) idx, new float[]{(float) durationInSeconds.getSeconds()}));
             labels.add(dateFormat.print(dateIterator));

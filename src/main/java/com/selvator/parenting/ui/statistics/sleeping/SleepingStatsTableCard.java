@@ -52,7 +52,7 @@ public final class SleepingStatsTableCard extends FrameLayout {
 
     public final void setData(ChartData chartData) {
         // The same number picks the plural form and fills in the title.
-        int durationInDays = Days.daysBetween(chartData.getStartDate(), chartData.getEndDate().plusDays(1)).y();
+        int durationInDays = Days.daysBetween(chartData.getStartDate(), chartData.getEndDate().plusDays(1)).getDays();
         ((TextView) findViewById(ViewIds.tableTitle)).setText(getContext().getResources().getQuantityString(
                 R.plurals.statistics_table_title, durationInDays, Integer.valueOf(durationInDays)));
         bindStats(chartData);
@@ -79,7 +79,7 @@ public final class SleepingStatsTableCard extends FrameLayout {
             Seconds duration = Seconds.ZERO;
             for (BabyRecord record : records) {
                 // Sums the span of every record; each record needs both dates set.
-                duration = duration.plus(Seconds.secondsBetween(record.getFromDate(), record.getToDate()));
+                duration = duration.plus(Seconds.secondsBetween(ChartHelper.INSTANCE.toDateTime(record.getFromDate()), ChartHelper.INSTANCE.toDateTime(record.getToDate())));
             }
             int days = ChartHelper.INSTANCE.countDays(records);
             // Returns "-" here, unlike the empty string in formatAverageFrequency.
@@ -87,7 +87,7 @@ public final class SleepingStatsTableCard extends FrameLayout {
                 return "-";
             }
             Seconds average = duration.dividedBy(days);
-            Period period = Days.ONE.toStandardSeconds().z(average).toPeriod().normalizedStandard();
+            Period period = Days.ONE.toStandardSeconds().minus(average).toPeriod().normalizedStandard();
             DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
             return DurationFormatter.formatDuration(durationFormatter, context, period, false, 4, null);
         }
@@ -98,7 +98,7 @@ public final class SleepingStatsTableCard extends FrameLayout {
         public final String formatAverageDurationCompact(Context context, List<BabyRecord> records) {
             Seconds duration = Seconds.ZERO;
             for (BabyRecord record : records) {
-                duration = duration.plus(Seconds.secondsBetween(record.getFromDate(), record.getToDate()));
+                duration = duration.plus(Seconds.secondsBetween(ChartHelper.INSTANCE.toDateTime(record.getFromDate()), ChartHelper.INSTANCE.toDateTime(record.getToDate())));
             }
             int days = ChartHelper.INSTANCE.countDays(records);
             if (days == 0) {
