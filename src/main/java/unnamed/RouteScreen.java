@@ -74,10 +74,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 titledScreen("timeline", new String[0], composer);
                 break;
             case 1:
-                titledScreen("sleep_schedule", new String[0], composer);
+                SleepScheduleScreen.schedule((AppNavigator) nav, composer);
                 break;
             case 2:
-                titledScreen("sleep_schedule_setup", new String[0], composer);
+                SleepScheduleScreen.setup((AppNavigator) nav, composer);
                 break;
             case 8:
                 titledScreen("profile", new String[0], composer);
