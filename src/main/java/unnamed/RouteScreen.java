@@ -62,7 +62,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 titledScreen(arguments.getString("date"), new String[0], composer);
                 break;
             case 16:
-                titledScreen(ComposeHelpers2.stringResource(R.string.statistics, composer), new String[0], composer);
+                StatisticsScreen.screen(nav, composer);
                 break;
             case 10:
                 titledScreen(ComposeHelpers2.stringResource(R.string.premium, composer), new String[0], composer);

@@ -45,4 +45,12 @@ public final class StatisticsCells {
         }
         return formatAverageDuration(matching, state.startDate, state.endDate);
     }
+
+    /** A leisure bar's label: its day, the subtype and the time it stands for (hours). */
+    public static void drawSubtypeBar(LocalDate3 date, float hours, RecordSubtype subtype, UiComposer composer, int changed) {
+        long duration = DurationValue.toDuration(Math.round(hours * 3600.0F), DurationUnit.SECONDS);
+        String time = DurationValue.toLong(duration, DurationUnit.SECONDS) == 0L ? "0" : AppUtils.formatElapsed(duration, true);
+        Texts.text(AppUtils.formatDate(date, true, false, 8) + " " + subtype.name() + ": " + time, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content blocks of the statistics screen; {@link #index} selects which block is drawn.
@@ -89,7 +90,7 @@ public final class StatisticsContentLambda implements TriFunction {
                         // Each branch opens a group with its own key, so the composer treats the
                         // two layouts as distinct content rather than diffing one into the other.
                         composer.startGroup(-130898141);
-                        ComposeHelpers.showNoData(RecordType.PUMP, composer, 6);
+                        ComposeSupport.noDataView(6, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-130840140);
@@ -104,7 +105,7 @@ public final class StatisticsContentLambda implements TriFunction {
                         Spacers.Spacer(composer, SizeModifiers.height(modifierRoot, 8.0F));
                         // The chart is tinted with the accent color of the scheme provided through
                         // ColorLocals.
-                        long color = ThemeColors.getAccentColor((AppColorScheme) composer.consume(ColorLocals.colors));
+                        long color = ThemeColors.accentColor((AppColorScheme) composer.consume(ColorLocals.colors), composer);
                         ColorValue chartColor = new ColorValue(color);
                         StatisticsSummary.draw(state, chartColor, null, composer, 0, 4);
                         composer.endGroup(false);
@@ -137,7 +138,7 @@ public final class StatisticsContentLambda implements TriFunction {
                     // null, and the Number cast then fails on floatValue.
                     float firstValue = ((Number) firstValues.get(dayIndex)).floatValue();
                     float secondValue = ((Number) secondValues.get(dayIndex)).floatValue();
-                    RangeBarChart.drawDay(date, firstValue, secondValue, composer, 0);
+                    DeviceUtils.diaperSummary(date, firstValue, secondValue, (Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +270,7 @@ public final class StatisticsContentLambda implements TriFunction {
                     // The search icon gets an empty content description.
                     IconPainter searchPainter = ComposeHelpers2.painterResource(R.drawable.search, 0, composer);
                     LocalKey colorsKey = ColorLocals.colors;
-                    long iconColor = ThemeColors.getContentColor((AppColorScheme) composer.consume(colorsKey), composer);
+                    long iconColor = ThemeColors.secondaryText((AppColorScheme) composer.consume(colorsKey), composer);
                     IconViews.drawIcon(searchPainter, "", null, null, null, 0.0F, new TintProvider(5, iconColor), composer,
                             56, 60);
                     // The focus manager is read here so the clear action built later can capture
@@ -296,7 +297,7 @@ public final class StatisticsContentLambda implements TriFunction {
                     if (query.length() == 0) {
                         composer.startGroup(1949695450);
                         Labels.label(ResourceHelpers.stringResource(R.string.calendar_timeline_search_hint, composer), null,
-                                ThemeColors.getContentColor((AppColorScheme) composer.consume(colorsKey), composer),
+                                ThemeColors.secondaryText((AppColorScheme) composer.consume(colorsKey), composer),
                                 TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         composer.endGroup(false);
@@ -308,10 +309,10 @@ public final class StatisticsContentLambda implements TriFunction {
                     // The input text uses the same 18 sp size as the placeholder, so the layout
                     // does not jump when typing starts.
                     TextStyleValue textStyle = TextStyleValue.copy(TextStyleValue.DEFAULT,
-                            ThemeColors.getOnSurfaceColor((AppColorScheme) composer.consume(colorsKey), composer),
+                            ThemeColors.textTone((AppColorScheme) composer.consume(colorsKey), composer),
                             TextUnits.sp(18), null, null, 0L, 0, 0L, null, 16777212);
                     SolidBrush cursorBrush = new SolidBrush(
-                            ThemeColors.getOnSurfaceColor((AppColorScheme) composer.consume(colorsKey), composer));
+                            ThemeColors.textTone((AppColorScheme) composer.consume(colorsKey), composer));
                     TextFields.basicTextField(query, onQueryChange, fieldModifier, false, false, textStyle,
                             new KeyboardSettings(0, 0, 7, 119), null, true, 1, 0, null, null, null, cursorBrush, null,
                             composer, 907542912, 0, 48280);
@@ -330,7 +331,7 @@ public final class StatisticsContentLambda implements TriFunction {
                             onClear = new ClickLambda(onQueryChange, keyboard, focusManager, 13);
                             composer.updateRememberedValue(onClear);
                         }
-                        IconButtons.iconButton(R.drawable.ic_close, null, 0L, 0.0F, 10.0F, 0.0F, (Action) onClear, composer,
+                        IconKt.IconButton(R.drawable.ic_close, null, 0L, 0.0F, 10.0F, 0.0F, (Function0) onClear, composer,
                                 24576, 46);
                         composer.endGroup(false);
                     } else {
@@ -345,8 +346,8 @@ public final class StatisticsContentLambda implements TriFunction {
                 return unit;
             }
             case 6: {
-                PanelState panelState = (PanelState) first;
-                PanelOptions panelOptions = (PanelOptions) second;
+                NavController panelState = (NavController) first;
+                Object panelOptions = second;
                 StateHolder stateHolder = (StateHolder) third;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
@@ -406,18 +407,15 @@ public final class StatisticsContentLambda implements TriFunction {
                     long borderColor;
                     if (isSelected) {
                         composer.startGroup(-1884516548);
-                        borderColor = UiSupport.colorOf((AppColorScheme) composer.consume(ColorLocals.colors), 4290108320L,
-                                composer, false);
+                        borderColor = UiUtils.color(4290108320L);
                     } else {
                         composer.startGroup(-1884515516);
-                        borderColor = UiSupport.colorOf((AppColorScheme) composer.consume(ColorLocals.colors), 4287664272L,
-                                composer, false);
+                        borderColor = UiUtils.color(4287664272L);
                     }
                     long backgroundColor;
                     if (isSelected) {
                         composer.startGroup(-1884512900);
-                        backgroundColor = UiSupport.colorOf((AppColorScheme) composer.consume(ColorLocals.colors),
-                                4290108320L, composer, false);
+                        backgroundColor = UiUtils.color(4290108320L);
                     } else {
                         composer.startGroup(-1884512263);
                         composer.endGroup(false);
@@ -428,10 +426,10 @@ public final class StatisticsContentLambda implements TriFunction {
                     long textColor;
                     if (isSelected) {
                         composer.startGroup(-1884510024);
-                        textColor = ThemeColors.getSurfaceColor((AppColorScheme) composer.consume(ColorLocals.colors));
+                        textColor = ThemeColors.surfaceTone((AppColorScheme) composer.consume(ColorLocals.colors), composer);
                     } else {
                         composer.startGroup(-1884509126);
-                        textColor = ThemeColors.getOnSurfaceColor((AppColorScheme) composer.consume(ColorLocals.colors),
+                        textColor = ThemeColors.textTone((AppColorScheme) composer.consume(ColorLocals.colors),
                                 composer);
                     }
                     composer.endGroup(false);
@@ -491,7 +489,7 @@ public final class StatisticsContentLambda implements TriFunction {
                             new WeightModifier(1.0F, true), composer, 0, 0);
                     // Header actions receive the current state and onTypeChange, so changing the
                     // type goes through the caller's listener.
-                    LayoutDefaults.showHeaderActions(state, onTypeChange, composer, 0);
+                    StatisticsScreen.periodPicker(state, onTypeChange, composer, 0);
                     List records = state.records;
                     // records is read before the header node closes; the table below only depends
                     // on that list.
@@ -860,13 +858,13 @@ public final class StatisticsContentLambda implements TriFunction {
                             WeightModifier keyWeight = new WeightModifier(1.0F, true);
                             long keySize = TextUnits.sp(16);
                             LocalKey colorsKey = ColorLocals.colors;
-                            long keyColor = ThemeColors.getContentColor((AppColorScheme) composer.consume(colorsKey), composer);
+                            long keyColor = ThemeColors.secondaryText((AppColorScheme) composer.consume(colorsKey), composer);
                             Labels.label(key, keyWeight, keyColor, keySize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262120);
                             String value = (String) entry.getValue();
                             long valueSize = TextUnits.sp(16);
                             Labels.label(value, null,
-                                    ThemeColors.getOnSurfaceColor((AppColorScheme) composer.consume(colorsKey), composer),
+                                    ThemeColors.textTone((AppColorScheme) composer.consume(colorsKey), composer),
                                     valueSize, TextWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262058);
                             // Closes this row's layout node; each loop pass must open and close
@@ -878,7 +876,7 @@ public final class StatisticsContentLambda implements TriFunction {
                         return unit;
                     }
                     composer.startGroup(-1122139059);
-                    ComposeHelpers.showNoData(type, composer, 0);
+                    ComposeSupport.noDataView(0, composer);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class StatisticsPeriodAction implements VoidAction {
     public final int $selectedIndex;
-    public final y22 $onPeriodChanged;
+    public final ValueListener $onPeriodChanged;
     public final List $periods;
     public final MutableValue $customState;
     public final MutableValue $loadingState;
 
-    public StatisticsPeriodAction(List periods, int selectedIndex, y22 onPeriodChanged, MutableValue loadingState, MutableValue customState) {
+    public StatisticsPeriodAction(List periods, int selectedIndex, ValueListener onPeriodChanged, MutableValue loadingState, MutableValue customState) {
         this.$periods = periods;
         this.$selectedIndex = selectedIndex;
         this.$onPeriodChanged = onPeriodChanged;
@@ -40,7 +40,7 @@ public final class StatisticsPeriodAction implements VoidAction {
         } else if (ordinal == 3) {
             validationError = ValidationError.CUSTOM;
         } else {
-            y16.n();
+            WhenBranches.noBranchMatched();
             return null;
         }
         tracker.trackNamedEvent("statistics_period", AnalyticsAction.EDIT, validationError);
@@ -56,7 +56,7 @@ public final class StatisticsPeriodAction implements VoidAction {
         } else if (ordinal2 == 3) {
             range = new DateRange(now, now);
         } else {
-            y16.n();
+            WhenBranches.noBranchMatched();
             return null;
         }
         this.$onPeriodChanged.invoke(range);
