@@ -1,7 +1,8 @@
-// Stand-in for the image cropper library's crop state: the photo at photoPath, the crop's aspect
-// ratio (width / height) and shape. The stand-in shows no handles, so the crop region is the
-// largest centred region of that ratio; crop() cuts it out of the decoded photo (a circle crop
-// keeps the square and clears the corners).
+// Stand-in for the image cropper library's crop state: the photo at photoPath (a content or file
+// uri, as the cropper route gets it, or a plain path), the crop's aspect ratio (width / height)
+// and shape. The stand-in shows no handles, so the crop region is the largest centred region of
+// that ratio; crop() cuts it out of the decoded photo (a circle crop keeps the square and clears
+// the corners).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -10,6 +11,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public final class ImageState {
     public final String photoPath;
@@ -22,9 +27,23 @@ public final class ImageState {
         this.cropShape = cropShape;
     }
 
+    /** The photo the uri or path names, or null when it cannot be read or decoded. */
+    Bitmap decode() {
+        Uri uri = Uri.parse(photoPath);
+        if (uri.getScheme() == null) {
+            return BitmapFactory.decodeFile(photoPath);
+        }
+        try (InputStream in = AppContextHolder.context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException | SecurityException e) {
+            AppLog.warn("Could not read the photo to crop: " + e.getMessage());
+            return null;
+        }
+    }
+
     /** The cropped photo, or null when the photo cannot be decoded. */
     public Bitmap crop() {
-        Bitmap source = BitmapFactory.decodeFile(photoPath);
+        Bitmap source = decode();
         if (source == null) {
             return null;
         }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 public final class UiResources {
     public static float dimensionResource(int id, UiComposer composer) {
@@ -20,12 +21,24 @@ public final class UiResources {
     }
 
     /**
-     * The image cropper library's CropImage: the crop area over the photo of state (one node);
-     * the stand-in draws nothing and the crop region is the state's (ImageState.crop).
+     * The image cropper library's CropImage: the crop of the photo of state (ImageState.crop, cut
+     * from the decoded photo with android.graphics), shown as one image node; nothing when the
+     * photo cannot be read. The crop is remembered for the state.
      */
     public static void CropImage(ImageState state, ChainableStep modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(1386233542);
-        LayoutEmitter.leaf(composer, modifier);
+        boolean stateChanged = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (stateChanged || remembered == EmptyMarker.INSTANCE) {
+            Bitmap cropped = state.crop();
+            remembered = cropped == null ? null : new ImagePainter(0, null, new BitmapImage(cropped), null);
+            composer.updateRememberedValue(remembered);
+        }
+        if (remembered != null) {
+            BasicComposables.image((ImagePainter) remembered, null, modifier, Alignments.CENTER, ContentScales.FIT, 1f, null, composer, 0, 0);
+        } else {
+            LayoutEmitter.leaf(composer, modifier);
+        }
         composer.endGroup(false);
     }
 }
