@@ -50,7 +50,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                         composer);
                 break;
             case 11:
-                titledScreen(arguments.getString("type"), new String[0], composer);
+                ToolScreen.show(arguments.getString("type"), composer);
                 break;
             case 12:
                 titledScreen(ComposeHelpers2.stringResource(R.string.gallery, composer), new String[0], composer);

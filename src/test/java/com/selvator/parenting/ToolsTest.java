@@ -1,0 +1,112 @@
+package com.selvator.parenting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import com.selvator.parenting.db.model.BabyRecord;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AmountHolder;
+import unnamed.ComposeView;
+import unnamed.DateUtils;
+import unnamed.LocalDate2;
+import unnamed.RecordActions;
+import unnamed.RecordCategory;
+import unnamed.RecordRepository;
+import unnamed.RecordSubtype;
+import unnamed.RecordType;
+import unnamed.RecordUnit;
+import unnamed.ResourceCloser;
+import unnamed.TimeBounds;
+
+// The tools/{type} route: timers, the record editor's checks and the type's history.
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+    private MainActivity activity;
+
+    private ComposeView open(String type) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/" + type));
+        activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        ShadowLooper.idleMainLooper();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static List<BabyRecord> records(RecordType type) {
+        return new ArrayList<>(RecordRepository.findByType(RecordRepository.instance, type));
+    }
+
+    @Test
+    public void aLeftBreastTimerRunsAndItsStopStoresAFeedingTheHistoryShows() {
+        ComposeView view = open("FEEDING");
+
+        assertTrue(view.click("Left breast"));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        String running = view.dumpTree();
+        assertTrue(running, running.matches("(?s).*\"Left breast \\d+[a-z]+.*"));
+        assertTrue(running, running.contains("Started at"));
+
+        assertTrue(view.click("Stop"));
+        ShadowLooper.idleMainLooper();
+        List<BabyRecord> feedings = records(RecordType.FEEDING);
+        assertEquals(1, feedings.size());
+        assertEquals(RecordSubtype.LEFT_BREAST, feedings.get(0).getSubtype());
+        assertNotNull(feedings.get(0).getToDate());
+        String stopped = view.dumpTree();
+        assertTrue(stopped, stopped.contains(feedings.get(0).format(false)));
+        assertTrue(stopped, !stopped.contains("Started at"));
+    }
+
+    // RecordActions case 0 as the editor's Save runs it: the message, or the stored record.
+    private static TimeBounds save(BabyRecord record) {
+        androidx.compose.runtime.MutableState issue = ResourceCloser.mutableStateOf(new TimeBounds(null, 7));
+        new RecordActions(saved -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, ResourceCloser.mutableStateOf(record), issue,
+                new AmountHolder(record.getAmount()), 0).invoke();
+        return (TimeBounds) issue.getValue();
+    }
+
+    private static BabyRecord sleep(LocalDate2 from, LocalDate2 to) {
+        return new BabyRecord(RecordType.SLEEPING, from, to, RecordSubtype.NONE, RecordCategory.NONE, 0.0, RecordUnit.NONE, "", null, null);
+    }
+
+    @Test
+    public void theEditorRefusesAFutureStartADayLongSpanAnEndBeforeItsStartAndAnOverlap() {
+        open("SLEEPING");
+        LocalDate2 now = DateUtils.now(LocalDate2.Companion);
+        assertNull(save(sleep(DateUtils.minusMinutes(now, 180), DateUtils.minusMinutes(now, 120))).message);
+
+        String[] expected = {
+            activity.getString(R.string.record_editor_error_future_time),
+            activity.getString(R.string.record_editor_error_longer_1_day),
+            activity.getString(R.string.record_editor_error_start_finish),
+            activity.getString(R.string.record_editor_error_intersects),
+        };
+        BabyRecord[] wrong = {
+            sleep(DateUtils.plusMinutes(now, 60), DateUtils.plusMinutes(now, 90)),
+            sleep(DateUtils.minusMinutes(now, 30 * 60), DateUtils.minusMinutes(now, 60)),
+            sleep(DateUtils.minusMinutes(now, 60), DateUtils.minusMinutes(now, 90)),
+            sleep(DateUtils.minusMinutes(now, 150), DateUtils.minusMinutes(now, 90)),
+        };
+        for (int i = 0; i < wrong.length; i++) {
+            assertEquals(expected[i], save(wrong[i]).message);
+        }
+        assertEquals(1, records(RecordType.SLEEPING).size());
+    }
+}
