@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+
 /**
  * Builds the spreadsheet export of each baby (SuspendTaskContinuation case 3): one file per baby in
  * the cache's "export" folder, with a sheet of activities and a sheet of notes.
@@ -29,39 +33,41 @@ public final class BackupSessionHelper {
         return new File(dir, displayName + ".xls");
     }
 
-    public static void addSheet(ZipEntryWriter workbook, String name, List<List<String>> rows) {
-        workbook.addSheet(name, rows);
+    /** A sheet of the given name with one row of text cells per row. */
+    public static void addSheet(HSSFWorkbook workbook, String name, List<List<String>> rows) {
+        Sheet sheet = workbook.createSheet(name);
+        for (int r = 0; r < rows.size(); r++) {
+            Row row = sheet.createRow(r);
+            List<String> cells = rows.get(r);
+            for (int c = 0; c < cells.size(); c++) {
+                row.createCell(c).setCellValue(cells.get(c));
+            }
+        }
     }
 
-    /** A header row, then one row per record and session of the baby. */
+    /**
+     * One row per record and session of the baby, worded as the app's lists word them: the day,
+     * the record's kind and its text (time span, subtype, amount in the chosen units, details).
+     */
     public List<List<String>> buildActivityExportRows(Baby baby) {
         RateAppConfig db = ResourceCloser.database();
         ArrayList records = new ArrayList(BabyRecordDao.queryFiltered(db.recordDao, null, null, baby.id, 0));
         records.addAll(BabyRecordDao.queryByBaby(db.sessionDao, baby.id));
         List<List<String>> rows = new ArrayList<>();
-        rows.add(Arrays.asList("Start", "End", "Activity", "Type", "Category", "Amount", "Unit", "Details"));
         for (Object item : records) {
             BabyRecord record = (BabyRecord) item;
-            rows.add(Arrays.asList(
-                    String.valueOf(record.getFromDate()),
-                    record.getToDate() == null ? "" : String.valueOf(record.getToDate()),
-                    record.getType().name(),
-                    record.getSubtype().name(),
-                    record.getCategory().name(),
-                    record.getAmount() == 0.0 ? "" : String.valueOf(record.getAmount()),
-                    record.getUnit().name(),
-                    record.getDetails()));
+            rows.add(Arrays.asList(DateUtils.format(record.getFromDate(), BabyRecord.DAY_MONTH_YEAR_FORMATTER),
+                    BabyRecordHelpers.typeLabel(record), BabyRecordHelpers.formatRecord(record)));
         }
         return rows;
     }
 
-    /** A header row, then one row per note of the baby. */
+    /** One row per note of the baby: its day and its text. */
     public List<List<String>> buildNoteExportRows(Baby baby) {
         List<List<String>> rows = new ArrayList<>();
-        rows.add(Arrays.asList("Date", "Note"));
         for (Object item : ResourceCloser.database().noteDao.getNotesForBaby(baby.id)) {
             Note note = (Note) item;
-            rows.add(Arrays.asList(String.valueOf(note.getDate()), note.getText()));
+            rows.add(Arrays.asList(DateUtils.format(note.getDate(), BabyRecord.DAY_MONTH_YEAR_FORMATTER), note.getText()));
         }
         return rows;
     }

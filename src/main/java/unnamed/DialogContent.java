@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * icon (clickable), title, message and custom content, then the buttons at the end of a row. The
  * dismiss button, shown when it has a text, runs onDismiss and closes the dialog
  * (onDismissRequest) while dismissEnabled; the confirm button, shown when it has a text, runs
- * onConfirm.
+ * onConfirm and closes the dialog too.
  */
 public final class DialogContent implements Function2<Object, Object, Object> {
     public final String title;
@@ -100,7 +100,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
         composer.startReplaceGroup(6);
         if (confirmText != null && confirmText.length() != 0) {
             ColorsAndButtons.textButton(null, confirmText, FontWeights.EMPHASIS, UnitOps.sp(15), ColorValue.UNSPECIFIED, null, false,
-                    0.0F, onConfirm, composer, 0);
+                    0.0F, new ConfirmClick(this), composer, 0);
         }
         composer.endGroup(false);
     }
@@ -119,6 +119,22 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                 dialog.onDismiss.invoke();
                 dialog.onDismissRequest.invoke();
             }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The confirm button's click: onConfirm, then the dialog closes as the dismiss path does. */
+    static final class ConfirmClick implements Action0 {
+        final DialogContent dialog;
+
+        ConfirmClick(DialogContent dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public Object invoke() {
+            dialog.onConfirm.invoke();
+            dialog.onDismissRequest.invoke();
             return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,8 @@ import android.net.Uri;
 /**
  * A backup file (.abt) picked in the receive dialog.
  */
-public final class FileSelected implements ReceiveFileState {
-    public final Uri uri;
-
+public final class FileSelected extends PickedFile implements ReceiveFileState {
     public FileSelected(Uri uri) {
-        this.uri = uri;
+        super(uri);
     }
 }

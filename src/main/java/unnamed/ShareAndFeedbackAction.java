@@ -11,11 +11,11 @@ import com.selvator.parenting.R;
 import java.net.URLEncoder;
 import kotlin.Unit;
 
-public final class ShareAndFeedbackAction implements SimpleAction {
-   public final SettingsActions owner;
+public final class ShareAndFeedbackAction implements Action0 {
+   public final SettingsState owner;
    public final int SIDES_H_FOLLOW_SPACE;
 
-   public ShareAndFeedbackAction(SettingsActions owner, int sidesHFollowSpace) {
+   public ShareAndFeedbackAction(SettingsState owner, int sidesHFollowSpace) {
       this.SIDES_H_FOLLOW_SPACE = sidesHFollowSpace;
       this.owner = owner;
    }
@@ -92,7 +92,7 @@ public final class ShareAndFeedbackAction implements SimpleAction {
                body.append(sdk);
                body.append("");
                String text = MarginText.trimMargin(body.toString());
-               FeedbackMailer.send(new FeedbackMailer(15), appName, text, null, 4);
+               StringUtils.sendEmailDefault(new StringUtils(15), appName, text, null, 4);
             } else {
                Logger2.logError("AppContextHolder not initialized");
                result = null;

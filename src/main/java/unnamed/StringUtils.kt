@@ -486,8 +486,8 @@ class StringUtils(val type: Int) : ScaleStrategy, EngineFactory, IndexResolver,
 
         // Bit 4 of flags drops the attachments, bit 8 leaves the recipient empty.
         @JvmStatic
-        fun sendEmailDefault(sender: StringUtils, str: String, str2: String, list: List<File>, flags: Int) {
-            var files = list
+        fun sendEmailDefault(sender: StringUtils, str: String, str2: String, list: List<File>?, flags: Int) {
+            var files = list ?: emptyList()
             if ((flags and 4) != 0) {
                 files = emptyList()
             }

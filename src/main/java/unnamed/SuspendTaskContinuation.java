@@ -54,6 +54,7 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import java.io.ByteArrayOutputStream;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 
 /**
  * Suspend lambda whose body is selected by {@link #caseId}.
@@ -275,7 +276,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                             File file = helper.createExportFile(displayName);
                             FileOutputStream fos = new FileOutputStream(file);
                             BufferedOutputStream bos = new BufferedOutputStream(fos);
-                            ZipEntryWriter entries = new ZipEntryWriter();
+                            HSSFWorkbook entries = new HSSFWorkbook();
 
                             try {
                                 // Each log gets its own file with two sheets in this order:

@@ -1,0 +1,143 @@
+package com.selvator.parenting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.view.ViewGroup;
+
+import com.selvator.parenting.db.model.BabyRecord;
+import com.selvator.parenting.db.model.Note;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.BabyRecordHelpers;
+import unnamed.BackupSession;
+import unnamed.ComposeView;
+import unnamed.DateUtils;
+import unnamed.ExportResult;
+import unnamed.LocalDate2;
+import unnamed.LocalDate3;
+import unnamed.RateAppConfig;
+import unnamed.RecordCategory;
+import unnamed.RecordSubtype;
+import unnamed.RecordType;
+import unnamed.RecordUnit;
+import unnamed.ResourceCloser;
+import unnamed.ShareAndFeedbackAction;
+import unnamed.SuspendTaskContinuation;
+
+// The settings rows' actions: the spreadsheet report, feedback, and how their dialogs close.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActionsTest {
+    private MainActivity activity;
+
+    private ComposeView start() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static BabyRecord bottle(String babyId) {
+        return new BabyRecord(RecordType.FEEDING, new LocalDate2(LocalDateTime.parse("2026-03-01T10:00")), null,
+                RecordSubtype.BOTTLE, RecordCategory.FORMULA, 120.0, RecordUnit.MILLILITRES, "", null, babyId);
+    }
+
+    private static BabyRecord sleep(String babyId) {
+        return new BabyRecord(RecordType.SLEEPING, new LocalDate2(LocalDateTime.parse("2026-03-01T20:15")),
+                new LocalDate2(LocalDateTime.parse("2026-03-01T21:00")), RecordSubtype.NONE, RecordCategory.NONE, 0.0,
+                RecordUnit.NONE, "", null, babyId);
+    }
+
+    @Test
+    public void theExcelReportWritesAnXlsPerBabyWithActivitiesAndNotesAsTheAppWordsThem() throws Exception {
+        start();
+        String babyId = BackupSession.instance.currentBabyId();
+        RateAppConfig db = ResourceCloser.database();
+        BabyRecord bottle = (BabyRecord) db.recordDao.insert(bottle(babyId));
+        BabyRecord sleep = (BabyRecord) db.recordDao.insert(sleep(babyId));
+        db.noteDao.insert(new Note(new LocalDate3(java.time.LocalDate.parse("2026-03-01")), "First smile", null, babyId));
+
+        ExportResult result = (ExportResult) new SuspendTaskContinuation(activity, null, 3).invokeSuspend(Unit.INSTANCE);
+
+        List<?> files = (List<?>) result.value;
+        assertEquals(BackupSession.instance.babies.getAll().size(), files.size());
+        try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream((File) files.get(0)))) {
+            Sheet activities = workbook.getSheet("Baby Activities");
+            Sheet notes = workbook.getSheet("Notes");
+            assertEquals(2, activities.getPhysicalNumberOfRows());
+            StringBuilder cells = new StringBuilder();
+            for (int r = 0; r < 2; r++) {
+                for (int c = 0; c < 3; c++) {
+                    cells.append(activities.getRow(r).getCell(c).getStringCellValue()).append('|');
+                }
+            }
+            for (BabyRecord record : new BabyRecord[] {bottle, sleep}) {
+                String row = "01 Mar 2026|" + BabyRecordHelpers.typeLabel(record) + "|" + BabyRecordHelpers.formatRecord(record) + "|";
+                assertTrue(cells.toString(), cells.toString().contains(row));
+            }
+            assertEquals("01 Mar 2026", notes.getRow(0).getCell(0).getStringCellValue());
+            assertEquals("First smile", notes.getRow(0).getCell(1).getStringCellValue());
+        }
+    }
+
+    @Test
+    public void feedbackOffersTheMailAppsAnEmailWithTheDeviceInfo() {
+        start();
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new ActivityInfo();
+        mail.activityInfo.packageName = "org.example.mail";
+        mail.activityInfo.name = "org.example.mail.Compose";
+        Shadows.shadowOf(activity.getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", " ", null)), mail);
+
+        new ShareAndFeedbackAction(null, 1).invoke();
+
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, email.getAction());
+        assertEquals("org.example.mail", email.getComponent().getPackageName());
+        String text = email.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Phone " + Build.MANUFACTURER + " " + Build.MODEL));
+        assertTrue(text, text.contains("Android v." + Build.VERSION.RELEASE + ", SDK " + Build.VERSION.SDK_INT));
+        assertEquals(activity.getString(R.string.app_name), email.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void aConfirmedDialogCloses() {
+        ComposeView view = start();
+        assertTrue(view.click("settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click(activity.getString(R.string.settings_rate_us)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.dumpTree().contains(activity.getString(R.string.rate_app_message)));
+
+        assertTrue(view.click(activity.getString(R.string.rate_app_5_star)));
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(view.dumpTree(), view.dumpTree().contains(activity.getString(R.string.rate_app_message)));
+        Intent market = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=" + activity.getPackageName(), market.getDataString());
+    }
+}
