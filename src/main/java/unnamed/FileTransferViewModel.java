@@ -2,19 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-import java.io.File;
-
 /**
- * The settings' transfer of the current baby's data: ActionRunner kind 19 exports it to a file
- * (baby.json and photos, BabyBackup's archive), kind 20 imports a picked archive over it. The
- * state holds the file exported last, or the error of the last try.
+ * The transfer dialog's state: whether a baby data file is being written or read (ActionRunner
+ * kinds 19 send and 20 receive launch FileTransferTask in this view model's scope), and the
+ * outcome of the last receive.
  */
 public final class FileTransferViewModel extends ViewModel {
-    public final MutableStateHolder exported = new MutableStateHolder(null);
-    public final MutableStateHolder error = new MutableStateHolder(null);
-
-    public File exportFile(File dir) {
-        Baby baby = BackupSession.instance.currentBaby();
-        return new File(dir, "export/" + baby.name.replaceAll("[^A-Za-z0-9_-]", "_") + ".zip");
-    }
+    public final MutableStateHolder inProgress = new MutableStateHolder(Boolean.FALSE);
+    /** A RestoreResult once a file has been received, null before. */
+    public final MutableStateHolder restoreResult = new MutableStateHolder(null);
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
-/** A file the user picked for an import (ActionRunner kind 20 reads it from its uri). */
-public final class PickedFile {
+/**
+ * A file picked to receive data from (ActionRunner kind 20 reads its uri); the receive dialog's
+ * FileSelected is one.
+ */
+public abstract class PickedFile {
     public final Uri uri;
 
-    public PickedFile(Uri uri) {
+    protected PickedFile(Uri uri) {
         this.uri = uri;
     }
 }
