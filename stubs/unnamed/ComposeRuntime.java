@@ -24,7 +24,8 @@ public final class ComposeRuntime {
 
     /** rememberCoroutineScope. */
     public static RememberedScope coroutineScope(UiComposer composer) {
-        return EffectHelpers.rememberScope(composer);
+        // The caller remembers it (rememberCoroutineScope's inlined remember), so it takes no slot.
+        return EffectHelpers.createScope(composer);
     }
 
     /** LaunchedEffect(key, block). */

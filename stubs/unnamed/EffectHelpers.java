@@ -32,7 +32,10 @@ public final class EffectHelpers {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // A block that is no Kotlin lambda is started as a plain suspend function of two arguments.
+            Function2 start = block instanceof kotlin.coroutines.jvm.internal.SuspendLambda ? block
+                    : (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(receiver, continuation);
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, start);
         }
 
         @Override

@@ -16,6 +16,8 @@ public final class ImagePainter extends VectorPainter {
     public Object request;
     public Object state;
     public Object previewHandler;
+    // the drawable's resource name, which the printed tree shows for the picture
+    public String resourceName;
 
     public ImagePainter(int resourceId, Drawable drawable, BitmapImage bitmap, VectorImage vector) {
         this.resourceId = resourceId;

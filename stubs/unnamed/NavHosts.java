@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once, puts the start destination (and
 // the route of a deep link that started the activity) on the controller's back stack, composes the
-// destination of the top route with that route's entry, recomposes when the back stack changes,
-// and pops the back stack on system back while there is more than one route.
+// destination of the top route with that route's entry (only that one: the back stack keeps the
+// other routes and their arguments), recomposes when the back stack changes, and pops the back
+// stack on system back while there is more than one route.
 package unnamed;
 
 import android.app.Activity;
@@ -104,7 +105,13 @@ public final class NavHosts {
             entrySlot = new NavEntry(route, destination, destination.match(route));
             composer.updateRememberedValue(entrySlot);
         }
+        int depth = composer.frames.size();
         ((Function4) destination.content).invoke(null, entrySlot, composer, 0);
+        // Groups that the screen left open are closed here, so that the host's group ends and
+        // drops the entry that this one replaced: only the top entry is composed.
+        while (composer.frames.size() > depth) {
+            composer.endGroup(false);
+        }
         composer.endGroup(false);
         ea4 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2,7 +2,8 @@
 // composition locals that the composable set on it. Its children are the nodes emitted inside its
 // group, so the tree follows the group structure after every recomposition. Nothing is measured
 // or drawn. It also carries the inspection API that tests and the start use: the semantics that
-// the node's modifier elements carry (texts, click, toggle, text field), printed as a tree.
+// the node's modifier elements carry (texts, click, toggle, text field) and the pictures it shows,
+// printed as a tree.
 package unnamed;
 
 import java.util.ArrayList;
@@ -172,6 +173,31 @@ public class UiNode {
     }
 
     /** The texts of this node and of every node below it. */
+    /** The names of the drawables that this node's image elements show (a picture has no text). */
+    public List<String> images() {
+        ArrayList<String> out = new ArrayList<>();
+        for (Object element : UiModifier.elementsOf(modifier)) {
+            if (element instanceof ModifierElement && "image".equals(((ModifierElement) element).name)
+                    && ((ModifierElement) element).values[0] instanceof ImagePainter) {
+                String name = ((ImagePainter) ((ModifierElement) element).values[0]).resourceName;
+                if (name != null) {
+                    out.add(name);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The texts and pictures of this node and its children, which a click by text looks in. */
+    List<String> allLabels() {
+        ArrayList<String> out = new ArrayList<>(texts());
+        out.addAll(images());
+        for (UiNode child : children()) {
+            out.addAll(child.allLabels());
+        }
+        return out;
+    }
+
     public List<String> allTexts() {
         ArrayList<String> out = new ArrayList<>(texts());
         for (UiNode child : children()) {
@@ -233,7 +259,7 @@ public class UiNode {
 
     /** The node to click for text: the clickable node holding it, or its nearest clickable parent. */
     public UiNode findClickable(String text) {
-        if (isClickable() && String.join(" ", allTexts()).contains(text)) {
+        if (isClickable() && String.join(" ", allLabels()).contains(text)) {
             UiNode inner = null;
             for (UiNode child : children()) {
                 inner = child.findClickable(text);
@@ -270,6 +296,9 @@ public class UiNode {
         List<String> texts = texts();
         for (String text : texts) {
             sb.append(" \"").append(text).append('"');
+        }
+        for (String image : images()) {
+            sb.append(" [image ").append(image).append(']');
         }
         SemanticsConfiguration config = semanticsConfig();
         if (config != null) {

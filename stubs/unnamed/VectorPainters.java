@@ -20,6 +20,7 @@ public final class VectorPainters {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ImagePainter) || ((ImagePainter) remembered).resourceId != id) {
             remembered = new ImagePainter(id, context.getDrawable(id), null, null);
+            ((ImagePainter) remembered).resourceName = context.getResources().getResourceEntryName(id);
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);

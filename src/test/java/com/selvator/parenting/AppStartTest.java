@@ -12,9 +12,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ComposeView;
+import com.selvator.parenting.db.model.BabyRecord;
 
-// The start: the application and the main activity come up, open the database and show the routes.
+import java.time.LocalDate;
+
+import unnamed.Baby;
+import unnamed.BackupSession;
+import unnamed.ComposeView;
+import unnamed.LocalDate2;
+import unnamed.RateAppConfig;
+import unnamed.RecordCategory;
+import unnamed.RecordSubtype;
+import unnamed.RecordType;
+import unnamed.RecordUnit;
+
+// The start: the application and the main activity come up, open the database and show home; the
+// other screens are reached from home's buttons.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private MainActivity activity;
@@ -27,21 +40,50 @@ public class AppStartTest {
     }
 
     @Test
-    public void theAppOpensOnHome() {
+    public void theAppOpensOnHomeWithTheBabyAndTheTools() {
+        BackupSession.instance.addBaby("Ada");
         ComposeView view = start();
 
         String home = view.dumpTree();
-        assertTrue(home, home.contains(activity.getString(R.string.app_name)));
+        assertTrue(home, home.contains("\"Ada\"") && home.contains("\"Birthday not set\""));
+        for (String tool : new String[] {"Feeding", "Sleep", "Diapers", "Leisure", "Growth", "Pump", "Health", "Monthly photos"}) {
+            assertTrue(home, home.contains("\"" + tool + "\""));
+        }
+    }
+
+    @Test
+    public void switchingTheBabyOnHomeShowsThatBabysNameAndSummary() {
+        BackupSession session = BackupSession.instance;
+        session.addBaby("Leo");
+        Baby mia = session.addBaby("Mia");
+        LocalDate today = LocalDate.now();
+        RateAppConfig.getInstance().recordDao.insert(new BabyRecord(RecordType.SLEEPING, new LocalDate2(today.atTime(0, 5)),
+                new LocalDate2(today.atTime(0, 35)), RecordSubtype.NONE, RecordCategory.NONE, 0.0, RecordUnit.NONE, "", null, mia.id));
+        ComposeView view = start();
+        String before = view.dumpTree();
+        assertTrue(before, before.contains("\"Mia\"") && before.contains("1 time"));
+
+        assertTrue(view.click("Mia"));
+        assertTrue(view.click("Leo"));
+        ShadowLooper.idleMainLooper();
+
+        String after = view.dumpTree();
+        assertTrue(after, after.contains("\"Leo\"") && !after.contains("\"Mia\"") && !after.contains("1 time"));
     }
 
     @Test
     public void theAlarmsScreenListsTheBabysRemindersFromTheDatabase() {
         ComposeView view = start();
 
-        assertTrue(view.click("alarms"));
+        // Home's settings button, then the Notifications row of the settings.
+        assertTrue(view.click("nav_settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click("Notifications"));
         ShadowLooper.idleMainLooper();
 
+        // Only the alarms are composed, not the screens left on the back stack.
         String alarms = view.dumpTree();
+        assertTrue(alarms, !alarms.contains("\"Daily summary\"") && !alarms.contains("\"Units\""));
         for (String reminder : new String[] {"Feeding", "Sleep", "Diapers", "Pump", "Anniversary"}) {
             assertTrue(alarms, alarms.contains("\"" + reminder + "\""));
         }
@@ -52,7 +94,7 @@ public class AppStartTest {
     public void theSettingsScreenShowsTheBabyAndAppSettings() {
         ComposeView view = start();
 
-        assertTrue(view.click("settings"));
+        assertTrue(view.click("nav_settings"));
         ShadowLooper.idleMainLooper();
 
         String settings = view.dumpTree();
@@ -65,7 +107,7 @@ public class AppStartTest {
     public void theCalendarShowsTheMonthOfTheSelectedDay() {
         ComposeView view = start();
 
-        assertTrue(view.click("calendar"));
+        assertTrue(view.click("ic_calendar"));
         ShadowLooper.idleMainLooper();
 
         String calendar = view.dumpTree();
