@@ -75,8 +75,7 @@ public final class HomeScreen {
             for (BabyRecord record : running) {
                 ui.startMovableGroup(-1020385400, record.getType());
                 card(ComposeHelpers2.stringResource(R.string.home_in_progress, ui),
-                        ComposeHelpers2.stringResource(SummaryItems.labelRes(record.getType()), ui) + ", "
-                                + AppUtils.formatTimeSpan(record.getFromDate(), DateUtils.now(LocalDate2.Companion), true),
+                        ComposeHelpers2.stringResource(SummaryItems.labelRes(record.getType()), ui),
                         new LambdaDispatcher(navigator, 1, record), ui);
                 ui.endGroup(false);
             }
