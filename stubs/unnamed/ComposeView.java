@@ -143,9 +143,14 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** Clicks the clickable node that shows text, then lets recomposition run; false if none. */
+    /**
+     * Clicks the clickable node that shows text, then lets recomposition run; false if none. The
+     * last top-level node is searched first: it lies on top (a dialog composed after its screen).
+     */
     public boolean click(String text) {
-        for (UiNode node : rootNodes()) {
+        List<UiNode> roots = new java.util.ArrayList<>(rootNodes());
+        java.util.Collections.reverse(roots);
+        for (UiNode node : roots) {
             UiNode target = node.findClickable(text);
             if (target != null) {
                 boolean clicked = target.performClick();
@@ -156,16 +161,32 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
-    /** Types text into the text field showing label (or its current text), then recomposes. */
+    /**
+     * Types text into the text field showing label (or its current text), else into the field
+     * nearest to a label beside it (a placeholder, a row's title), then recomposes.
+     */
     public boolean typeText(String label, String text) {
+        UiNode field = null;
+        int fieldDepth = Integer.MAX_VALUE;
         for (UiNode node : composerNodes()) {
-            if (node.isEditable() && String.join(" ", node.allTexts()).contains(label)) {
-                boolean typed = node.performTextReplacement(text);
-                runRecomposition();
-                return typed;
+            if (!node.isEditable()) {
+                continue;
+            }
+            int depth = 0;
+            for (UiNode up = node; up != null && depth < fieldDepth; up = up.parentNode(), depth++) {
+                if (String.join(" ", up.allTexts()).contains(label)) {
+                    field = node;
+                    fieldDepth = depth;
+                    break;
+                }
             }
         }
-        return false;
+        if (field == null) {
+            return false;
+        }
+        boolean typed = field.performTextReplacement(text);
+        runRecomposition();
+        return typed;
     }
 
     private List<UiNode> composerNodes() {

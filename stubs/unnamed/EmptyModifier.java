@@ -5,8 +5,8 @@ package unnamed;
 import java.util.List;
 
 public class EmptyModifier implements ModifierChain {
-    public static final EmptyModifier INSTANCE = hd3.a;
-    public static final EmptyModifier instance = hd3.a;
+    public static final EmptyModifier INSTANCE = hd3.shared();
+    public static final EmptyModifier instance = hd3.shared();
 
     EmptyModifier() {
     }

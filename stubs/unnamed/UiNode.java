@@ -248,6 +248,15 @@ public class UiNode {
             if (found != null) {
                 return found;
             }
+            if (child.find(text) != null) {
+                // A clickable child without text laid over its siblings (a read-only field's
+                // click overlay) takes the clicks on them.
+                for (UiNode overlay : children()) {
+                    if (overlay.isClickable() && overlay.allTexts().stream().allMatch(String::isEmpty)) {
+                        return overlay;
+                    }
+                }
+            }
         }
         return null;
     }

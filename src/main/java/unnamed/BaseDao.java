@@ -107,10 +107,11 @@ public abstract class BaseDao {
 
     /**
      * Adds the item as a new row and returns it as stored, with the id the database gave it. A
-     * null id in the item lets the database choose one.
+     * null id in the item lets the database choose one; an item with the id of a stored row
+     * replaces that row (the record editor saves an edited record this way, RecordActions case 0).
      */
     public final Identifiable insert(Identifiable item) {
-        long rowId = database.insertOrThrow(getTableName(), null, toContentValues(item));
+        long rowId = database.insertWithOnConflict(getTableName(), null, toContentValues(item), SQLiteDatabase.CONFLICT_REPLACE);
         return findById(String.valueOf(rowId));
     }
 

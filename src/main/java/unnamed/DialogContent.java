@@ -60,7 +60,10 @@ public final class DialogContent implements Function2<Object, Object, Object> {
         // Each optional part has its own group, so showing or hiding one keeps the others' slots.
         composer.startReplaceGroup(1);
         if (iconRes != null) {
-            BasicViews.image(ComposeHelpers2.painterResource(iconRes, 0, composer), "",
+            // The editors' icon is their delete action; it is read out (and found) as such.
+            String description = iconRes == com.selvator.parenting.R.drawable.ic_delete_white
+                    ? ComposeHelpers2.stringResource(com.selvator.parenting.R.string.app_delete, composer) : "";
+            BasicViews.image(ComposeHelpers2.painterResource(iconRes, 0, composer), description,
                     Sizes.square(ClickModifiers.clickable(EmptyModifier.INSTANCE, onIconClick), 24.0F), null, null, 1.0F, null,
                     composer, 0, 0);
         }

@@ -36,7 +36,8 @@ public final class ListContent implements Action1 {
         Function1 key = index -> records.get((Integer) index).getId();
         list.items(records.size(), key, null, (Function4) (item, index, composer, changed) -> {
             BabyRecord record = records.get((Integer) index);
-            Texts.text(record.format(false), ClickModifiers.clickable(Paddings.paddingSymmetric(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F, 0),
+            // The record's times, then its length, amount, subtype and details as lists show them.
+            Texts.text(record.format(false) + ": " + BabyRecordHelpers.formatRecord(record).trim(), ClickModifiers.clickable(Paddings.paddingSymmetric(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F, 0),
                             () -> {
                                 expandedRecordId.setValue(record.getId());
                                 return Unit.INSTANCE;

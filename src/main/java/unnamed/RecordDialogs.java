@@ -8,6 +8,9 @@ public final class RecordDialogs {
     }
 
     public static void recordEditDialog(int changed, Block0 onClose, Block1 onDone, UiComposer composer, BabyRecord record) {
-        RecordUtils2.RecordEditorDialog(changed, onClose, (kotlin.jvm.functions.Function1) onDone, (Composer) composer, record);
+        // A Callback answers Kotlin's arity check as a Function0, so the editor's save action
+        // (RecordActions) gets onDone as a plain one-argument function.
+        kotlin.jvm.functions.Function1 done = saved -> onDone.invoke(saved);
+        RecordUtils2.RecordEditorDialog(changed, onClose, done, (Composer) composer, record);
     }
 }

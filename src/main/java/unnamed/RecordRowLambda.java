@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The record editor dialog's content (RecordUtils2.RecordEditorDialog, kind 0), one field under
  * the other: the activity, the start and end times, the amount in the user's unit when the
- * subtype is measured, the contents of a bottle and the notes. Each field hands the changed
+ * subtype is measured, the contents of a bottle and the notes; the message of a failed check shows
+ * under the times. Each field hands the changed
  * record back into editedRecord; the amount goes to metricAmount, which the save action reads.
  */
 public final class RecordRowLambda implements Action2 {
@@ -41,6 +42,12 @@ public final class RecordRowLambda implements Action2 {
             RecordUtils2.RecordTypePicker(record, onChange, c, 0);
             RecordUtils2.RecordStartTime(record, timeBounds, onChange, c, 0);
             RecordUtils2.RecordTimeRange(record, timeBounds, onChange, c, 0);
+            // The save action's check message (RecordActions case 0), under the times it is about.
+            c.startReplaceGroup(2);
+            if (timeBounds.message != null) {
+                RecordUtils2.InfoText(timeBounds.message, c, 0);
+            }
+            c.endGroup(false);
             RecordUnit unit = RecordUtils2.toUnit(record.getSubtype());
             // Only a measured subtype has an amount; the group keeps the later fields' places.
             c.startReplaceGroup(1);
