@@ -57,7 +57,7 @@ public final class FeedingStatsTableCard extends FrameLayout {
   public void setData(ChartData chartData) {
     // Adding a day to the end makes the range include its last day, so a range whose start equals
     // its end covers one day.
-    int days = Days.daysBetween(chartData.getStart(), chartData.getEnd().plusDays(1)).y();
+    int days = Days.daysBetween(chartData.getStart(), chartData.getEnd().plusDays(1)).getDays();
 
     ((TextView) findViewById(R.id.period_stats_title))
         .setText(getContext().getResources().getQuantityString(R.plurals.statistics_table_title, days, days));
@@ -102,7 +102,7 @@ public final class FeedingStatsTableCard extends FrameLayout {
      * that hold at least one non-MEAL record.
      */
     public final String sessionDurationText(Context context, ArrayList<ArrayList<BabyRecord>> feedingsSessions) {
-      Seconds total = Seconds.n;
+      Seconds total = Seconds.ZERO;
       int sessionCount = 0;
       for (ArrayList<BabyRecord> session : feedingsSessions) {
 
@@ -114,18 +114,18 @@ public final class FeedingStatsTableCard extends FrameLayout {
         }
 
         for (BabyRecord feedingRecord : session) {
-          final LocalDateTime from = feedingRecord.getFromDate();
+          final LocalDateTime from = ChartHelper.INSTANCE.toDateTime(feedingRecord.getFromDate());
           // A record with no end date counts as zero seconds.
           final LocalDateTime to = feedingRecord.getToDate() != null
-              ? feedingRecord.getToDate()
-              : feedingRecord.getFromDate();
+              ? ChartHelper.INSTANCE.toDateTime(feedingRecord.getToDate())
+              : from;
           final Seconds feedingDuration = Seconds.secondsBetween(from, to);
-          total = total.E(feedingDuration);
+          total = total.plus(feedingDuration);
         }
       }
       // When no session was counted, the method returns "-" instead of dividing by zero.
       if (sessionCount != 0) {
-        final Period periodOneHour = total.u(sessionCount).t().v();
+        final Period periodOneHour = total.dividedBy(sessionCount).toPeriod().normalizedStandard();
         return DurationFormatter.INSTANCE.format(context, periodOneHour);
       }
 
