@@ -833,7 +833,7 @@ abstract class DeviceUtils {
                 }
                 val labelFor = labelLookup as ValueAction
                 val series = ListUtils.listOf(
-                    arrayOf<ChartSeries>(bars, LineSeries(dirtyCounts, 0.0f, lineColor, pointStyle, labelFor, null, 266))
+                    *arrayOf<ChartSeries>(bars, LineSeries(dirtyCounts, 0.0f, lineColor, pointStyle, labelFor, null, 266))
                 )
                 // The floor of 5 keeps an all-zero chart from collapsing its axis.
                 var maxValue = 5.0f
@@ -882,7 +882,7 @@ abstract class DeviceUtils {
                 composer.consume(legendKey) as ColorScheme
                 val wetLegendColor = UiUtils.color(4294955148L)
                 legend[1] = LegendEntry(wetLabel, wetLegendColor)
-                NodeUpdates.chart(chartModifier, series, xAxis, yAxis, ListUtils.listOf(legend), 0L, composer, 6, 32)
+                NodeUpdates.chart(chartModifier, series, xAxis, yAxis, ListUtils.listOf(*legend), 0L, composer, 6, 32)
             } else {
                 composer.skipToGroupEnd()
             }

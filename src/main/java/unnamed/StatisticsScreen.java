@@ -38,7 +38,7 @@ public final class StatisticsScreen {
         RecordType selected = (RecordType) type.getValue();
         DateRange range = (DateRange) period.getValue();
         StatisticsState state = load(selected, range.start, range.end, BackupSession.instance.currentBabyId());
-        Function1 onSelect = category -> {
+        ValueListener onSelect = category -> {
             type.setValue(category);
             return Unit.INSTANCE;
         };
@@ -59,7 +59,7 @@ public final class StatisticsScreen {
         composer.endGroup(false);
     }
 
-    private static void content(UiComposer composer, StatisticsState state, RecordType selected, Function1 onSelect,
+    private static void content(UiComposer composer, StatisticsState state, RecordType selected, ValueListener onSelect,
             ValueListener onPeriodChange) {
         ChainableStep scroll = Scrolling.verticalScroll(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true);
         LayoutEmitter.emit(composer, scroll, new ColumnPolicy(Arrangements.TOP, Alignments.START), (c, flags) -> {
@@ -129,15 +129,16 @@ public final class StatisticsScreen {
     /**
      * The state of one category over a period: its records that start in the period (records),
      * and those that overlap it (rangeRecords), so a sleep that began the evening before counts
-     * for the time it takes inside the period.
+     * for the time it takes inside the period. Newest first, the order in which
+     * ComposeHelper.groupFeedingSessions measures the gap between feedings.
      */
     public static StatisticsState load(RecordType type, LocalDate3 start, LocalDate3 end, String babyId) {
         List types = type == RecordType.NONE ? SUMMARY_TYPES : java.util.Collections.singletonList(type);
         LocalDate2 from = DateUtils.startOfDay(start);
         LocalDate2 to = DateUtils.startOfDay(DateUtils.plusDays(end, 1));
         BabyRecordDao dao = RateAppConfig.getInstance().recordDao;
-        ArrayList records = dao.queryRecords(types, null, from, to, false, false, null, babyId);
-        ArrayList rangeRecords = dao.queryRecords(types, null, from, to, false, true, null, babyId);
+        ArrayList records = dao.queryRecords(types, null, from, to, true, false, null, babyId);
+        ArrayList rangeRecords = dao.queryRecords(types, null, from, to, true, true, null, babyId);
         return new StatisticsState(type, records, rangeRecords, start, end);
     }
 
