@@ -42,7 +42,8 @@ public final class StatisticsScreen {
             type.setValue(category);
             return Unit.INSTANCE;
         };
-        ValueListener onPeriodChange = value -> {
+        // The range picker's ActionDispatcher reads the listener as a SingleArgFunction.
+        ValueListener onPeriodChange = (ValueListener & SingleArgFunction) value -> {
             period.setValue(value);
             return Unit.INSTANCE;
         };
@@ -207,7 +208,8 @@ public final class StatisticsScreen {
                 return Unit.INSTANCE;
             }
             custom.setValue(Boolean.FALSE);
-            return onPeriodChange.invoke(new DateRange(first, last));
+            // ActionDispatcher case 18 hands the range on and logs its length.
+            return new ActionDispatcher(onPeriodChange, end, start, 18).invoke();
         };
         Function0 cancel = new ToggleStateAction(custom, 19);
         Texts.text(ComposeHelpers2.stringResource(R.string.app_ok, composer), ClickModifiers.clickable(Paddings.paddingAll(EmptyModifier.INSTANCE, 8.0F), ok),
