@@ -408,14 +408,17 @@ public final class StatisticsContentLambda implements TriFunction {
                     if (isSelected) {
                         composer.startGroup(-1884516548);
                         borderColor = UiUtils.color(4290108320L);
+                        composer.endGroup(false);
                     } else {
                         composer.startGroup(-1884515516);
                         borderColor = UiUtils.color(4287664272L);
+                        composer.endGroup(false);
                     }
                     long backgroundColor;
                     if (isSelected) {
                         composer.startGroup(-1884512900);
                         backgroundColor = UiUtils.color(4290108320L);
+                        composer.endGroup(false);
                     } else {
                         composer.startGroup(-1884512263);
                         composer.endGroup(false);

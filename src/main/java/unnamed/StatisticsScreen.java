@@ -72,6 +72,10 @@ public final class StatisticsScreen {
                         }
                         return Unit.INSTANCE;
                     });
+            // The body is a group of its own per category, period and records, so another choice
+            // replaces it instead of being matched node by node against the one before.
+            column.startReplaceGroup(java.util.Objects.hash(selected, state.startDate, state.endDate, state.records.size(),
+                    state.rangeRecords.size()));
             if (selected == RecordType.GROWTH) {
                 AppUiHelpers.growthStatistics(0, column);
             } else {
@@ -80,6 +84,7 @@ public final class StatisticsScreen {
                     charts(column, state);
                 }
             }
+            column.endGroup(false);
             return Unit.INSTANCE;
         });
     }
@@ -100,13 +105,43 @@ public final class StatisticsScreen {
                 break;
             case DIAPERING:
                 DeviceUtils.diapersByDays(state, charts, 0);
-                break;
+                // DiaperingScheduleChart's card (MaterialCardView) does not inflate here yet: the
+                // build's androidx.core R has no lStar attribute, which Material's colour lists read.
+                return;
             case LEISURE:
                 ComposeUtils.LeisureSection(data, charts, 0);
                 break;
             default:
                 break;
         }
+        schedule(composer, data);
+    }
+
+    /** The schedule chart of the records' times of day, under its title (as ComposeBlockLambda case 7 shows it). */
+    private static void schedule(UiComposer composer, ChartData data) {
+        int title;
+        switch (data.type) {
+            case FEEDING:
+                title = R.string.statistics_schedule_chart_feeding;
+                break;
+            case SLEEPING:
+                title = R.string.statistics_schedule_chart_sleep;
+                break;
+            case DIAPERING:
+                title = R.string.statistics_schedule_chart_diapering;
+                break;
+            case LEISURE:
+                title = R.string.statistics_schedule_chart_leisure;
+                break;
+            case PUMP:
+                title = R.string.statistics_schedule_chart_pump;
+                break;
+            default:
+                title = R.string.statistics_schedule_chart_summary;
+                break;
+        }
+        Headline.show(ComposeHelpers2.stringResource(title, composer), null, composer, 0, 2);
+        ChartComposables.scheduleChart(data, composer, 0);
     }
 
     /**
@@ -153,7 +188,6 @@ public final class StatisticsScreen {
         Context context = (Context) composer.consume(AndroidLocals.context);
         List<String> labels = Arrays.asList(context.getResources().getStringArray(R.array.chartPeriod));
         List periods = Arrays.asList(PeriodOption.values());
-        MutableState chosen = remember(composer, 0);
         MutableState expanded = remember(composer, Boolean.FALSE);
         MutableState custom = remember(composer, Boolean.FALSE);
         Function0 open = () -> {
@@ -162,25 +196,43 @@ public final class StatisticsScreen {
         };
         LayoutEmitter.emit(composer, EmptyModifier.INSTANCE, new ColumnPolicy(Arrangements.TOP, Alignments.START), (c, flags) -> {
             UiComposer column = (UiComposer) c;
-            Texts.text(labels.get((Integer) chosen.getValue()), ClickModifiers.clickable(Paddings.paddingAll(EmptyModifier.INSTANCE, 8.0F), open),
+            Texts.text(labels.get(chosen(state).ordinal()), ClickModifiers.clickable(Paddings.paddingAll(EmptyModifier.INSTANCE, 8.0F), open),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+            column.startReplaceGroup((Boolean) expanded.getValue() ? -1530180003 : -1530180004);
             if ((Boolean) expanded.getValue()) {
                 for (int i = 0; i < periods.size(); i++) {
                     int index = i;
-                    Function0 pick = () -> {
-                        chosen.setValue(index);
-                        return new StatisticsPeriodAction(periods, index, onPeriodChange, expanded, custom).invoke();
-                    };
+                    Function0 pick = new StatisticsPeriodAction(periods, index, onPeriodChange, expanded, custom);
                     Texts.text(labels.get(i), ClickModifiers.clickable(Paddings.paddingAll(EmptyModifier.INSTANCE, 8.0F), pick), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
                 }
             }
+            column.endGroup(false);
+            column.startReplaceGroup((Boolean) custom.getValue() ? -1530180005 : -1530180006);
             if ((Boolean) custom.getValue()) {
                 rangePicker(state, onPeriodChange, custom, column);
             }
+            column.endGroup(false);
             return Unit.INSTANCE;
         });
         composer.endGroup(false);
+    }
+
+    /** The period option that the state's days are: the last 7, 14 or 30 days, else a custom range. */
+    private static PeriodOption chosen(StatisticsState state) {
+        if (state.endDate.equals(DateUtils.today(LocalDate3.Companion))) {
+            switch (DateUtils.daysBetween(state.startDate, state.endDate)) {
+                case 6:
+                    return PeriodOption.WEEK;
+                case 13:
+                    return PeriodOption.TWO_WEEKS;
+                case 29:
+                    return PeriodOption.MONTH;
+                default:
+                    break;
+            }
+        }
+        return PeriodOption.CUSTOM;
     }
 
     /** The custom range: the first and last day (typed as yyyy-MM-dd), OK and cancel. */

@@ -76,7 +76,7 @@ public class StatisticsTest {
         String diapers = view.dumpTree();
         // 3 changes on 2 days; wet: PEE and PEEPOO, dirty: POO and PEEPOO.
         assertTrue(diapers, diapers.contains("\"Changes per day\"") && diapers.contains("\"1.5\""));
-        assertTrue(diapers, diapers.contains("\"Wet per day\"") && diapers.contains("\"1\""));
+        assertTrue(diapers, diapers.contains("\"Wet per day\"") && diapers.contains("\"1\"") && !diapers.contains("\"Feedings per day\""));
     }
 
     @Test
