@@ -53,10 +53,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 titledScreen(arguments.getString("type"), new String[0], composer);
                 break;
             case 12:
-                titledScreen(ComposeHelpers2.stringResource(R.string.gallery, composer), new String[0], composer);
+                GalleryScreens.Gallery(nav, composer);
                 break;
             case 13:
-                titledScreen(ComposeHelpers2.stringResource(R.string.gallery, composer) + " " + arguments.getString("month"), new String[0], composer);
+                GalleryScreens.GalleryPreview(nav, Integer.parseInt(arguments.getString("month")), composer);
                 break;
             case 14:
                 titledScreen(arguments.getString("date"), new String[0], composer);

@@ -1,9 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 // Monthly photos and the profile photo: the gallery, a month's preview and the image cropper.
@@ -31,6 +37,8 @@ public class GalleryTest {
 
     private ComposeView start() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The app keeps the first context it is given; each test has an application of its own.
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -93,5 +101,75 @@ public class GalleryTest {
         Bitmap photo = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(300, photo.getWidth());
         assertEquals(300, photo.getHeight());
+    }
+
+    private static File monthlyPhoto(int month) {
+        Context context = RuntimeEnvironment.getApplication();
+        return new File(context.getDir("monthlyPhotos", 0), "monthly_photo_" + BackupSession.instance.currentBaby().id + "_" + month + ".jpg");
+    }
+
+    @Test
+    public void theGalleryShowsTheMonthsPhotosAndAddsOneThroughThePickerAndTheCropper() throws Exception {
+        ComposeView view = start();
+        NavController nav = navigator(view.getComposer().root);
+        jpeg(monthlyPhoto(2));
+
+        NavController.navigate(nav, "gallery");
+        ShadowLooper.idleMainLooper();
+        String gallery = view.dumpTree();
+        assertTrue(gallery, gallery.contains("\"Monthly photo 2mo\""));
+        assertFalse(gallery, gallery.contains("\"Monthly photo 1mo\"") || gallery.contains("\"Monthly photo 3mo\""));
+        assertTrue(gallery, gallery.contains("\"1mo\"") && gallery.contains("\"5y 3mo\""));
+
+        // An empty slot opens the system photo picker; its photo goes to the cropper for that month.
+        assertTrue(view.click("1mo"));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        File picked = jpeg(new File(activity.getCacheDir(), "picked.jpg"));
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("image_cropper/monthly_photo/" + Uri.encode(Uri.fromFile(picked).toString()) + "/1", nav.currentRoute());
+
+        assertTrue(view.click("Crop"));
+        awaitRoute(nav, "gallery");
+        Bitmap photo = BitmapFactory.decodeFile(monthlyPhoto(1).getPath());
+        // The 0.714 rectangle, the largest that the 400 x 300 photo holds.
+        assertEquals(214, photo.getWidth());
+        assertEquals(300, photo.getHeight());
+        view.runRecomposition();
+        assertTrue(view.dumpTree().contains("\"Monthly photo 1mo\""));
+
+        assertTrue(view.click("Monthly photo 2mo"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("gallery_preview/2", nav.currentRoute());
+    }
+
+    @Test
+    public void thePreviewSharesAndDeletesTheMonthsPhoto() throws Exception {
+        ComposeView view = start();
+        NavController nav = navigator(view.getComposer().root);
+        File photo = jpeg(monthlyPhoto(2));
+        NavController.navigate(nav, "gallery");
+        NavController.navigate(nav, "gallery_preview/2");
+        ShadowLooper.idleMainLooper();
+        String preview = view.dumpTree();
+        assertTrue(preview, preview.contains("\"Monthly photo 2mo\"") && preview.contains("\"Share\""));
+
+        assertTrue(view.click("Share"));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        // The chosen app is reported to ShareReceiver.
+        assertNotNull(PendingIntent.getBroadcast(activity, 1005, new Intent(activity, ShareReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.example.parenting.fileprovider/cache_export/photo.jpg", shared.toString());
+        assertTrue(new File(activity.getCacheDir(), "export/photo.jpg").exists());
+
+        assertTrue(view.click("Delete"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(photo.exists());
+        assertEquals("gallery", nav.currentRoute());
+        assertFalse(view.dumpTree().contains("\"Monthly photo 2mo\""));
     }
 }
