@@ -50,8 +50,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 ToolScreen.show(arguments.getString("type"), composer);
                 break;
             case 12:
+                GalleryScreens.Gallery(nav, composer);
                 break;
             case 13:
+                GalleryScreens.GalleryPreview(nav, Integer.parseInt(arguments.getString("month")), composer);
                 break;
             case 14:
                 break;
