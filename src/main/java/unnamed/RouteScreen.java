@@ -36,7 +36,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 AppUiHelpers.showSettingsScreen((ScreenNavigator) nav, false, composer, 0, 0);
                 break;
             case 6:
-                AppUiHelpers.showSettingsScreen((ScreenNavigator) nav, true, composer, 0, 0);
+                InitialSettingsScreen.show((ScreenNavigator) nav, composer);
                 break;
             case 7:
                 AppHelpers.AlarmsScreen((ScreenNavigator) nav, composer, 0);
@@ -80,7 +80,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 SleepScheduleScreen.setup((AppNavigator) nav, composer);
                 break;
             case 8:
-                titledScreen("profile", new String[0], composer);
+                ProfileScreen.show((ScreenNavigator) nav, composer);
                 break;
             default:
                 // image_cropper/{type}/{uri}/{month}

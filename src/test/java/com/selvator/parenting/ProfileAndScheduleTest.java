@@ -17,17 +17,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.selvator.parenting.ui.settings.legal.InitialSettingsTermsView;
+import com.selvator.parenting.ui.settings.profile.BirthdayView;
+
 import unnamed.AppContextHolder;
 import unnamed.AppNavGraph;
 import unnamed.Baby;
 import unnamed.BackupSession;
 import unnamed.ComposeView;
+import unnamed.DateUtils;
 import unnamed.LambdaDispatcher;
 import unnamed.LocalDate3;
 import unnamed.NavHosts;
 import unnamed.ScreenNavigator;
 import unnamed.SleepSchedule;
 import unnamed.UiComposer;
+import unnamed.UiNode;
 
 // The sleep schedule, profile, premium and first-run routes, through the app's navigation graph.
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +88,55 @@ public class ProfileAndScheduleTest {
         nav.navigate("home", null);
         new LambdaDispatcher(SleepSchedule.current(), 20, nav).invoke();
         assertEquals("sleep_schedule", nav.currentRoute());
+    }
+
+    // The Android view that a View interop node of the tree holds, or null.
+    private <T> T findView(Class<T> type, java.util.List<UiNode> nodes) {
+        for (UiNode node : nodes) {
+            if (type.isInstance(node.payload)) {
+                return type.cast(node.payload);
+            }
+            T found = findView(type, node.children());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theProfileStoresNameAndBirthdayAndAddingThenDeletingABabyLeavesOne() {
+        open("profile");
+        String name = BackupSession.instance.currentBaby().name;
+        assertTrue(view.dumpTree(), view.typeText(name, "Mia"));
+        LocalDate3 birthday = new LocalDate3(2025, 3, 14);
+        findView(BirthdayView.class, view.rootNodes()).getOnBirthdayChangeListener().invoke(DateUtils.toJoda(birthday));
+        ShadowLooper.idleMainLooper();
+
+        Baby stored = BackupSession.instance.getBaby(BackupSession.instance.currentBabyId());
+        assertEquals("Mia", stored.name);
+        assertEquals(birthday, stored.birthDate);
+
+        assertTrue(view.click("Add baby"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, BackupSession.instance.babies.count());
+        assertTrue(view.click("Delete baby"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, BackupSession.instance.babies.count());
+        assertEquals("Mia", BackupSession.instance.currentBaby().name);
+    }
+
+    @Test
+    public void theFirstRunShowsTheTermsAndAcceptingStoresTheDateAndGoesHome() {
+        open("initial_settings");
+        InitialSettingsTermsView terms = findView(InitialSettingsTermsView.class, view.rootNodes());
+        String agreement = ((android.widget.TextView) terms.findViewById(ViewIds.termsAgreementText)).getText().toString();
+        assertTrue(agreement, agreement.contains("Terms and Conditions") && agreement.contains("Privacy Policy"));
+
+        assertTrue(view.click("Accept"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(LocalDate3.today(), AppContextHolder.getPreferences().privacyDateAccepted);
+        assertEquals("home", nav.currentRoute());
     }
 }
