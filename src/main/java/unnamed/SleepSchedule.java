@@ -39,6 +39,20 @@ public final class SleepSchedule {
                 settings.bedTime);
     }
 
+    /** The same for a baby born on birthDate (the birth date that the setup asks when none is stored). */
+    public static SleepSchedule forBirthDate(LocalDate3 birthDate, DateFormat2 wakeTime, DateFormat2 bedTime) {
+        AgeBucket bucket = AgeBucket.SG11;
+        if (birthDate != null) {
+            int days = DateUtils.daysBetween(birthDate, DateUtils.today(LocalDate3.Companion));
+            for (AgeBucket item : AgeBucket.all) {
+                if (days >= item.start && days < item.end) {
+                    bucket = item;
+                }
+            }
+        }
+        return new SleepSchedule(bucket.napsFrom, bucket.napsTo, bucket.nightHoursFrom, bucket.nightHoursTo, wakeTime, bedTime);
+    }
+
     /** The wake and bed times, as "07:00 - 19:00". */
     public String formatTime() {
         return wakeTime + " - " + bedTime;

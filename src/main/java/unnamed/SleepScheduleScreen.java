@@ -59,10 +59,15 @@ public final class SleepScheduleScreen {
         return (State) state.getValue();
     }
 
+    // A birth date typed in the setup picks its age group's nap counts; the chosen count stays
+    // within them.
     void update(DateFormat2 wake, DateFormat2 bed, NapOption napOption, LocalDate3 birthDate) {
         SleepSchedule old = getState().schedule;
-        state.setValue(new State(new SleepSchedule(old.sleepHourFrom, old.sleepHourTo, old.nightHoursFrom, old.nightHoursTo, wake, bed),
-                napOption, birthDate));
+        SleepSchedule schedule = birthDate == null || birthDate.equals(getState().birthDate)
+                ? new SleepSchedule(old.sleepHourFrom, old.sleepHourTo, old.nightHoursFrom, old.nightHoursTo, wake, bed)
+                : SleepSchedule.forBirthDate(birthDate, wake, bed);
+        int naps = Math.max(schedule.sleepHourFrom, Math.min(schedule.sleepHourTo, napOption.count));
+        state.setValue(new State(schedule, naps == napOption.count ? napOption : new NapOption(naps), birthDate));
     }
 
     /** Route sleep_schedule_setup. */
@@ -80,7 +85,7 @@ public final class SleepScheduleScreen {
             State initial = screen.getState();
             holder[1] = ResourceCloser.mutableStateOf(initial.schedule.wakeTime.toString());
             holder[2] = ResourceCloser.mutableStateOf(initial.schedule.bedTime.toString());
-            holder[3] = ResourceCloser.mutableStateOf(initial.birthDate == null ? "" : initial.birthDate.toString());
+            holder[3] = ResourceCloser.mutableStateOf(initial.birthDate == null ? "YYYY-MM-DD" : initial.birthDate.toString());
         }
         MutableValue wakeText = (MutableValue) holder[1];
         MutableValue bedText = (MutableValue) holder[2];

@@ -55,20 +55,20 @@ public class ProfileAndScheduleTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private void setBirthday(LocalDate3 birthday) {
-        BackupSession session = BackupSession.instance;
-        session.updateBaby(Baby.copy(session.currentBaby(), null, birthday, null, 29));
-    }
-
     @Test
     public void theSetupMakesAScheduleWhoseNapsFallBetweenWakeAndBedAndHomeOpensIt() {
         open("home");
-        setBirthday(new LocalDate3(java.time.LocalDate.now().minusMonths(7)));
+        BackupSession session = BackupSession.instance;
+        session.updateBaby(Baby.copy(session.currentBaby(), null, null, null, 29));
         // Nothing stored yet: home's sleep schedule card opens the setup.
         new LambdaDispatcher(SleepSchedule.current(), 20, nav).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("sleep_schedule_setup", nav.currentRoute());
 
+        // Without a birthday the schedule cannot be made: the setup asks it first.
+        assertTrue(view.dumpTree(), view.dumpTree().contains("\"Generate\" [clickable, disabled]"));
+        LocalDate3 birthday = new LocalDate3(java.time.LocalDate.now().minusMonths(7));
+        assertTrue(view.typeText("YYYY-MM-DD", birthday.toString()));
         assertTrue(view.typeText("19:00", "19:30"));
         assertTrue(view.click("2 naps"));
         assertTrue(view.click("Generate"));
@@ -84,6 +84,7 @@ public class ProfileAndScheduleTest {
             assertTrue(row, start.isAfter(LocalTime.of(7, 0)) && end.isAfter(start) && end.isBefore(LocalTime.of(19, 30)));
         }
         assertEquals(Integer.valueOf(2), AppContextHolder.getPreferences().sleepNapCount);
+        assertEquals(birthday, BackupSession.instance.currentBaby().birthDate);
 
         nav.navigate("home", null);
         new LambdaDispatcher(SleepSchedule.current(), 20, nav).invoke();
