@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -18,6 +20,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -29,8 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AppContextHolder;
+import unnamed.BabyRecordDao;
 import unnamed.BabyRecordHelpers;
 import unnamed.BackupSession;
 import unnamed.ComposeView;
@@ -43,6 +50,7 @@ import unnamed.RecordCategory;
 import unnamed.RecordSubtype;
 import unnamed.RecordType;
 import unnamed.RecordUnit;
+import unnamed.RecordUtils2;
 import unnamed.ResourceCloser;
 import unnamed.ShareAndFeedbackAction;
 import unnamed.SuspendTaskContinuation;
@@ -53,6 +61,8 @@ public class SettingsActionsTest {
     private MainActivity activity;
 
     private ComposeView start() {
+        // Each test is a new process for the app: the holder set once per process starts empty.
+        AppContextHolder.context = null;
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -86,9 +96,10 @@ public class SettingsActionsTest {
         try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream((File) files.get(0)))) {
             Sheet activities = workbook.getSheet("Baby Activities");
             Sheet notes = workbook.getSheet("Notes");
-            assertEquals(2, activities.getPhysicalNumberOfRows());
+            assertEquals(BabyRecordDao.queryFiltered(db.recordDao, null, null, babyId, 0).size()
+                    + BabyRecordDao.queryByBaby(db.sessionDao, babyId).size(), activities.getPhysicalNumberOfRows());
             StringBuilder cells = new StringBuilder();
-            for (int r = 0; r < 2; r++) {
+            for (int r = 0; r < activities.getPhysicalNumberOfRows(); r++) {
                 for (int c = 0; c < 3; c++) {
                     cells.append(activities.getRow(r).getCell(c).getStringCellValue()).append('|');
                 }
@@ -122,6 +133,82 @@ public class SettingsActionsTest {
         assertTrue(text, text.contains("Phone " + Build.MANUFACTURER + " " + Build.MODEL));
         assertTrue(text, text.contains("Android v." + Build.VERSION.RELEASE + ", SDK " + Build.VERSION.SDK_INT));
         assertEquals(activity.getString(R.string.app_name), email.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void unitsSavedAsImperialShowABottleFeedingInOunces() {
+        ComposeView view = start();
+        BabyRecord bottle = bottle(BackupSession.instance.currentBabyId());
+        assertTrue(view.click("settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click(activity.getString(R.string.units_header)));
+        assertTrue(view.dumpTree(), view.click(activity.getString(R.string.units_volume) + ": ml"));
+        assertFalse(AppContextHolder.getPreferences().usesOunces);
+
+        assertTrue(view.click(activity.getString(R.string.app_save)));
+
+        assertTrue(AppContextHolder.getPreferences().usesOunces);
+        assertFalse(view.dumpTree(), view.dumpTree().contains(activity.getString(R.string.units_volume) + ": "));
+        // The record's text that the lists, the logs and the report show.
+        String text = BabyRecordHelpers.formatRecord(bottle);
+        assertTrue(text, text.contains(RecordUtils2.formatWithUnit(120.0, RecordUnit.MILLILITRES)));
+        assertTrue(text, text.contains(" " + activity.getString(R.string.units_oz)) || text.contains(activity.getString(R.string.units_oz)));
+    }
+
+    @Test
+    public void transferSendsTheBabyAsAnAbtFileThatBringsItsRecordsAndNoteBack() throws Exception {
+        ComposeView view = start();
+        String babyId = BackupSession.instance.currentBabyId();
+        RateAppConfig db = ResourceCloser.database();
+        db.recordDao.insert(bottle(babyId));
+        db.noteDao.insert(new Note(new LocalDate3(java.time.LocalDate.parse("2026-03-01")), "First smile", null, babyId));
+        assertTrue(view.click("settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click(activity.getString(R.string.settings_transfer_data)));
+
+        assertTrue(view.click(activity.getString(R.string.transfer_data_send)));
+        String name = BackupSession.instance.currentBaby().name;
+        File file = new File(new File(activity.getCacheDir(), "export"), (name.isEmpty() ? "baby_data" : name + " data") + ".abt");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        waitFor(() -> shadow.peekNextStartedActivity() != null);
+        Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(file.exists());
+
+        assertTrue(view.click(activity.getString(R.string.app_close)));
+        assertTrue(view.click(activity.getString(R.string.consent_title)));
+        assertTrue(view.click(activity.getString(R.string.terms_delete_all_data)));
+        // Deleting all data asks the system to clear the app's data (LambdaDispatcher case 5);
+        // Robolectric only records that call, so the rows go here as the system would drop them.
+        assertTrue(Shadows.shadowOf(activity.getSystemService(ActivityManager.class)).isApplicationUserDataCleared());
+        db.recordDao.database().delete(db.recordDao.tableName, null, null);
+        db.noteDao.database().delete(db.noteDao.table, null, null);
+
+        assertTrue(view.click(activity.getString(R.string.settings_transfer_data)));
+        assertTrue(view.click(activity.getString(R.string.transfer_data_receive)));
+        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dumpTree(), view.click(file.getName()));
+        waitFor(() -> BabyRecordDao.queryFiltered(db.recordDao, null, null, babyId, 0).size() == 1);
+        assertEquals(1, db.noteDao.getNotesForBaby(babyId).size());
+        assertEquals("First smile", ((Note) db.noteDao.getNotesForBaby(babyId).get(0)).getText());
+        waitFor(() -> view.dumpTree().contains(activity.getString(R.string.app_saved)));
+        assertTrue(view.dumpTree(), view.dumpTree().contains(activity.getString(R.string.app_saved)));
+
+        assertTrue(view.click(activity.getString(R.string.transfer_data_receive)));
+        File notes = new File(activity.getCacheDir(), "notes.txt");
+        notes.createNewFile();
+        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(R.string.transfer_data_wrong_file), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
