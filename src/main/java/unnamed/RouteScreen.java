@@ -50,7 +50,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                         composer);
                 break;
             case 11:
-                titledScreen(arguments.getString("type"), new String[0], composer);
+                ToolScreen.show(arguments.getString("type"), composer);
                 break;
             case 12:
                 titledScreen(ComposeHelpers2.stringResource(R.string.gallery, composer), new String[0], composer);
@@ -62,7 +62,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 titledScreen(arguments.getString("date"), new String[0], composer);
                 break;
             case 16:
-                titledScreen(ComposeHelpers2.stringResource(R.string.statistics, composer), new String[0], composer);
+                StatisticsScreen.screen(nav, composer);
                 break;
             case 10:
                 titledScreen(ComposeHelpers2.stringResource(R.string.premium, composer), new String[0], composer);
@@ -74,10 +74,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 titledScreen("timeline", new String[0], composer);
                 break;
             case 1:
-                titledScreen("sleep_schedule", new String[0], composer);
+                SleepScheduleScreen.schedule((AppNavigator) nav, composer);
                 break;
             case 2:
-                titledScreen("sleep_schedule_setup", new String[0], composer);
+                SleepScheduleScreen.setup((AppNavigator) nav, composer);
                 break;
             case 8:
                 titledScreen("profile", new String[0], composer);
