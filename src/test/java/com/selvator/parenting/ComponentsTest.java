@@ -23,6 +23,7 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.selvator.parenting.db.model.BabyRecord;
@@ -214,23 +215,27 @@ public class ComponentsTest {
     }
 
     @Test
-    public void aRunningTimerShowsItsNotificationAndTheStopBroadcastStoresTheRecord() {
+    public void aRunningTimerShowsItsNotificationAndTheStopBroadcastStoresTheRecord() throws Exception {
         Baby baby = BackupSession.instance.currentBaby();
         ActiveRecordTracker.instance.start(RecordType.SLEEPING, RecordSubtype.NONE);
+        Notification plain = notifications("inprogress").get(0);
+        assertEquals(app.getString(R.string.home_in_progress), plain.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNull(plain.contentView);
 
-        assertEquals(1, notifications("inprogress").size());
+        // Swiped away, it comes back while the timer runs; for premium with its timer and stop button.
+        Preferences.getInstance().premium = true;
+        try {
+            ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+            plain.deleteIntent.send();
+            ShadowLooper.idleMainLooper();
+            Notification premium = notifications("inprogress").get(0);
 
-        // Swiped away, it comes back while the timer runs.
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.cancelAll();
-        app.sendBroadcast(new Intent(app, NotificationService.CancelationListener.class).setAction("notification_cancelled")
-                .putExtra("recordType", "SLEEPING").putExtra("babyId", baby.id));
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, notifications("inprogress").size());
-
-        app.sendBroadcast(new Intent(app, NotificationService.StopButtonListener.class)
-                .putExtra("recordType", "SLEEPING").putExtra("babyId", baby.id));
-        ShadowLooper.idleMainLooper();
+            View content = premium.contentView.apply(app, new FrameLayout(app));
+            assertTrue(content.findViewById(R.id.stopButton).performClick());
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Preferences.getInstance().premium = false;
+        }
 
         assertNull(ActiveRecordTracker.instance.findActive(RecordType.SLEEPING, baby.id));
         ArrayList stored = ResourceCloser.database().recordDao.queryByType(RecordType.SLEEPING, baby.id);
