@@ -41,6 +41,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,8 +129,10 @@ public class ComponentsTest {
         return out;
     }
 
+    private MainActivity activity;
+
     private ComposeView startActivity(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -181,7 +184,8 @@ public class ComponentsTest {
         UiNode toggle = row.children().get(row.children().size() - 1);
         assertTrue(toggle.performClick());
         view.runRecomposition();
-        ShadowLooper.idleMainLooper();
+        // The row's countdown ticks each second.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmsFor("FEEDING");
         assertEquals(1, alarms.size());
 
@@ -308,6 +312,8 @@ public class ComponentsTest {
         ComposeView view = startActivity(link);
 
         assertEquals(second.id, BackupSession.instance.currentBabyId());
+        // The tool's route stands above home.
+        assertTrue(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
         String tree = view.dumpTree();
         assertTrue(tree, tree.contains("\"SLEEPING\"") || tree.contains("\"" + app.getString(R.string.sleep) + "\""));
     }
