@@ -31,6 +31,7 @@ import unnamed.DateUtils
 import unnamed.LocalDate2
 import unnamed.BackupSession
 import unnamed.ActiveRecordTracker
+import unnamed.NotificationHelper
 
 class NotificationService private constructor(private val context: Context) : ContextWrapper(context) {
 
@@ -280,7 +281,8 @@ class NotificationService private constructor(private val context: Context) : Co
                             ?.let { BackupSession.instance.getBaby(it) }
                             ?: return
                     val entity = ActiveRecordTracker.instance.findActive(type, baby.id) ?: return
-                    NotificationService.getInstance().showNotification(entity)
+                    // Posted by the copy that the stores post through, so one layout shows.
+                    NotificationHelper.inProgressInstance.showNotification(entity)
                 }
             }
 
