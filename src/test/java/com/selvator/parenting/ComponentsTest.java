@@ -23,6 +23,7 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.selvator.parenting.db.model.BabyRecord;
@@ -40,6 +41,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -127,8 +129,10 @@ public class ComponentsTest {
         return out;
     }
 
+    private MainActivity activity;
+
     private ComposeView startActivity(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -180,7 +184,8 @@ public class ComponentsTest {
         UiNode toggle = row.children().get(row.children().size() - 1);
         assertTrue(toggle.performClick());
         view.runRecomposition();
-        ShadowLooper.idleMainLooper();
+        // The row's countdown ticks each second.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmsFor("FEEDING");
         assertEquals(1, alarms.size());
 
@@ -214,23 +219,27 @@ public class ComponentsTest {
     }
 
     @Test
-    public void aRunningTimerShowsItsNotificationAndTheStopBroadcastStoresTheRecord() {
+    public void aRunningTimerShowsItsNotificationAndTheStopBroadcastStoresTheRecord() throws Exception {
         Baby baby = BackupSession.instance.currentBaby();
         ActiveRecordTracker.instance.start(RecordType.SLEEPING, RecordSubtype.NONE);
+        Notification plain = notifications("inprogress").get(0);
+        assertEquals(app.getString(R.string.home_in_progress), plain.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNull(plain.contentView);
 
-        assertEquals(1, notifications("inprogress").size());
+        // Swiped away, it comes back while the timer runs; for premium with its timer and stop button.
+        Preferences.getInstance().premium = true;
+        try {
+            ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+            plain.deleteIntent.send();
+            ShadowLooper.idleMainLooper();
+            Notification premium = notifications("inprogress").get(0);
 
-        // Swiped away, it comes back while the timer runs.
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.cancelAll();
-        app.sendBroadcast(new Intent(app, NotificationService.CancelationListener.class).setAction("notification_cancelled")
-                .putExtra("recordType", "SLEEPING").putExtra("babyId", baby.id));
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, notifications("inprogress").size());
-
-        app.sendBroadcast(new Intent(app, NotificationService.StopButtonListener.class)
-                .putExtra("recordType", "SLEEPING").putExtra("babyId", baby.id));
-        ShadowLooper.idleMainLooper();
+            View content = premium.contentView.apply(app, new FrameLayout(app));
+            assertTrue(content.findViewById(R.id.stopButton).performClick());
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Preferences.getInstance().premium = false;
+        }
 
         assertNull(ActiveRecordTracker.instance.findActive(RecordType.SLEEPING, baby.id));
         ArrayList stored = ResourceCloser.database().recordDao.queryByType(RecordType.SLEEPING, baby.id);
@@ -303,6 +312,8 @@ public class ComponentsTest {
         ComposeView view = startActivity(link);
 
         assertEquals(second.id, BackupSession.instance.currentBabyId());
+        // The tool's route stands above home.
+        assertTrue(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
         String tree = view.dumpTree();
         assertTrue(tree, tree.contains("\"SLEEPING\"") || tree.contains("\"" + app.getString(R.string.sleep) + "\""));
     }
