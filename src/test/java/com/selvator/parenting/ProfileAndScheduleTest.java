@@ -107,7 +107,9 @@ public class ProfileAndScheduleTest {
 
     @Test
     public void theProfileStoresNameAndBirthdayAndAddingThenDeletingABabyLeavesOne() {
-        open("profile");
+        open("home");
+        nav.navigate("profile", null);
+        ShadowLooper.idleMainLooper();
         String name = BackupSession.instance.currentBaby().name;
         assertTrue(view.dumpTree(), view.typeText(name, "Mia"));
         LocalDate3 birthday = new LocalDate3(2025, 3, 14);
@@ -117,6 +119,12 @@ public class ProfileAndScheduleTest {
         Baby stored = BackupSession.instance.getBaby(BackupSession.instance.currentBabyId());
         assertEquals("Mia", stored.name);
         assertEquals(birthday, stored.birthDate);
+        nav.popBackStack();
+        ShadowLooper.idleMainLooper();
+        String home = view.dumpTree();
+        assertTrue(home, home.contains("\"Mia\"") && !home.contains("Birthday not set"));
+        nav.navigate("profile", null);
+        ShadowLooper.idleMainLooper();
 
         assertTrue(view.click("Add baby"));
         ShadowLooper.idleMainLooper();
