@@ -1,6 +1,7 @@
 package com.selvator.parenting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.selvator.parenting.db.model.BabyRecord;
+import com.selvator.parenting.services.AppBackupAgent;
 import com.selvator.parenting.services.WatchSyncHandler;
 import com.selvator.parenting.services.alarm.AlarmBroadcastReceiver;
 import com.selvator.parenting.services.alarm.AlarmDeviceBootReceiver;
@@ -36,6 +38,7 @@ import com.selvator.parenting.ui.widgets.WidgetBroadcastReceiver;
 
 import com.google.android.gms.wearable.Wearable;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -53,6 +56,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ActiveRecordTracker;
 import unnamed.AlarmType;
@@ -316,5 +320,18 @@ public class ComponentsTest {
         assertTrue(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
         String tree = view.dumpTree();
         assertTrue(tree, tree.contains("\"SLEEPING\"") || tree.contains("\"" + app.getString(R.string.sleep) + "\""));
+    }
+
+    @Test
+    public void theBackupAgentsEventIsReplayedOnTheNextStart() {
+        AppBackupAgent agent = new AppBackupAgent();
+        ReflectionHelpers.callInstanceMethod(agent, "attach", ReflectionHelpers.ClassParameter.from(Context.class, app));
+        agent.onQuotaExceeded(26_214_400L, 10_485_760L);
+        File pending = new File(app.getNoBackupFilesDir(), "pending_backup_event.txt");
+        assertTrue(pending.exists());
+
+        ((ParentingApp) app).onCreate();
+
+        assertFalse(pending.exists());
     }
 }
