@@ -1,9 +1,15 @@
 package repository;
 
+import android.app.AlarmManager;
+import android.content.Context;
+
 import java.util.List;
 
+import unnamed.AlarmScheduler;
+import unnamed.AlarmType;
 import unnamed.Baby;
 import unnamed.BackupSession;
+import unnamed.TaggedHolder;
 
 /**
  * The babies and which one is selected, as the older screens and the older watch service ask for
@@ -43,6 +49,30 @@ public final class BabyRepository {
 
     public void updateBaby(Baby baby) {
         BackupSession.instance.updateBaby(baby);
+    }
+
+    /**
+     * Deletes a baby the way the profile screen does: its photos, its reminders' alarms, then the
+     * baby with its records (cascade). Another baby is selected, or a new unnamed one is added
+     * when it was the last.
+     */
+    public void deleteBaby(Context context, Baby baby) {
+        TaggedHolder photos = new TaggedHolder(0, baby);
+        photos.profilePhotoFile().delete();
+        for (int month = 0; month < 64; month++) {
+            photos.monthlyPhotoFile(month).delete();
+        }
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        for (AlarmType type : AlarmType.ALL) {
+            alarms.cancel(AlarmScheduler.createPendingIntent(type, baby));
+        }
+        BackupSession session = BackupSession.instance;
+        session.babies.delete(baby);
+        if (session.babies.count() < 1) {
+            session.addBaby("");
+        } else {
+            session.selectBaby((Baby) session.babies.getAll().get(0));
+        }
     }
 
     public static final class Companion {

@@ -43,7 +43,7 @@ public final class ActionBarFragment extends Fragment implements EventListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Subscriptions are made each time the view is created. The single unsubscribe in D0 drops
+        // Subscriptions are made each time the view is created. The single unsubscribe in onDestroyView drops
         // this listener from every topic.
         eventRegistry.subscribe(this, EventTopics.INSTANCE.getProfileChanged());
         eventRegistry.subscribe(this, EventTopics.INSTANCE.getBabyChanged());
@@ -52,8 +52,8 @@ public final class ActionBarFragment extends Fragment implements EventListener {
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onDestroyView() {
+        super.onDestroyView();
         eventRegistry.unsubscribe(this);
     }
 
@@ -69,7 +69,7 @@ public final class ActionBarFragment extends Fragment implements EventListener {
         initBabySwitch();
         updateProfilePhoto();
 
-        ((ImageView) a0().findViewById(ViewIds.actionBarButton)).setOnClickListener((it) ->
+        ((ImageView) requireView().findViewById(ViewIds.actionBarButton)).setOnClickListener((it) ->
         {
             // The action is read at click time, so a setOnClickAction call made after the view
             // exists still takes effect. With no action set, the click does nothing.
@@ -92,17 +92,17 @@ public final class ActionBarFragment extends Fragment implements EventListener {
     public void onEvent(String event) {
         updateProfilePhoto();
         refreshTitle();
-        babySwitchView.refresh(a0().findViewById(ViewIds.babySwitchIcon));
+        babySwitchView.refresh(requireView().findViewById(ViewIds.babySwitchIcon));
     }
 
     private void initBabySwitch() {
-        final Context context = w();
+        final Context context = getContext();
         // Without a context no controller is created.
         if (context == null) {
             return;
         }
-        final View babyInfoContainer = a0().findViewById(ViewIds.babyInfoContainer);
-        View babySwitchIcon = a0().findViewById(ViewIds.babySwitchIcon);
+        final View babyInfoContainer = requireView().findViewById(ViewIds.babyInfoContainer);
+        View babySwitchIcon = requireView().findViewById(ViewIds.babySwitchIcon);
         babySwitchView = new BabySwitchController(context, babyInfoContainer, babySwitchIcon);
     }
 
@@ -113,11 +113,11 @@ public final class ActionBarFragment extends Fragment implements EventListener {
     private void setTitleText() {
         // An empty baby name falls back to the localized "baby activities" string.
         String title = appState.getActiveBaby().getName();
-        ((TextView) a0().findViewById(ViewIds.actionBarTitle)).setText("".equals(title) ? X(R.string.action_bar_baby_activities) : title);
+        ((TextView) requireView().findViewById(ViewIds.actionBarTitle)).setText("".equals(title) ? getString(R.string.action_bar_baby_activities) : title);
     }
 
     private void updateProfilePhoto() {
-        Context context = w();
+        Context context = getContext();
         if (context == null) {
             return;
         }
@@ -125,12 +125,12 @@ public final class ActionBarFragment extends Fragment implements EventListener {
         // The photo view is shown only when the stored profile photo file exists. Otherwise it is
         // GONE, so it takes no space in the bar. The second argument is left at its default.
         if (ProfilePhotoStore.Factory.getInstance$default(ProfilePhotoStore.Companion, context, null, 2, null).getProfilePhotoFile().exists()) {
-            a0().findViewById(ViewIds.profilePhotoView).setVisibility(View.VISIBLE);
+            requireView().findViewById(ViewIds.profilePhotoView).setVisibility(View.VISIBLE);
             final Picasso picasso = Picasso.get();
-            final View profilePhotoView = a0().findViewById(ViewIds.profilePhotoView);
+            final View profilePhotoView = requireView().findViewById(ViewIds.profilePhotoView);
             PhotoLoader.loadProfilePhoto$default(picasso, (ImageView) profilePhotoView, null, 2, null);
         } else {
-            a0().findViewById(ViewIds.profilePhotoView).setVisibility(View.GONE);
+            requireView().findViewById(ViewIds.profilePhotoView).setVisibility(View.GONE);
         }
     }
 

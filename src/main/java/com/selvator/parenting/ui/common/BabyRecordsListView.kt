@@ -104,7 +104,7 @@ class BabyRecordsListView(context: Context, attrs: AttributeSet) : FrameLayout(c
     }
 
     fun scrollToTop() {
-        recyclerView.g1(0)
+        recyclerView.scrollToPosition(0)
     }
 
     fun setDateRange(fromDate: LocalDateTime, toDate: LocalDateTime) {

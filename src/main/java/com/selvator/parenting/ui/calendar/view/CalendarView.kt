@@ -15,6 +15,7 @@ import com.selvator.parenting.R
 import com.selvator.parenting.ViewIds
 import unnamed.Analytics
 import org.joda.time.LocalDate
+import java.util.Locale
 
 /**
  * Month calendar built as a pager of CalendarGridView pages. Page INITIAL_PAGE_INDEX holds the
@@ -63,7 +64,7 @@ class CalendarView(context: Context, attrs: AttributeSet) : FrameLayout(context,
         val monthNames: Array<String> = resources.getStringArray(R.array.monthName)
         // monthOfYear is 1-based and the name array is 0-based, so March reads index 2.
         val monthName = "${monthNames[selectedMonth.monthOfYear - 1]} ${selectedMonth.year}"
-        findViewById<TextView>(ViewIds.monthTitle).text = monthName.toUpperCase()
+        findViewById<TextView>(ViewIds.monthTitle).text = monthName.uppercase(Locale.getDefault())
 
         val weekDayNames = resources.getStringArray(R.array.dayOfWeekName)
         for (dayNum in 0..6) {
@@ -71,7 +72,7 @@ class CalendarView(context: Context, attrs: AttributeSet) : FrameLayout(context,
             // column 1 gets day 1, so weeks start on Sunday.
             val weekDay = (dayNum + firstDayOfWeek - 1) % 7 + 1
             val child = findViewById<LinearLayout>(ViewIds.weekDaysLayout).getChildAt(dayNum)
-            (child as TextView).text = weekDayNames[weekDay - 1].toUpperCase()
+            (child as TextView).text = weekDayNames[weekDay - 1].uppercase(Locale.getDefault())
         }
     }
 

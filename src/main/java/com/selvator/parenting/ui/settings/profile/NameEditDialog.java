@@ -32,6 +32,11 @@ public final class NameEditDialog {
     }
 
     public void show() {
+        create().show();
+    }
+
+    /** The dialog, not yet shown (a dialog fragment shows it itself). */
+    public AlertDialog create() {
         EditText field = new EditText(context);
         field.setText(currentName);
         field.setHint(R.string.baby_name);
@@ -50,6 +55,6 @@ public final class NameEditDialog {
             onNameConfirmed.invoke(name);
             dialog.dismiss();
         }));
-        dialog.show();
+        return dialog;
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
 
@@ -25,7 +26,7 @@ import com.selvator.parenting.core.events.ProfileContract;
 import com.selvator.parenting.core.events.ProfileEvents;
 import unnamed.Baby;
 import unnamed.AlarmType;
-import com.selvator.parenting.services.alarm.AlarmScheduler;
+import unnamed.AlarmScheduler;
 import com.selvator.parenting.ui.home.BabySwitchView;
 import unnamed.Gender;
 
@@ -118,7 +119,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
       baby = Baby.copy(baby, name, null, null, 6);
       this.babyRepository.updateBaby(baby);
       NameView nameView = (NameView)this.findCachedView(ViewIds.nameView);
-      nameView.reset();
+      nameView.refreshName();
    }
 
    private final void hideDeleteProfileOption(PopupMenu morePopupMenu) {
@@ -148,7 +149,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
                   NameView nameView = (NameView)ProfileFragment.this.findCachedView(ViewIds.nameView);
                   String error = ProfileFragment.this.getString(R.string.settings_profile_add_name_error);
                   Intrinsics.checkExpressionValueIsNotNull(error, "getString(R.string.setti…s_profile_add_name_error)");
-                  nameView.showError(error);
+                  ((AppCompatEditText) nameView.findViewById(ViewIds.nameField)).setError(error);
                } else {
                   ProfileFragment.callShowAddBabyDialog(ProfileFragment.this);
                }
@@ -176,7 +177,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
       baby = Baby.copy(baby, null, unnamed.DateUtils.fromJoda(birthday), null, 5);
       this.babyRepository.updateBaby(baby);
       // The anniversary alarm is rescheduled so it follows the new birthday.
-      AlarmScheduler.schedule$default(AlarmScheduler.Companion.getInstance(), AlarmType.ANNIVERSARY, null, 2, null);
+      AlarmScheduler.instance.schedule(AlarmType.ANNIVERSARY, baby);
    }
 
    private final void onGenderChanged(Gender gender) {
@@ -301,7 +302,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkParameterIsNotNull(view, "view");
-      ((NameView)this.findCachedView(ViewIds.nameView)).reset();
+      ((NameView)this.findCachedView(ViewIds.nameView)).refreshName();
       // Callable reference to changeCurrentBabyName.
       final class ChangeNameReference extends FunctionReference implements Function1 {
          @Override
@@ -414,10 +415,10 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
    @Override
    public void onEvent(String event) {
       Intrinsics.checkParameterIsNotNull(event, "event");
-      ((BirthdayView)this.findCachedView(ViewIds.birthdayView)).reset();
-      ((NameView)this.findCachedView(ViewIds.nameView)).reset();
-      ((ParentView)this.findCachedView(ViewIds.parentView)).reset();
-      ((GenderView)this.findCachedView(ViewIds.genderView)).reset();
+      ((BirthdayView)this.findCachedView(ViewIds.birthdayView)).loadBirthday();
+      ((NameView)this.findCachedView(ViewIds.nameView)).refreshName();
+      ((ParentView)this.findCachedView(ViewIds.parentView)).selectCurrentParent();
+      ((GenderView)this.findCachedView(ViewIds.genderView)).selectCurrentGender();
       BabySwitchView switchView = this.babySwitchView;
       // Throws if onViewCreated did not create the switch view, as happens when no context was
       // attached then.

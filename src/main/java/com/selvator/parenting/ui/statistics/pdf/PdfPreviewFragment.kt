@@ -106,10 +106,10 @@ class PdfPreviewFragment : Fragment() {
         showPage(index - 1)
     }
 
-    override fun D0() {
+    override fun onDestroyView() {
         // Closes the page, renderer and descriptor before calling super.
         closeRenderer()
-        super.D0()
+        super.onDestroyView()
     }
 
     private fun closeRenderer() {
