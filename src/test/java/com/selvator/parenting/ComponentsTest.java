@@ -177,7 +177,10 @@ public class ComponentsTest {
         RecordRepository.instance.addRecord(record(RecordType.FEEDING, RecordSubtype.BOTTLE, minutesAgo(60), null));
         assertTrue(alarmsFor("FEEDING").isEmpty());
 
-        assertTrue(view.click("alarms"));
+        // Home's settings button, then the settings' Notifications row.
+        assertTrue(view.click("nav_settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click("Notifications"));
         ShadowLooper.idleMainLooper();
         // The switch of the feeding row: the clickable child of the row that holds its texts.
         UiNode row = view.findByText("Feeding").parentNode().parentNode();

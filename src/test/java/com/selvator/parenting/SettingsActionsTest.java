@@ -147,7 +147,7 @@ public class SettingsActionsTest {
     public void unitsSavedAsImperialShowABottleFeedingInOunces() {
         ComposeView view = start();
         BabyRecord bottle = bottle(BackupSession.instance.currentBabyId());
-        assertTrue(view.click("settings"));
+        assertTrue(view.click("nav_settings"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.click(activity.getString(R.string.units_header)));
         assertTrue(view.dumpTree(), view.click(activity.getString(R.string.units_volume) + ": ml"));
@@ -170,7 +170,7 @@ public class SettingsActionsTest {
         RateAppConfig db = ResourceCloser.database();
         db.recordDao.insert(bottle(babyId));
         db.noteDao.insert(new Note(new LocalDate3(java.time.LocalDate.parse("2026-03-01")), "First smile", null, babyId));
-        assertTrue(view.click("settings"));
+        assertTrue(view.click("nav_settings"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.click(activity.getString(R.string.settings_transfer_data)));
 
@@ -214,7 +214,7 @@ public class SettingsActionsTest {
     @Test
     public void aConfirmedDialogCloses() {
         ComposeView view = start();
-        assertTrue(view.click("settings"));
+        assertTrue(view.click("nav_settings"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.click(activity.getString(R.string.settings_rate_us)));
         ShadowLooper.idleMainLooper();

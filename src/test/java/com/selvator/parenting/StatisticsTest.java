@@ -32,7 +32,7 @@ import unnamed.RecordUnit;
 public class StatisticsTest {
     private ComposeView view;
 
-    /** Starts the app, stores the records and opens statistics from home. */
+    /** Starts the app, stores the records and opens statistics with home's chart button. */
     private String openStatistics(BabyRecord... records) {
         Locale.setDefault(Locale.US);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -42,7 +42,7 @@ public class StatisticsTest {
             RateAppConfig.getInstance().recordDao.insert(record);
         }
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(view.click("statistics"));
+        assertTrue(view.click("bar_chart"));
         ShadowLooper.idleMainLooper();
         return view.dumpTree();
     }
