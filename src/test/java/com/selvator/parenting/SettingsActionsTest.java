@@ -161,6 +161,8 @@ public class SettingsActionsTest {
         String text = BabyRecordHelpers.formatRecord(bottle);
         assertTrue(text, text.contains(RecordUtils2.formatWithUnit(120.0, RecordUnit.MILLILITRES)));
         assertTrue(text, text.contains(" " + activity.getString(R.string.units_oz)) || text.contains(activity.getString(R.string.units_oz)));
+        // The unit is a stored setting that outlives this test in the shared database: back to ml.
+        AppContextHolder.getPreferences().setVolumeUnit(false);
     }
 
     @Test
