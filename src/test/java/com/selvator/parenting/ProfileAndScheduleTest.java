@@ -17,17 +17,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.selvator.parenting.ui.settings.legal.InitialSettingsTermsView;
+import com.selvator.parenting.ui.settings.profile.BirthdayView;
+
 import unnamed.AppContextHolder;
 import unnamed.AppNavGraph;
 import unnamed.Baby;
 import unnamed.BackupSession;
 import unnamed.ComposeView;
+import unnamed.DateUtils;
 import unnamed.LambdaDispatcher;
 import unnamed.LocalDate3;
 import unnamed.NavHosts;
 import unnamed.ScreenNavigator;
 import unnamed.SleepSchedule;
 import unnamed.UiComposer;
+import unnamed.UiNode;
 
 // The sleep schedule, profile, premium and first-run routes, through the app's navigation graph.
 @RunWith(RobolectricTestRunner.class)
@@ -50,20 +55,20 @@ public class ProfileAndScheduleTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private void setBirthday(LocalDate3 birthday) {
-        BackupSession session = BackupSession.instance;
-        session.updateBaby(Baby.copy(session.currentBaby(), null, birthday, null, 29));
-    }
-
     @Test
     public void theSetupMakesAScheduleWhoseNapsFallBetweenWakeAndBedAndHomeOpensIt() {
         open("home");
-        setBirthday(new LocalDate3(java.time.LocalDate.now().minusMonths(7)));
+        BackupSession session = BackupSession.instance;
+        session.updateBaby(Baby.copy(session.currentBaby(), null, null, null, 29));
         // Nothing stored yet: home's sleep schedule card opens the setup.
         new LambdaDispatcher(SleepSchedule.current(), 20, nav).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("sleep_schedule_setup", nav.currentRoute());
 
+        // Without a birthday the schedule cannot be made: the setup asks it first.
+        assertTrue(view.dumpTree(), view.dumpTree().contains("\"Generate\" [clickable, disabled]"));
+        LocalDate3 birthday = new LocalDate3(java.time.LocalDate.now().minusMonths(7));
+        assertTrue(view.typeText("YYYY-MM-DD", birthday.toString()));
         assertTrue(view.typeText("19:00", "19:30"));
         assertTrue(view.click("2 naps"));
         assertTrue(view.click("Generate"));
@@ -79,9 +84,60 @@ public class ProfileAndScheduleTest {
             assertTrue(row, start.isAfter(LocalTime.of(7, 0)) && end.isAfter(start) && end.isBefore(LocalTime.of(19, 30)));
         }
         assertEquals(Integer.valueOf(2), AppContextHolder.getPreferences().sleepNapCount);
+        assertEquals(birthday, BackupSession.instance.currentBaby().birthDate);
 
         nav.navigate("home", null);
         new LambdaDispatcher(SleepSchedule.current(), 20, nav).invoke();
         assertEquals("sleep_schedule", nav.currentRoute());
+    }
+
+    // The Android view that a View interop node of the tree holds, or null.
+    private <T> T findView(Class<T> type, java.util.List<UiNode> nodes) {
+        for (UiNode node : nodes) {
+            if (type.isInstance(node.payload)) {
+                return type.cast(node.payload);
+            }
+            T found = findView(type, node.children());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theProfileStoresNameAndBirthdayAndAddingThenDeletingABabyLeavesOne() {
+        open("profile");
+        String name = BackupSession.instance.currentBaby().name;
+        assertTrue(view.dumpTree(), view.typeText(name, "Mia"));
+        LocalDate3 birthday = new LocalDate3(2025, 3, 14);
+        findView(BirthdayView.class, view.rootNodes()).getOnBirthdayChangeListener().invoke(DateUtils.toJoda(birthday));
+        ShadowLooper.idleMainLooper();
+
+        Baby stored = BackupSession.instance.getBaby(BackupSession.instance.currentBabyId());
+        assertEquals("Mia", stored.name);
+        assertEquals(birthday, stored.birthDate);
+
+        assertTrue(view.click("Add baby"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, BackupSession.instance.babies.count());
+        assertTrue(view.click("Delete baby"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, BackupSession.instance.babies.count());
+        assertEquals("Mia", BackupSession.instance.currentBaby().name);
+    }
+
+    @Test
+    public void theFirstRunShowsTheTermsAndAcceptingStoresTheDateAndGoesHome() {
+        open("initial_settings");
+        InitialSettingsTermsView terms = findView(InitialSettingsTermsView.class, view.rootNodes());
+        String agreement = ((android.widget.TextView) terms.findViewById(ViewIds.termsAgreementText)).getText().toString();
+        assertTrue(agreement, agreement.contains("Terms and Conditions") && agreement.contains("Privacy Policy"));
+
+        assertTrue(view.click("Accept"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(LocalDate3.today(), AppContextHolder.getPreferences().privacyDateAccepted);
+        assertEquals("home", nav.currentRoute());
     }
 }
