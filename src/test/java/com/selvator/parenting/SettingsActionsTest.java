@@ -13,19 +13,24 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
+
 import com.selvator.parenting.db.model.BabyRecord;
 import com.selvator.parenting.db.model.Note;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.FileInputStream;
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +72,17 @@ public class SettingsActionsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache, but each test has its own
+        // data directory: later tests of the same run must not see this test's roots.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        // The settings object lives as long as the process: later tests start with metric units.
+        AppContextHolder.getPreferences().setVolumeUnit(false);
     }
 
     private static BabyRecord bottle(String babyId) {
