@@ -158,6 +158,14 @@ public class ComposeView extends FrameLayout {
                 return clicked;
             }
         }
+        for (UiNode node : roots) {
+            UiNode target = node.findOverlay(text);
+            if (target != null) {
+                boolean clicked = target.performClick();
+                runRecomposition();
+                return clicked;
+            }
+        }
         return false;
     }
 

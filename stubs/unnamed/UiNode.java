@@ -248,13 +248,26 @@ public class UiNode {
             if (found != null) {
                 return found;
             }
-            if (child.find(text) != null) {
-                // A clickable child without text laid over its siblings (a read-only field's
-                // click overlay) takes the clicks on them.
-                for (UiNode overlay : children()) {
-                    if (overlay.isClickable() && overlay.allTexts().stream().allMatch(String::isEmpty)) {
-                        return overlay;
-                    }
+        }
+        return null;
+    }
+
+    /**
+     * For a text that no clickable node holds: the clickable child without text laid over the
+     * siblings that show it (a read-only field's click overlay), or null.
+     */
+    public UiNode findOverlay(String text) {
+        for (UiNode child : children()) {
+            if (child.find(text) == null) {
+                continue;
+            }
+            UiNode inner = child.findOverlay(text);
+            if (inner != null) {
+                return inner;
+            }
+            for (UiNode overlay : children()) {
+                if (overlay.isClickable() && overlay.allTexts().stream().allMatch(String::isEmpty)) {
+                    return overlay;
                 }
             }
         }

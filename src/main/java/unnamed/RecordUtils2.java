@@ -1352,7 +1352,9 @@ public abstract class RecordUtils2 implements Resettable {
             // Rebuilt when the record, onDone or onClose change, so the action captures the
             // current babyRecord.
             if (recordChanged | doneChanged | closeChanged || deleteState == emptyMarker) {
-                deleteState = new ActionInvoker(babyRecord, onDone, onClose, editedRecord);
+                // The delete action is ActionDispatcher case 9, which takes the callbacks under the
+                // app's names for one- and no-argument functions.
+                deleteState = new ActionDispatcher((Action1) onDone::invoke, (Action0) onClose::invoke, editedRecord, 9);
                 composer.updateRememberedValue(deleteState);
             }
             Function0 onDeleteAction = (Function0) deleteState;
