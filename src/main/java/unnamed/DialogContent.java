@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * icon (clickable), title, message and custom content, then the buttons at the end of a row. The
  * dismiss button, shown when it has a text, runs onDismiss and closes the dialog
  * (onDismissRequest) while dismissEnabled; the confirm button, shown when it has a text, runs
- * onConfirm and closes the dialog too.
+ * onConfirm and closes a dialog without a form too.
  */
 public final class DialogContent implements Function2<Object, Object, Object> {
     public final String title;
@@ -126,7 +126,12 @@ public final class DialogContent implements Function2<Object, Object, Object> {
         }
     }
 
-    /** The confirm button's click: onConfirm, then the dialog closes as the dismiss path does. */
+    /**
+     * The confirm button's click: onConfirm, then a message dialog closes as the dismiss path does.
+     * A dialog with a form (content) stays: its confirm checks the form and closes the dialog
+     * itself when it saved (the record editor's RecordActions case 0, the timer's case 5), so a
+     * failed check's message stays in view.
+     */
     static final class ConfirmClick implements Action0 {
         final DialogContent dialog;
 
@@ -137,7 +142,9 @@ public final class DialogContent implements Function2<Object, Object, Object> {
         @Override
         public Object invoke() {
             dialog.onConfirm.invoke();
-            dialog.onDismissRequest.invoke();
+            if (dialog.content == null) {
+                dialog.onDismissRequest.invoke();
+            }
             return Unit.INSTANCE;
         }
     }

@@ -72,14 +72,18 @@ public final class UnitsDialogs {
     /** Save: the runner stores the selection; the dialog then closes as any confirmed one. */
     static final class Save implements Action0 {
         final ActionRunner runner;
+        final Callback onDismiss;
 
-        Save(ActionRunner runner) {
+        Save(ActionRunner runner, Callback onDismiss) {
             this.runner = runner;
+            this.onDismiss = onDismiss;
         }
 
+        // Saves the units, then closes the dialog (a dialog with a form closes itself on save).
         @Override
         public Object invoke() {
-            return runner.invoke();
+            runner.invoke();
+            return onDismiss.invoke();
         }
     }
 
@@ -99,7 +103,7 @@ public final class UnitsDialogs {
         }
         Object save = composer.rememberedValue();
         if (save == ComposerConstants.EMPTY) {
-            save = new Save(new ActionRunner(screen, SAVE_UNITS, selection));
+            save = new Save(new ActionRunner(screen, SAVE_UNITS, selection), onDismiss);
             composer.updateRememberedValue(save);
         }
         ComposeUtilsKt.renderDialog(ComposeHelpers2.stringResource(R.string.units_header, composer), null,
