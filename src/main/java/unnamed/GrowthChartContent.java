@@ -35,7 +35,10 @@ public final class GrowthChartContent implements Action2 {
         }
         AppUiHelpers.growthLegend(subtype, composer, 0);
         ColorPalette palette = (ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-        List records = RecordUtils.filterRecordsInRange(RecordRepository.findByType(RecordRepository.instance, RecordType.GROWTH), start, end);
+        // All the baby's growth records, oldest first (findByType gives only the latest one).
+        List growth = RateAppConfig.getInstance().recordDao.queryRecords(java.util.Collections.singletonList(RecordType.GROWTH), null, null, null,
+                false, false, null, BackupSession.instance.currentBabyId());
+        List records = RecordUtils.filterRecordsInRange(growth, start, end);
         for (Object item : records) {
             BabyRecord record = (BabyRecord) item;
             if (record.getSubtype() != subtype) {

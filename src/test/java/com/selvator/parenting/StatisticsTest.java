@@ -77,6 +77,8 @@ public class StatisticsTest {
         // 3 changes on 2 days; wet: PEE and PEEPOO, dirty: POO and PEEPOO.
         assertTrue(diapers, diapers.contains("\"Changes per day\"") && diapers.contains("\"1.5\""));
         assertTrue(diapers, diapers.contains("\"Wet per day\"") && diapers.contains("\"1\"") && !diapers.contains("\"Feedings per day\""));
+        // Yesterday's bar: 2 wet against 1 dirty, so the wet count is its label.
+        assertTrue(diapers, diapers.contains("\"2\""));
     }
 
     @Test
