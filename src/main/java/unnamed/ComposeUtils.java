@@ -1813,7 +1813,7 @@ public abstract class ComposeUtils {
 
     /**
      * Keeps the records whose subtype is exactly subtype. It returns a copy holding those records
-     * and their sorted subset inside the chart's date range.
+     * and their subset inside the chart's date range, in order of their start.
      */
     public static final ChartData filterBySubtype(ChartData chartData, RecordSubtype subtype) {
         Iterable records = (Iterable) chartData.records;
@@ -1826,7 +1826,7 @@ public abstract class ComposeUtils {
             }
         }
         return ChartData.copy(chartData, subtype, matching,
-                RecordUtils.filterRecordsInRange(ModifierUtils.sorted(matching), chartData.startDate, chartData.endDate), null, null,
+                RecordUtils.filterRecordsInRange(CollectionUtils.sortedWith(matching, new RecordOrder(7)), chartData.startDate, chartData.endDate), null, null,
                 49);
     }
 

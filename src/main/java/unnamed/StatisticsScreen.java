@@ -159,7 +159,8 @@ public final class StatisticsScreen {
         int days = DayCounter.countDays(naps, state.startDate, state.endDate);
         String summary = days == 0 ? "" : new java.text.DecimalFormat("#.#").format((double) naps.size() / days) + " / "
                 + AppContextHolder.getString(R.string.days_short);
-        new StatisticsContentLambda(naps, summary, state.copy(naps), 0).invoke(null, composer, 0);
+        new StatisticsContentLambda(naps, summary, new StatisticsState(state.recordType, naps, naps, state.startDate, state.endDate), 0)
+                .invoke(null, composer, 0);
     }
 
     /**

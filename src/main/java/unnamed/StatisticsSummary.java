@@ -11,7 +11,7 @@ import kotlin.time.DurationUnit;
 /**
  * The duration chart of a statistics section (StatisticsContentLambda cases 0 and 2): one bar a
  * day from the state's first to its last day, as high as the time that the day's records take,
- * in hours; each bar carries its day and time as a label (case 3, drawDayBar).
+ * of its records, in hours; each bar carries its day and time as a label (case 3, drawDayBar).
  */
 public final class StatisticsSummary {
     private StatisticsSummary() {
@@ -19,9 +19,9 @@ public final class StatisticsSummary {
 
     public static void draw(StatisticsState state, ColorValue color, ChainableStep modifier, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1530238001);
-        LinkedHashMap<Integer, Float> hours = hoursByDay(state.rangeRecords, state.startDate, state.endDate);
+        LinkedHashMap<Integer, Float> hours = hoursByDay(state.records, state.startDate, state.endDate);
         long barColor = color != null ? color.value : ThemeColors.accentColor((ColorScheme) composer.consume(ColorLocals.colors), composer);
-        Object dayContent = UiSupport.composableLambda(-1530238002, new StatisticsContentLambda(null, state.startDate, hours, 3), composer);
+        Object dayContent = UiSupport.composableLambda(-1530238002, new StatisticsContentLambda((Object) null, state.startDate, hours, 3), composer);
         BarSeries bars = new BarSeries(hours, barColor, dayContent, null);
         float max = 1.0F;
         for (Float value : hours.values()) {
