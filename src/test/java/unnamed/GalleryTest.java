@@ -84,6 +84,7 @@ public class GalleryTest {
     public void theCropperSavesACircleOfTheProfilePhoto() throws Exception {
         ComposeView view = start();
         NavController nav = navigator(view.getComposer().root);
+        assertTrue(view.dumpTree().contains("\"B\""));
         Context context = RuntimeEnvironment.getApplication();
         File picked = jpeg(new File(context.getCacheDir(), "picked.jpg"));
 
@@ -101,6 +102,10 @@ public class GalleryTest {
         Bitmap photo = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(300, photo.getWidth());
         assertEquals(300, photo.getHeight());
+        // Home's header shows the photo instead of the baby's initial.
+        view.runRecomposition();
+        String home = view.dumpTree();
+        assertFalse(home, home.contains("\"B\""));
     }
 
     private static File monthlyPhoto(int month) {
