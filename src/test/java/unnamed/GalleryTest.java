@@ -84,7 +84,10 @@ public class GalleryTest {
     public void theCropperSavesACircleOfTheProfilePhoto() throws Exception {
         ComposeView view = start();
         NavController nav = navigator(view.getComposer().root);
-        assertTrue(view.dumpTree().contains("\"B\""));
+        // Without a photo, home's header shows the initial of the baby's name ("B" for no name).
+        String name = BackupSession.instance.currentBaby().name.trim();
+        String initial = "\"" + (name.isEmpty() ? "B" : name.substring(0, 1)) + "\"";
+        assertTrue(view.dumpTree().contains(initial));
         Context context = RuntimeEnvironment.getApplication();
         File picked = jpeg(new File(context.getCacheDir(), "picked.jpg"));
 
@@ -105,7 +108,7 @@ public class GalleryTest {
         // Home's header shows the photo instead of the baby's initial.
         view.runRecomposition();
         String home = view.dumpTree();
-        assertFalse(home, home.contains("\"B\""));
+        assertFalse(home, home.contains(initial));
     }
 
     private static File monthlyPhoto(int month) {
