@@ -70,28 +70,12 @@ public final class CommonHelpers {
         return new ParserStructure(first.operations, followedBy);
     }
 
-    /**
-     * The app's confirm dialog under this holder name: Material's AlertDialog composed in place
-     * (see UiUtils.showDialog): the title, the content, then the confirm and dismiss buttons as
-     * clickable texts. icon, the second text slot and the dialog options are left at their defaults.
-     */
-    public static void confirmDialog(String title, Object icon, String confirmLabel, Object onConfirm, String dismissLabel, Object dismissIcon,
-            Object onDismiss, boolean dismissOnOutside, Object properties, Object shape, Object padding, Object content, UiComposer composer,
+    /** The app's alert dialog (ComposeUtilsKt.renderDialog) under this holder name; see DialogSupport.confirmDialog. */
+    public static void confirmDialog(String title, Object text, String confirmLabel, Object onConfirm, String dismissLabel, Object onDismiss,
+            Object onDismissRequest, boolean dismissEnabled, Object iconRes, Object onIconClick, Object padding, Object content, UiComposer composer,
             int changed, int changed1, int defaults) {
-        composer.startReplaceGroup(-1045720542);
-        LayoutEmitter.emit(composer, ModifierElement.semantics(ModifierElement.chain(EmptyModifier.INSTANCE, "padding", padding), SemanticsProperties.ROLE, "Dialog"),
-                new ColumnPolicy(Arrangements.TOP, Alignments.START), (c, flags) -> {
-                    UiComposer ui = (UiComposer) c;
-                    Texts.text(title, null, 0L, Units.sp(20), null, 0L, null, null, 0L, 0, true, 0, 1, null, ui, 0, 0, 0);
-                    ((kotlin.jvm.functions.Function2) content).invoke(ui, Integer.valueOf(0));
-                    Texts.text(confirmLabel, ClickModifiers.clickable(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function0) onConfirm), 0L, 0L, null, 0L,
-                            null, null, 0L, 0, true, 1, 1, null, ui, 0, 0, 0);
-                    if (dismissLabel != null) {
-                        Texts.text(dismissLabel, ClickModifiers.clickable(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function0) onDismiss), 0L, 0L, null,
-                                0L, null, null, 0L, 0, true, 1, 1, null, ui, 0, 0, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        composer.endGroup(false);
+        DialogSupport.confirmDialog(title, (String) text, confirmLabel, (kotlin.jvm.functions.Function0) onConfirm, dismissLabel,
+                (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onDismissRequest, dismissEnabled, (Integer) iconRes,
+                (kotlin.jvm.functions.Function0) onIconClick, (PaddingSpec) padding, (Action2) content, composer, changed, changed1, defaults);
     }
 }

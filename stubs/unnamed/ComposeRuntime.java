@@ -57,21 +57,11 @@ public final class ComposeRuntime {
         return parentData instanceof WeightModifier ? ((WeightModifier) parentData).weight : 0.0f;
     }
 
-    /**
-     * The app's card under this holder name: Material's Card (ComposeFunctions.container) with the
-     * outer padding around it, the content padding inside it and, given onClick, a click.
-     */
-    public static void card(ChainableStep modifier, Object shape, Object outerPadding, Object contentPadding, Object onClick, Object content,
+    /** The app's card under this holder name (its content takes a column scope); see ComposeBuilders.card. */
+    public static void card(ChainableStep modifier, Object title, Object outerPadding, Object contentPadding, Object onClick, Object content,
             UiComposer composer, int changed, int defaults) {
-        ChainableStep outer = ModifierElement.chain(modifier == null ? EmptyModifier.INSTANCE : modifier, "padding", outerPadding);
-        if (onClick != null) {
-            outer = ClickModifiers.clickable(outer, (Function0) onClick);
-        }
-        kotlin.jvm.functions.Function3 body = (scope, c, flags) -> {
-            LayoutEmitter.emit((UiComposer) c, ModifierElement.chain(EmptyModifier.INSTANCE, "padding", contentPadding),
-                    new ColumnPolicy(Arrangements.TOP, Alignments.START), (inner, innerFlags) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, inner, Integer.valueOf(0)));
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeFunctions.container(outer, shape, null, null, null, body, composer, changed, 0);
+        ComposeBuilders.card(modifier, (String) title, (PaddingSpec) outerPadding, (PaddingSpec) contentPadding, (Function0) onClick,
+                (Function2) (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeHandle.INSTANCE, c, flags),
+                composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeStateHelpers {
     public static MutableStateHolder stateOf(Object value) {
-        return new MutableStateHolder(value);
+        return StateHelpers.mutableStateOf(value);
     }
 
     // H3U: the shape token of an outlined text field

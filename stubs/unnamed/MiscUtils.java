@@ -5,7 +5,7 @@ package unnamed;
 
 public final class MiscUtils {
     public static MutableStateHolder mutableStateOf(Object value) {
-        return new MutableStateHolder(value);
+        return StateHelpers.mutableStateOf(value);
     }
 
     public static void applyKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer sameComposer,

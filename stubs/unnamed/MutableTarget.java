@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableTransitionState: the current and target states, kept in states that compositions observe. */
-public final class MutableTarget extends TransitionTarget {
+public class MutableTarget extends TransitionTarget {
     public final MutableStateHolder current;
     public final MutableStateHolder target;
 

@@ -1,26 +1,8 @@
-// Stand-in for a Kotlin property reference as R8 left it (arity, kind, owner class, receiver, name,
-// signature): reading it reads the receiver state's value.
+// Stand-in for a Kotlin property reference as R8 left it, under another name; see PropertyReference.
 package unnamed;
 
-public final class PropertyRef implements Action0 {
-    public final int arity;
-    public final int kind;
-    public final Class<?> owner;
-    public final Object receiver;
-    public final String name;
-    public final String signature;
-
+public final class PropertyRef extends PropertyReference {
     public PropertyRef(int arity, int kind, Class<?> owner, Object receiver, String name, String signature) {
-        this.arity = arity;
-        this.kind = kind;
-        this.owner = owner;
-        this.receiver = receiver;
-        this.name = name;
-        this.signature = signature;
-    }
-
-    @Override
-    public Object invoke() {
-        return ((ReadableState) receiver).getValue();
+        super(arity, kind, owner, receiver, name, signature);
     }
 }

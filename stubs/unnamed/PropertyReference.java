@@ -3,7 +3,7 @@
 // through one (kind 2).
 package unnamed;
 
-public final class PropertyReference implements Action0, ItemProviderRef {
+public class PropertyReference implements Action0, ItemProviderRef {
     public final int arity;
     public final int kind;
     public final Class<?> owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundRect: float edges and four corner radii (packed x/y pairs like PackedOffset). */
-public final class RoundRect2 {
+public class RoundRect2 {
     public final float left;
     public final float top;
     public final float right;

@@ -25,19 +25,19 @@ public class StateFactory implements ModifierChain {
     }
 
     public static MutableStateHolder mutableState(Object value) {
-        return new MutableStateHolder(value);
+        return StateHelpers.mutableStateOf(value);
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {
-        return new MutableStateHolder(value);
+        return StateHelpers.mutableStateOf(value);
     }
 
     public static <T> MutableStateHolder mutableValueOf(T value) {
-        return new MutableStateHolder(value);
+        return StateHelpers.mutableStateOf(value);
     }
 
     public static DerivedState derived(Function0 calculation, EqualityPolicy policy) {
-        return new DerivedState(calculation, policy);
+        return StateHelpers.derivedStateOf(calculation, policy);
     }
 
     // H3U: onGloballyPositioned (the callback gets the node's coordinates once it is placed; nothing is placed here)

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class States {
     public static MutableStateHolder mutableStateOf(Object value) {
-        return new MutableStateHolder(value);
+        return StateHelpers.mutableStateOf(value);
     }
 
     public static DerivedState derivedStateOf(Function0 calculation) {
-        return new DerivedState(calculation, EqualityPolicy.STRUCTURAL);
+        return StateHelpers.derivedStateOf(calculation);
     }
 }

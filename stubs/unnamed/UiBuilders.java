@@ -27,9 +27,9 @@ public final class UiBuilders {
         EffectHelpers.launchedEffect(block, composer, key1, key2);
     }
 
-    /** Material 3's Card under this holder name; see ComposeFunctions.container. */
-    public static void card(ChainableStep modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    /** The app's card under this holder name (its content takes a column scope); see ComposeBuilders.card. */
+    public static void card(ChainableStep modifier, Object title, Object outerPadding, Object contentPadding, Object onClick, Object content,
             UiComposer composer, int changed, int defaults) {
-        ComposeFunctions.container(modifier, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        ComposeRuntime.card(modifier, title, outerPadding, contentPadding, onClick, content, composer, changed, defaults);
     }
 }

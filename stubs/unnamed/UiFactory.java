@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiFactory {
     public static MutableStateHolder mutableStateOf(Object value) {
-        return new MutableStateHolder(value);
+        return StateHelpers.mutableStateOf(value);
     }
 
     /** The app's icon button under this holder name; see IconKt.IconButton. */

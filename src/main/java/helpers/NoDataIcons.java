@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 import com.selvator.parenting.R;
+import com.selvator.parenting.style.CategoryStyles;
 
 import unnamed.RecordType;
 
@@ -16,16 +17,13 @@ public final class NoDataIcons {
     private NoDataIcons() {
     }
 
+    /** The record type's icon on the type buttons (CategoryStyles); a bar chart for the other types. */
     public Drawable drawableFor(Context context, RecordType type) {
-        int res;
         switch (type) {
-            case FEEDING: res = R.drawable.ic_bottle; break;
-            case SLEEPING: res = R.drawable.ic_sleep; break;
-            case DIAPERING: res = R.drawable.ic_diaper; break;
-            case LEISURE: res = R.drawable.ic_stroller; break;
-            case PUMP: res = R.drawable.ic_pump; break;
-            default: res = R.drawable.bar_chart; break;
+            case FEEDING: case SLEEPING: case DIAPERING: case LEISURE: case PUMP:
+                return CategoryStyles.INSTANCE.getIcon(context, type);
+            default:
+                return ContextCompat.getDrawable(context, R.drawable.bar_chart);
         }
-        return ContextCompat.getDrawable(context, res);
     }
 }

@@ -64,7 +64,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         // Combines fields with the usual multiply-by-31 scheme, in the same order equals checks
         // them.
         int hash = this.scrollerPosition.hashCode() * 31;
-        hash = HashUtils.combine(this.cursorOffset, hash, 31);
+        hash = yc6.h(this.cursorOffset, hash, 31);
         hash = (hash + this.transformedText.hashCode()) * 31;
         return (hash + this.textLayoutResultProvider.hashCode());
     }

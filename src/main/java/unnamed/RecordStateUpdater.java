@@ -2,14 +2,14 @@ package unnamed;
 
 import com.selvator.parenting.db.model.BabyRecord;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-public final class RecordStateUpdater implements Function3 {
+public final class RecordStateUpdater implements Function1 {
     public final int variant;
     public final RecordListBuilder viewModel;
-    public final Function3 callback;
+    public final Function1 callback;
 
-    public RecordStateUpdater(RecordListBuilder viewModel, Function3 callback, int variant) {
+    public RecordStateUpdater(RecordListBuilder viewModel, Function1 callback, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.callback = callback;

@@ -16,9 +16,17 @@ public final class ShareReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        String appName = chosenAppName(context, intent);
+        if (appName != null) {
+            AnalyticsProvider.getSharedInstance().logEvent("monthly_photos", AnalyticsAction.SHARE, appName);
+        }
+    }
+
+    /** The label of the app the chooser broadcast names, its package name once it is gone, or null. */
+    static String chosenAppName(Context context, Intent intent) {
         ComponentName chosen = intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT);
         if (chosen == null) {
-            return;
+            return null;
         }
         String appName = chosen.getPackageName();
         PackageManager packageManager = context.getPackageManager();
@@ -28,6 +36,6 @@ public final class ShareReceiver extends BroadcastReceiver {
         } catch (PackageManager.NameNotFoundException e) {
             // An app that is gone again is logged by its package name.
         }
-        AnalyticsProvider.getSharedInstance().logEvent("monthly_photos", AnalyticsAction.SHARE, appName);
+        return appName;
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 
 /**
  * The share chooser's callback for "recommend to a friend" (ShareAndFeedbackAction, request code
@@ -16,18 +13,9 @@ public final class ShareResultReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ComponentName chosen = intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT);
-        if (chosen == null) {
-            return;
+        String appName = ShareReceiver.chosenAppName(context, intent);
+        if (appName != null) {
+            Analytics.get().logEvent("recommend_to_friend", AnalyticsAction.SHARE, appName);
         }
-        String appName = chosen.getPackageName();
-        PackageManager packageManager = context.getPackageManager();
-        try {
-            ApplicationInfo info = packageManager.getApplicationInfo(chosen.getPackageName(), 0);
-            appName = String.valueOf(packageManager.getApplicationLabel(info));
-        } catch (PackageManager.NameNotFoundException e) {
-            // An app that is gone again is logged by its package name.
-        }
-        Analytics.get().logEvent("recommend_to_friend", AnalyticsAction.SHARE, appName);
     }
 }
