@@ -3,16 +3,15 @@ package unnamed;
 /** Stand-in for Compose's padding modifiers and PaddingValues factories under another name. */
 public final class PaddingHelpers {
     public static ModifierChain padding(ChainableStep modifier, float all) {
-        return ModifierElement.chain(modifier, "padding", all, all, all, all);
+        return PaddingModifiers.paddingAll(modifier, all);
     }
 
     public static ModifierChain paddingSymmetric(ChainableStep modifier, float horizontal, float vertical) {
-        return ModifierElement.chain(modifier, "padding", horizontal, vertical, horizontal, vertical);
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static ModifierChain paddingWithDefaults(ChainableStep modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierElement.chain(modifier, "padding", ModifierElement.arg(defaults, 0, start, 0f), ModifierElement.arg(defaults, 1, top, 0f),
-                ModifierElement.arg(defaults, 2, end, 0f), ModifierElement.arg(defaults, 3, bottom, 0f));
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static ContentPaddingSpec paddingValues(float horizontal, float vertical, int defaults) {

@@ -12,8 +12,7 @@ public final class PaddingModifiers {
     }
 
     public static ModifierChain paddingInsets(ChainableStep modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierElement.chain(modifier, "padding", ModifierElement.arg(defaults, 0, start, 0f), ModifierElement.arg(defaults, 1, top, 0f),
-                ModifierElement.arg(defaults, 2, end, 0f), ModifierElement.arg(defaults, 3, bottom, 0f));
+        return padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static ModifierChain paddingSymmetric(ChainableStep modifier, float horizontal, float vertical) {

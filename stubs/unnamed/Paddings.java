@@ -5,17 +5,15 @@ public final class Paddings {
     public static final ContentPaddingSpec NO_PADDING = new ContentPaddingSpec(0f, 0f, 0f, 0f);
 
     public static ModifierChain all(ChainableStep modifier, float all) {
-        return ModifierElement.chain(modifier, "padding", all, all, all, all);
+        return PaddingModifiers.paddingAll(modifier, all);
     }
 
     public static ModifierChain paddingAll(ChainableStep modifier, float all) {
-        return ModifierElement.chain(modifier, "padding", all, all, all, all);
+        return PaddingModifiers.paddingAll(modifier, all);
     }
 
     public static ModifierChain padding(ChainableStep modifier, float horizontal, float vertical, int defaults) {
-        float h = ModifierElement.arg(defaults, 0, horizontal, 0f);
-        float v = ModifierElement.arg(defaults, 1, vertical, 0f);
-        return ModifierElement.chain(modifier, "padding", h, v, h, v);
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     public static ModifierChain padding(ChainableStep modifier, float start, float top, float end, float bottom) {
@@ -23,23 +21,19 @@ public final class Paddings {
     }
 
     public static ModifierChain padding(ChainableStep modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierElement.chain(modifier, "padding", ModifierElement.arg(defaults, 0, start, 0f), ModifierElement.arg(defaults, 1, top, 0f),
-                ModifierElement.arg(defaults, 2, end, 0f), ModifierElement.arg(defaults, 3, bottom, 0f));
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static ModifierChain paddingEach(ChainableStep modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierElement.chain(modifier, "padding", ModifierElement.arg(defaults, 0, start, 0f), ModifierElement.arg(defaults, 1, top, 0f),
-                ModifierElement.arg(defaults, 2, end, 0f), ModifierElement.arg(defaults, 3, bottom, 0f));
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static ModifierChain paddingSymmetric(ChainableStep modifier, float horizontal, float vertical) {
-        return ModifierElement.chain(modifier, "padding", horizontal, vertical, horizontal, vertical);
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static ModifierChain paddingSymmetric(ChainableStep modifier, float horizontal, float vertical, int defaults) {
-        float h = ModifierElement.arg(defaults, 0, horizontal, 0f);
-        float v = ModifierElement.arg(defaults, 1, vertical, 0f);
-        return ModifierElement.chain(modifier, "padding", h, v, h, v);
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     public static ContentPaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) {
@@ -48,30 +42,26 @@ public final class Paddings {
     }
 
     public static ModifierChain paddingWithDefaults(ChainableStep modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierElement.chain(modifier, "padding", ModifierElement.arg(defaults, 0, start, 0f), ModifierElement.arg(defaults, 1, top, 0f),
-                ModifierElement.arg(defaults, 2, end, 0f), ModifierElement.arg(defaults, 3, bottom, 0f));
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static ModifierChain paddingXY(ChainableStep modifier, float horizontal, float vertical) {
-        return ModifierElement.chain(modifier, "padding", horizontal, vertical, horizontal, vertical);
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static ModifierChain sides(ChainableStep modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierElement.chain(modifier, "padding", ModifierElement.arg(defaults, 0, start, 0f), ModifierElement.arg(defaults, 1, top, 0f),
-                ModifierElement.arg(defaults, 2, end, 0f), ModifierElement.arg(defaults, 3, bottom, 0f));
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static ModifierChain symmetric(ChainableStep modifier, float horizontal, float vertical) {
-        return ModifierElement.chain(modifier, "padding", horizontal, vertical, horizontal, vertical);
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static ModifierChain symmetricPadding(ChainableStep modifier, float horizontal, float vertical, int defaults) {
-        float h = ModifierElement.arg(defaults, 0, horizontal, 0f);
-        float v = ModifierElement.arg(defaults, 1, vertical, 0f);
-        return ModifierElement.chain(modifier, "padding", h, v, h, v);
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     public static ModifierChain withInsets(ChainableStep modifier, PaddingSpec padding) {
-        return ModifierElement.chain(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
+        return PaddingModifiers.paddingValues(modifier, padding);
     }
 }

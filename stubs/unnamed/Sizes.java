@@ -3,30 +3,30 @@ package unnamed;
 /** Stand-in for Compose's size modifiers under another name (see SizeModifiers). */
 public final class Sizes {
     public static ModifierChain size(ChainableStep modifier, float value) {
-        return ModifierElement.chain(modifier, "size", value);
+        return SizeModifiers.size(modifier, value);
     }
 
     public static ModifierChain height(ChainableStep modifier, float value) {
-        return ModifierElement.chain(modifier, "height", value);
+        return SizeModifiers.height(modifier, value);
     }
 
     public static ModifierChain fillMaxWidth(ChainableStep modifier, float value) {
-        return ModifierElement.chain(modifier, "fillMaxWidth", value);
+        return SizeModifiers.fillMaxWidth(modifier, value);
     }
 
     public static ModifierChain fillWidth(ChainableStep modifier, float value) {
-        return ModifierElement.chain(modifier, "fillMaxWidth", value);
+        return SizeModifiers.fillWidth(modifier, value);
     }
 
     public static ModifierChain fillMaxSize(ChainableStep modifier, float value) {
-        return ModifierElement.chain(modifier, "fillMaxSize", value);
+        return SizeModifiers.fillMaxSize(modifier, value);
     }
 
     public static ModifierChain square(ChainableStep modifier, float value) {
-        return ModifierElement.chain(modifier, "size", value);
+        return SizeModifiers.size(modifier, value);
     }
 
     public static ModifierChain bounded(ChainableStep modifier, float min, float max, int defaults) {
-        return ModifierElement.chain(modifier, "heightIn", ModifierElement.arg(defaults, 0, min, Float.NaN), ModifierElement.arg(defaults, 1, max, Float.NaN));
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
     }
 }

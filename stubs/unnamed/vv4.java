@@ -21,6 +21,6 @@ public final class vv4 {
     }
 
     public static ModifierChain n(ChainableStep modifier, float width, float height) {
-        return ModifierElement.chain(modifier, "size", width, height);
+        return SizeModifiers.sizeOf(modifier, width, height);
     }
 }
