@@ -1,21 +1,11 @@
 // Stand-in for a merged click lambda of Compose code: it hands the click on to the action it
-// wraps (kind 13: "load more", kind 29: back; the kind only tells the call sites apart).
+// wraps (kind 13: "load more", kind 29: back; the kind only tells the call sites apart); see ClickHandler.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements Action0 {
-    public final int kind;
-    public final Function0 action;
-
+public final class ClickAction extends ClickHandler {
     public ClickAction(int kind, Function0 action) {
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public Object invoke() {
-        action.invoke();
-        return kotlin.Unit.INSTANCE;
+        super(kind, action);
     }
 }

@@ -83,35 +83,28 @@ public final class ComposeHelpers3 {
             int changed, int defaults) {
         composer.startReplaceGroup(-1209384475);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, UiDefaults.START_ALIGNMENT, composer, 0);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        updateNode(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-        updateNode(NodeSetters.SET_LOCAL_MAP, composer, composer.currentLocalMap());
-        updateNode(NodeSetters.SET_MODIFIER, composer, UiModifier.materialize(composer, modifier));
-        for (Object item : series) {
-            ChartLegend bars = (ChartLegend) item;
-            for (int index = 0; index <= xAxis.lastIndex; index++) {
-                composer.startMovableGroup(-1209384476, index);
-                if (bars.barLabel != null) {
-                    ((kotlin.jvm.functions.Function3) bars.barLabel).invoke(index, composer, 0);
+        LayoutEmitter.emit(composer, modifier, policy, (c, flags) -> {
+            for (Object item : series) {
+                ChartLegend bars = (ChartLegend) item;
+                for (int index = 0; index <= xAxis.lastIndex; index++) {
+                    composer.startMovableGroup(-1209384476, index);
+                    if (bars.barLabel != null) {
+                        ((kotlin.jvm.functions.Function3) bars.barLabel).invoke(index, composer, 0);
+                    }
+                    composer.endGroup(false);
                 }
-                composer.endGroup(false);
             }
-        }
-        java.util.ArrayList<String> labels = new java.util.ArrayList<>();
-        for (int index = 0; index <= xAxis.lastIndex; index++) {
-            labels.add(String.valueOf(xAxis.labelFormatter.invoke(index)));
-        }
-        labels.addAll(yAxis.labels());
-        for (Object entry : legend) {
-            labels.add(((LegendEntry) entry).label);
-        }
-        TextViews.Text(String.join(" ", labels), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        composer.endGroup(true);
+            java.util.ArrayList<String> labels = new java.util.ArrayList<>();
+            for (int index = 0; index <= xAxis.lastIndex; index++) {
+                labels.add(String.valueOf(xAxis.labelFormatter.invoke(index)));
+            }
+            labels.addAll(yAxis.labels());
+            for (Object entry : legend) {
+                labels.add(((LegendEntry) entry).label);
+            }
+            TextViews.Text(String.join(" ", labels), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endGroup(false);
     }
 

@@ -42,21 +42,13 @@ public final class EmptyCard {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ColorPalette palette = (ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, UiDefaults.START_ALIGNMENT, composer, 0);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeHelpers3.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-        ComposeHelpers3.updateNode(NodeSetters.SET_LOCAL_MAP, composer, composer.currentLocalMap());
-        ComposeHelpers3.updateNode(NodeSetters.SET_MODIFIER, composer,
-                ComposeHelpers2.materializeModifier(composer, Paddings.paddingSymmetric(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 8.0f, 0)));
-        TextViews.Text(ComposeHelpers2.stringResource(SummaryItems.labelRes(data.type), composer), null, ComposeHelpers.titleTextColor(palette, composer), TextUnits.sp(16),
-                FontWeightValue.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-        TextViews.Text(countAndTime(context, data), null, ComposeHelpers.bodyTextColor(palette, composer), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262122);
-        composer.endGroup(true);
+        LayoutEmitter.emit(composer, Paddings.paddingSymmetric(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 8.0f, 0), policy, (c, flags) -> {
+            TextViews.Text(ComposeHelpers2.stringResource(SummaryItems.labelRes(data.type), composer), null, ComposeHelpers.titleTextColor(palette, composer), TextUnits.sp(16),
+                    FontWeightValue.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            TextViews.Text(countAndTime(context, data), null, ComposeHelpers.bodyTextColor(palette, composer), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262122);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endGroup(false);
     }
 }

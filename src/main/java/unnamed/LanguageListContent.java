@@ -44,31 +44,24 @@ public final class LanguageListContent implements Action2 {
             return Unit.INSTANCE;
         }
         ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, UiDefaults.START_ALIGNMENT, composer, 0);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeHelpers3.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-        ComposeHelpers3.updateNode(NodeSetters.SET_LOCAL_MAP, composer, composer.currentLocalMap());
-        ComposeHelpers3.updateNode(NodeSetters.SET_MODIFIER, composer, ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE));
-        ColorPalette palette = (ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-        List codes = LocaleUtils.SUPPORTED_LANGUAGE_CODES;
-        for (Object code : codes) {
-            String tag = (String) code;
-            composer.startMovableGroup(-1370263254, tag);
-            Object click = composer.rememberedValue();
-            if (composer.changed(tag) || click == ComposerConstants.EMPTY) {
-                click = new Pick(selection, tag);
-                composer.updateRememberedValue(click);
+        LayoutEmitter.emit(composer, ModifierCompanion.INSTANCE, policy, (c, flags) -> {
+            ColorPalette palette = (ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+            List codes = LocaleUtils.SUPPORTED_LANGUAGE_CODES;
+            for (Object code : codes) {
+                String tag = (String) code;
+                composer.startMovableGroup(-1370263254, tag);
+                Object click = composer.rememberedValue();
+                if (composer.changed(tag) || click == ComposerConstants.EMPTY) {
+                    click = new Pick(selection, tag);
+                    composer.updateRememberedValue(click);
+                }
+                ChainableStep row = Paddings.paddingSymmetric(CommonUtils.clickable(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, (Action0) click, 15), 24.0f, 12.0f, 0);
+                TextViews.Text(LocaleUtils.capitalizeLanguageName(Locale.forLanguageTag(tag)), row, ComposeHelpers.bodyTextColor(palette, composer), TextUnits.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262120);
+                composer.endGroup(false);
             }
-            ChainableStep row = Paddings.paddingSymmetric(CommonUtils.clickable(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, (Action0) click, 15), 24.0f, 12.0f, 0);
-            TextViews.Text(LocaleUtils.capitalizeLanguageName(Locale.forLanguageTag(tag)), row, ComposeHelpers.bodyTextColor(palette, composer), TextUnits.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262120);
-            composer.endGroup(false);
-        }
-        composer.endGroup(true);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -35,22 +35,15 @@ public final class SummaryItems {
             ChainableStep rowModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             rowModifier = Paddings.paddingSymmetric(rowModifier, 16.0f, compact ? 2.0f : 4.0f, 0);
             RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICAL, composer, 0);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            ComposeHelpers3.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            ComposeHelpers3.updateNode(NodeSetters.SET_LOCAL_MAP, composer, composer.currentLocalMap());
-            ComposeHelpers3.updateNode(NodeSetters.SET_MODIFIER, composer, ComposeHelpers2.materializeModifier(composer, rowModifier));
-            ColorPalette palette = (ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
-            int res = item.title == null ? labelRes(item.type) : 0;
-            String label = item.title != null ? item.title : res != 0 ? ComposeHelpers2.stringResource(res, composer) : item.type.name();
-            TextViews.Text(label, new WeightModifier(1.0f, true), ComposeHelpers.titleTextColor(palette, composer), TextUnits.sp(14), FontWeightValue.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262120);
-            TextViews.Text(item.text, null, ComposeHelpers.bodyTextColor(palette, composer), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-            composer.endGroup(true);
+            LayoutEmitter.emit(composer, rowModifier, policy, (c, flags) -> {
+                ColorPalette palette = (ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+                int res = item.title == null ? labelRes(item.type) : 0;
+                String label = item.title != null ? item.title : res != 0 ? ComposeHelpers2.stringResource(res, composer) : item.type.name();
+                TextViews.Text(label, new WeightModifier(1.0f, true), ComposeHelpers.titleTextColor(palette, composer), TextUnits.sp(14), FontWeightValue.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262120);
+                TextViews.Text(item.text, null, ComposeHelpers.bodyTextColor(palette, composer), TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                return Unit.INSTANCE;
+            });
         } else {
             composer.skipToGroupEnd();
         }
