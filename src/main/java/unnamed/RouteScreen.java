@@ -56,6 +56,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 GalleryScreens.GalleryPreview(nav, Integer.parseInt(arguments.getString("month")), composer);
                 break;
             case 14:
+                RecordListScreens.dailyReport(nav, arguments.getString("date"), composer);
                 break;
             case 16:
                 StatisticsScreen.screen(nav, composer);
@@ -63,8 +64,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             case 10:
                 break;
             case 15:
+                RecordListScreens.allLogs(nav, composer);
                 break;
             case 0:
+                RecordListScreens.timeline(nav, composer);
                 break;
             case 1:
                 SleepScheduleScreen.schedule((AppNavigator) nav, composer);
