@@ -13,19 +13,24 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
+
 import com.selvator.parenting.db.model.BabyRecord;
 import com.selvator.parenting.db.model.Note;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.FileInputStream;
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +72,17 @@ public class SettingsActionsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache, but each test has its own
+        // data directory: later tests of the same run must not see this test's roots.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        // The settings object lives as long as the process: later tests start with metric units.
+        AppContextHolder.getPreferences().setVolumeUnit(false);
     }
 
     private static BabyRecord bottle(String babyId) {
@@ -147,7 +163,7 @@ public class SettingsActionsTest {
     public void unitsSavedAsImperialShowABottleFeedingInOunces() {
         ComposeView view = start();
         BabyRecord bottle = bottle(BackupSession.instance.currentBabyId());
-        assertTrue(view.click("settings"));
+        assertTrue(view.click("nav_settings"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.click(activity.getString(R.string.units_header)));
         assertTrue(view.dumpTree(), view.click(activity.getString(R.string.units_volume) + ": ml"));
@@ -161,6 +177,8 @@ public class SettingsActionsTest {
         String text = BabyRecordHelpers.formatRecord(bottle);
         assertTrue(text, text.contains(RecordUtils2.formatWithUnit(120.0, RecordUnit.MILLILITRES)));
         assertTrue(text, text.contains(" " + activity.getString(R.string.units_oz)) || text.contains(activity.getString(R.string.units_oz)));
+        // The unit is a stored setting that outlives this test in the shared database: back to ml.
+        AppContextHolder.getPreferences().setVolumeUnit(false);
     }
 
     @Test
@@ -170,7 +188,7 @@ public class SettingsActionsTest {
         RateAppConfig db = ResourceCloser.database();
         db.recordDao.insert(bottle(babyId));
         db.noteDao.insert(new Note(new LocalDate3(java.time.LocalDate.parse("2026-03-01")), "First smile", null, babyId));
-        assertTrue(view.click("settings"));
+        assertTrue(view.click("nav_settings"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.click(activity.getString(R.string.settings_transfer_data)));
 
@@ -214,7 +232,7 @@ public class SettingsActionsTest {
     @Test
     public void aConfirmedDialogCloses() {
         ComposeView view = start();
-        assertTrue(view.click("settings"));
+        assertTrue(view.click("nav_settings"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.click(activity.getString(R.string.settings_rate_us)));
         ShadowLooper.idleMainLooper();
