@@ -1,6 +1,6 @@
 // Stands in for a Play Billing client request run on the client's executor under the name
-// ClientCall (kind 0: query the purchases). Without the Play Store service it answers the
-// listener with the connection result and no purchases.
+// ClientCall (kind 0: query the purchases). It answers the listener with the connection result and
+// the purchases the client holds (none without the Play Store service).
 package unnamed;
 
 import java.util.concurrent.Callable;
@@ -20,7 +20,7 @@ public final class ClientCall implements Callable<Object> {
     public Object call() {
         BillingResult result = client.connectionResult();
         client.logResult(kind, 9, result);
-        listener.onResult(result, EmptyItems.INSTANCE);
+        listener.onResult(result, client.purchases());
         return null;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Play Billing's BillingClientImpl under the name PlayBillingClient. There is no Play
-// Store service here, so the client never becomes ready: the connection, every query and the
-// purchase flow answer BILLING_UNAVAILABLE and no purchase is ever reported (the app stays unpaid).
+// Store service here (service is null), so the client never becomes ready: the connection, every
+// query and the purchase flow answer BILLING_UNAVAILABLE and no purchase is ever reported (the app
+// stays unpaid). Only a test may set service; the client then asks it.
 package unnamed;
 
 import android.app.Activity;
@@ -23,6 +24,8 @@ public class PlayBillingClient {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService background = Executors.newSingleThreadExecutor();
     private boolean ended;
+    /** The Play Store's billing service; none on a device here. */
+    public static PlayStoreService service;
 
     public PlayBillingClient(PendingPurchasesConfig config, Context context, Logger2 listener, ClientBuilder builder) {
         this.config = config;
@@ -36,7 +39,7 @@ public class PlayBillingClient {
     }
 
     public boolean isReady() {
-        return false;
+        return service != null && !ended;
     }
 
     public void endConnection() {
@@ -59,6 +62,9 @@ public class PlayBillingClient {
     }
 
     public BillingResult connectionResult() {
+        if (isReady()) {
+            return new BillingResult(BillingResult.OK, "");
+        }
         return new BillingResult(BillingResult.BILLING_UNAVAILABLE, ended
                 ? "Client is already closed." : "Billing service unavailable on device.");
     }
@@ -88,14 +94,66 @@ public class PlayBillingClient {
     }
 
     public ProductQueryResult queryProducts(ProductQuery query) {
-        return new ProductQueryResult(connectionResult(), null);
+        BillingResult result = connectionResult();
+        if (result.responseCode != BillingResult.OK) {
+            return new ProductQueryResult(result, null);
+        }
+        java.util.ArrayList<ProductInfo> found = new java.util.ArrayList<>();
+        for (Object entry : query.products) {
+            String json = service.productDetails(((ProductEntry) entry).product.value);
+            if (json != null) {
+                found.add(readProduct(json));
+            }
+        }
+        return new ProductQueryResult(result, found);
     }
 
+    /** The purchases the user holds, as the purchases query answers them. */
+    public java.util.List<PurchaseRecord> purchases() {
+        java.util.ArrayList<PurchaseRecord> out = new java.util.ArrayList<>();
+        if (isReady()) {
+            for (String json : service.purchases()) {
+                out.add(readPurchase(json));
+            }
+        }
+        return out;
+    }
+
+    /** Starts the purchase; its outcome reaches the purchases listener on the main thread. */
     public BillingResult launchFlow(Activity activity, FlowParams params) {
-        return connectionResult();
+        BillingResult result = connectionResult();
+        if (result.responseCode != BillingResult.OK) {
+            return result;
+        }
+        ProductParams product = (ProductParams) params.productParamsList.get(0);
+        String purchase = service.purchase(product.productDetails.productId, product.offerToken);
+        BillingResult outcome = purchase == null ? new BillingResult(BillingResult.USER_CANCELED, "") : result;
+        java.util.List<PurchaseRecord> purchases = purchase == null ? null : java.util.List.of(readPurchase(purchase));
+        mainHandler.post(() -> listener.onPurchasesUpdated(outcome, purchases));
+        return result;
     }
 
     public BillingResult acknowledge(ParamsHolder params) {
-        return connectionResult();
+        BillingResult result = connectionResult();
+        if (result.responseCode == BillingResult.OK) {
+            service.acknowledge(params.value);
+        }
+        return result;
+    }
+
+    private static ProductInfo readProduct(String json) {
+        try {
+            return new ProductInfo(json);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static PurchaseRecord readPurchase(String json) {
+        try {
+            return new PurchaseRecord(json);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

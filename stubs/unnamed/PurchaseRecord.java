@@ -10,4 +10,9 @@ public final class PurchaseRecord {
     public PurchaseRecord(String jsonText) throws JSONException {
         this.json = new JSONObject(jsonText);
     }
+
+    /** The purchase's JSON, under the name the premium loader reads it by. */
+    public JSONObject getC() {
+        return json;
+    }
 }

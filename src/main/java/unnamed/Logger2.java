@@ -2,6 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 /**
  * Reports a failed precondition (a missing application context, an argument or state that a
  * method does not accept). The message goes to the log and the caller goes on, returning null or
@@ -84,5 +89,23 @@ public final class Logger2 {
 
     public static void reportUnknown(String message) {
         report(message);
+    }
+
+    /**
+     * Play Billing's purchases listener: the purchase flow's outcome resumes the call that launched
+     * it (AppUtils.launchPurchaseFlow waits on the shared pendingContinuation), with the purchases
+     * or with the failure's response code.
+     */
+    public void onPurchasesUpdated(BillingResult result, List purchases) {
+        Continuation<Object> pending = AppUtils.Companion.getPendingContinuation();
+        AppUtils.Companion.setPendingContinuation(null);
+        if (pending == null) {
+            return;
+        }
+        if (result.responseCode == BillingResult.OK && purchases != null) {
+            pending.resumeWith(purchases);
+        } else {
+            pending.resumeWith(ResultKt.createFailure(new BillingException(result.responseCode)));
+        }
     }
 }

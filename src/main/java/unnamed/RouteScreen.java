@@ -61,6 +61,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 StatisticsScreen.screen(nav, composer);
                 break;
             case 10:
+                PremiumScreen.show((ScreenNavigator) nav, composer);
                 break;
             case 15:
                 break;
