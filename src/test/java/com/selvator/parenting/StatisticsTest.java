@@ -32,7 +32,7 @@ import unnamed.RecordUnit;
 public class StatisticsTest {
     private ComposeView view;
 
-    /** Starts the app, stores the records and opens statistics from home. */
+    /** Starts the app, stores the records and opens statistics with home's chart button. */
     private String openStatistics(BabyRecord... records) {
         Locale.setDefault(Locale.US);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -42,7 +42,7 @@ public class StatisticsTest {
             RateAppConfig.getInstance().recordDao.insert(record);
         }
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(view.click("statistics"));
+        assertTrue(view.click("bar_chart"));
         ShadowLooper.idleMainLooper();
         return view.dumpTree();
     }
@@ -77,6 +77,8 @@ public class StatisticsTest {
         // 3 changes on 2 days; wet: PEE and PEEPOO, dirty: POO and PEEPOO.
         assertTrue(diapers, diapers.contains("\"Changes per day\"") && diapers.contains("\"1.5\""));
         assertTrue(diapers, diapers.contains("\"Wet per day\"") && diapers.contains("\"1\"") && !diapers.contains("\"Feedings per day\""));
+        // Yesterday's bar: 2 wet against 1 dirty, so the wet count is its label.
+        assertTrue(diapers, diapers.contains("\"2\""));
     }
 
     @Test
