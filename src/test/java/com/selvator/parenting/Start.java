@@ -20,7 +20,7 @@ import unnamed.ComposeView;
  * The README's start command: starts the app as the launcher does (or on the deep link in
  * start.link, with an optional start.babyId extra), then prints the composed screen after the
  * start and after each step of start.steps (';'-separated: click:TEXT, type:LABEL=TEXT, back,
- * wait:SECONDS). Robolectric is the Android host; the database starts empty.
+ * wait:SECONDS, which lets that time pass). Robolectric is the Android host; the database starts empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -54,7 +54,15 @@ public class Start {
             } else if (step.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("wait:")) {
-                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.SECONDS);
+                // The app's timers read the wall clock, which Robolectric does not move: the time
+                // passes for real, then the looper runs what fell due in it.
+                long seconds = Long.parseLong(step.substring(5));
+                try {
+                    Thread.sleep(seconds * 1000L);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
             } else {
                 done = false;
             }
