@@ -105,9 +105,7 @@ public final class StatisticsScreen {
                 break;
             case DIAPERING:
                 DeviceUtils.diapersByDays(state, charts, 0);
-                // DiaperingScheduleChart's card (MaterialCardView) does not inflate here yet: the
-                // build's androidx.core R has no lStar attribute, which Material's colour lists read.
-                return;
+                break;
             case LEISURE:
                 ComposeUtils.LeisureSection(data, charts, 0);
                 break;

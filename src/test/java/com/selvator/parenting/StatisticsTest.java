@@ -79,6 +79,10 @@ public class StatisticsTest {
         assertTrue(diapers, diapers.contains("\"Wet per day\"") && diapers.contains("\"1\"") && !diapers.contains("\"Feedings per day\""));
         // Yesterday's bar: 2 wet against 1 dirty, so the wet count is its label.
         assertTrue(diapers, diapers.contains("\"2\""));
+        // The diaper schedule chart (the View after its title) keeps a wet and a dirty set.
+        java.util.List<unnamed.UiNode> column = view.findByText("Diaper schedule").parentNode().children();
+        assertTrue(((com.github.mikephil.charting.charts.ScatterChart) ((android.view.View) column.get(column.size() - 1).payload)
+                .findViewById(com.selvator.parenting.ViewIds.chart)).getData().getDataSetCount() == 2);
     }
 
     @Test
