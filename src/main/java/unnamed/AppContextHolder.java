@@ -716,7 +716,12 @@ public abstract class AppContextHolder {
                 cachedOnDismiss = new s5(1, onDismiss);
                 composer.i0(cachedOnDismiss);
             }
-            ComposeUtilsKt.renderDialog(title, null, saveText, (Action0) onConfirm, cancelText, null, (Action0) cachedOnDismiss, false, null, null, null,
+            // Save closes the editor too: the dialog's confirm leaves a dialog with a form open.
+            Action0 saveAndClose = () -> {
+                onConfirm.invoke();
+                return onDismiss.invoke();
+            };
+            ComposeUtilsKt.renderDialog(title, null, saveText, saveAndClose, cancelText, null, (Action0) cachedOnDismiss, false, null, null, null,
                     j76.R(-152910089, new t5(hours, 1, minutes), composer), composer, 0, 48, 1954);
         } else {
             composer.R();
