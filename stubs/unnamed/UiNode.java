@@ -6,6 +6,10 @@
 // printed as a tree.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -159,7 +163,25 @@ public class UiNode {
             addText(out, config.get(SemanticsProperties.EDITABLE_TEXT));
             addText(out, config.get(SemanticsProperties.CONTENT_DESCRIPTION));
         }
+        if (payload instanceof View) {
+            addViewTexts(out, (View) payload);
+        }
         return out;
+    }
+
+    /** The texts that a platform view of an AndroidView node shows: its shown text views'. */
+    private static void addViewTexts(List<String> out, View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                addViewTexts(out, ((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static void addText(List<String> out, Object value) {
