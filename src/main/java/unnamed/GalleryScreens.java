@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.widget.ImageView;
 
 import com.selvator.parenting.R;
-import com.selvator.parenting.ui.tools.gallery.view.MonthlyPhotoImageView;
+import com.selvator.parenting.ui.common.photo.MonthLabelFormatter;
+import com.selvator.parenting.ui.tools.gallery.view.PhotoWithLabelView;
 
 import java.io.File;
 import java.util.List;
@@ -28,8 +28,8 @@ public final class GalleryScreens {
     }
 
     /**
-     * The gallery: tiles for months 0..63 in rows of three, each the month's photo (the other
-     * version's tile view, MonthlyPhotoImageView) or an empty slot, over its month label. A tap runs
+     * The gallery: tiles for months 0..63 in rows of three, each the other version's tile view
+     * (PhotoWithLabelView): the month's photo or the empty slot's placeholder, over its month label. A tap runs
      * ActionDispatcher case 7: an empty slot opens the system photo picker, whose photo goes to
      * the cropper for that month; a filled one opens the month's preview.
      */
@@ -74,34 +74,25 @@ public final class GalleryScreens {
 
     private static void tile(GalleryItem item, Context context, NavController navController, PickerLauncher picker,
             int[] pendingMonth, UiComposer composer) {
-        String label = monthLabel(context, item.id);
+        String label = MonthLabelFormatter.INSTANCE.formatLabel(context, item.id);
         ActionDispatcher open = new ActionDispatcher(item, picker, navController, 7);
         Function0 onClick = () -> {
             pendingMonth[0] = item.id;
             return open.invoke();
         };
         ChainableStep cell = ClickModifiers.clickable(Paddings.paddingAll(new WeightElement(1.0F, true), 4.0F), onClick);
+        // The view shows the photo (Picasso, the placeholder for an empty slot) over its label; the
+        // node carries the label, and a filled slot's photo is described.
+        String description = item.uri == null ? null
+                : ComposeResources.stringResource(R.string.gallery_share_subject, composer) + " " + label;
+        SingleArgFunction factory = viewContext -> new PhotoWithLabelView((Context) viewContext, null);
+        SingleArgFunction update = view -> {
+            ((PhotoWithLabelView) view).showPhoto(item.id);
+            return Unit.INSTANCE;
+        };
         LayoutEmitter.emit(composer, cell, new ColumnPolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), (c, changed) -> {
-            UiComposer ui = (UiComposer) c;
-            ui.startReplaceGroup(item.uri == null ? 1 : 2);
-            if (item.uri != null) {
-                String description = ComposeResources.stringResource(R.string.gallery_share_subject, ui) + " " + label;
-                SingleArgFunction factory = viewContext -> new MonthlyPhotoImageView((Context) viewContext, null);
-                SingleArgFunction update = view -> {
-                    ((ImageView) view).setImageBitmap(decode(new File(item.uri.getPath()), 4));
-                    return Unit.INSTANCE;
-                };
-                ViewInterop.androidView(factory,
-                        ModifierElement.semantics(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                                SemanticsProperties.CONTENT_DESCRIPTION, description),
-                        update, ui, 0);
-            } else {
-                // An empty slot: a plain frame of the tile's shape.
-                BasicComposables.spacer(ui, UiUtils.background(Sizing.height(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 120.0F),
-                        ColorValue.withAlpha(0.15F, ColorValue.BLACK), Shapes.rounded(8.0F)));
-            }
-            ui.endGroup(false);
-            TextViews.Text(label, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0x3fffc);
+            ViewInterop.androidView(factory, ModifierElement.semantics(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                    SemanticsProperties.TEXT, label, SemanticsProperties.CONTENT_DESCRIPTION, description), update, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
     }

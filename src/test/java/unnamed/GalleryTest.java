@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import com.selvator.parenting.MainActivity;
+import com.squareup.picasso.PicassoProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +40,8 @@ public class GalleryTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         // The app keeps the first context it is given; each test has an application of its own.
         AppContextHolder.context = RuntimeEnvironment.getApplication();
+        // The gallery's tiles load through Picasso, whose manifest provider Robolectric does not create.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.selvator.parenting.com.squareup.picasso");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -125,12 +128,12 @@ public class GalleryTest {
         NavController.navigate(nav, "gallery");
         ShadowLooper.idleMainLooper();
         String gallery = view.dumpTree();
-        assertTrue(gallery, gallery.contains("\"Monthly photo 2mo\""));
-        assertFalse(gallery, gallery.contains("\"Monthly photo 1mo\"") || gallery.contains("\"Monthly photo 3mo\""));
-        assertTrue(gallery, gallery.contains("\"1mo\"") && gallery.contains("\"5y 3mo\""));
+        assertTrue(gallery, gallery.contains("\"Monthly photo 2 months\""));
+        assertFalse(gallery, gallery.contains("\"Monthly photo 1 month\"") || gallery.contains("\"Monthly photo 3 months\""));
+        assertTrue(gallery, gallery.contains("\"1 month\"") && gallery.contains("\"63 months\""));
 
         // An empty slot opens the system photo picker; its photo goes to the cropper for that month.
-        assertTrue(view.click("1mo"));
+        assertTrue(view.click("1 month"));
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         File picked = jpeg(new File(activity.getCacheDir(), "picked.jpg"));
@@ -145,9 +148,9 @@ public class GalleryTest {
         assertEquals(214, photo.getWidth());
         assertEquals(300, photo.getHeight());
         view.runRecomposition();
-        assertTrue(view.dumpTree().contains("\"Monthly photo 1mo\""));
+        assertTrue(view.dumpTree().contains("\"Monthly photo 1 month\""));
 
-        assertTrue(view.click("Monthly photo 2mo"));
+        assertTrue(view.click("Monthly photo 2 months"));
         ShadowLooper.idleMainLooper();
         assertEquals("gallery_preview/2", nav.currentRoute());
     }
@@ -178,6 +181,6 @@ public class GalleryTest {
         ShadowLooper.idleMainLooper();
         assertFalse(photo.exists());
         assertEquals("gallery", nav.currentRoute());
-        assertFalse(view.dumpTree().contains("\"Monthly photo 2mo\""));
+        assertFalse(view.dumpTree().contains("\"Monthly photo 2 months\""));
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,9 @@ public class Start {
             intent.putExtra("babyId", babyId);
         }
         intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // Android creates the manifest's providers before the app; Robolectric does not, so the start
+        // creates the one that needs it: PicassoProvider hands Picasso its context (the gallery's tiles).
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.selvator.parenting.com.squareup.picasso");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         print("start" + (link.isEmpty() ? "" : " " + link), activity);
