@@ -2,7 +2,8 @@
 // the route of a deep link that started the activity) on the controller's back stack, composes the
 // destination of the top route with that route's entry (only that one: the back stack keeps the
 // other routes and their arguments), recomposes when the back stack changes, and pops the back
-// stack on system back while there is more than one route.
+// stack on system back while there is more than one route. The shown entry gets its screen-open
+// observer (LifecycleCallbackHandler) on the activity's lifecycle.
 package unnamed;
 
 import android.app.Activity;
@@ -14,6 +15,11 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.UUID;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +29,9 @@ public final class NavHosts {
     private NavHosts() {
     }
 
-    /** NavBackStackEntry: one route on the back stack, its destination and its arguments. */
+    /** NavBackStackEntry: one route on the back stack, its destination, its arguments and its unique id. */
     public static final class NavEntry implements NavHostOwner {
+        public final String id = UUID.randomUUID().toString();
         public final String route;
         public final NavGraphBuilder.Destination destination;
         public final Bundle arguments;
@@ -98,6 +105,13 @@ public final class NavHosts {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
+        // The id of the last entry whose screen open was logged, kept across entries.
+        Object lastLoggedSlot = composer.rememberedValue();
+        if (lastLoggedSlot == EmptyMarker.INSTANCE) {
+            lastLoggedSlot = new MutableStateHolder(null);
+            composer.updateRememberedValue(lastLoggedSlot);
+        }
+        MutableStateHolder lastLogged = (MutableStateHolder) lastLoggedSlot;
         // Each place on the back stack keeps its own remembered values while it is on top.
         composer.startMovableGroup(-1139018125, (controller.backStack.size() - 1) + ":" + route);
         Object entrySlot = composer.rememberedValue();
@@ -105,6 +119,23 @@ public final class NavHosts {
             entrySlot = new NavEntry(route, destination, destination.match(route));
             composer.updateRememberedValue(entrySlot);
         }
+        // The entry's screen-open event: its observer follows the host's lifecycle while the entry
+        // is on top, so it hears ON_RESUME when the entry is shown and when the app comes back.
+        NavEntry entry = (NavEntry) entrySlot;
+        EffectHelpers.disposableEffect(scope -> {
+            Activity activity = findActivity(context);
+            Lifecycle lifecycle = activity instanceof LifecycleOwner ? ((LifecycleOwner) activity).getLifecycle() : null;
+            LifecycleCallbackHandler observer = new LifecycleCallbackHandler(entry, 1, lastLogged);
+            if (lifecycle != null) {
+                lifecycle.addObserver(observer);
+            }
+            return (Function0) () -> {
+                if (lifecycle != null) {
+                    lifecycle.removeObserver(observer);
+                }
+                return Unit.INSTANCE;
+            };
+        }, composer, entry);
         int depth = composer.frames.size();
         ((Function4) destination.content).invoke(null, entrySlot, composer, 0);
         // Groups that the screen left open are closed here, so that the host's group ends and

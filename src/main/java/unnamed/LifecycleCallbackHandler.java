@@ -37,13 +37,13 @@ public final class LifecycleCallbackHandler implements LifecycleObserverCallback
                 }
                 return;
             case 1:
-                NavBackStackItem entry = (NavBackStackItem) this.owner;
+                NavHosts.NavEntry entry = (NavHosts.NavEntry) this.owner;
                 String str = entry.id;
-                MutableStateOrSnapshot mutableStateOrSnapshot = (MutableStateOrSnapshot) this.arg;
+                MutableStateHolder mutableStateOrSnapshot = (MutableStateHolder) this.arg;
                 // The open event is logged on ON_RESUME only when this entry's id differs from the
                 // last stored id. Resuming the same entry twice logs once.
                 if (event == LifecycleEvent.ON_RESUME && !IntKey.safeEquals(str, ((String) mutableStateOrSnapshot.getValue()))) {
-                    String route = (String) entry.destination.node.route;
+                    String route = entry.destination.route;
                     screen = null;
                     if (route != null) {
                         // Routes are matched as literal pattern strings, placeholders included. A
@@ -59,7 +59,7 @@ public final class LifecycleCallbackHandler implements LifecycleObserverCallback
                                 screen = AnalyticsScreen.PROFILE;
                                 break;
                             case "tools/{type}":
-                                BaseBundle toolType = entry.arguments.toBundle();
+                                BaseBundle toolType = entry.arguments;
                                 // A missing bundle, a missing type, or a type not listed below
                                 // leaves screen null, so nothing is logged.
                                 if (toolType == null || (string = toolType.getString("type")) == null) {
