@@ -751,6 +751,26 @@ public abstract class UiComposer {
         return out.iterator();
     }
 
+    /** The first remembered value of the type, depth first, for inspection (e.g. the app's navigation controller). */
+    public <T> T findRemembered(Class<T> type) {
+        return findRemembered(root, type);
+    }
+
+    private static <T> T findRemembered(Group group, Class<T> type) {
+        for (Object slot : group.slots) {
+            if (type.isInstance(slot)) {
+                return type.cast(slot);
+            }
+        }
+        for (Group child : group.children) {
+            T found = findRemembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static Map<Object, Set<ea4>> readersForTest() {
         return readers;
     }

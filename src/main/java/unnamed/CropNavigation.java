@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,24 +38,18 @@ public final class CropNavigation implements Action0 {
         this.cropState = cropState;
     }
 
-    /** The file the crop goes to, named as TaggedHolder names the photos. */
+    /** The file the crop goes to: the month's photo as TaggedHolder names it, or the profile photo. */
     File targetFile() {
-        Baby baby = BackupSession.instance.currentBaby();
-        File dir = context.getDir("monthlyPhotos", Context.MODE_PRIVATE);
         if (memoryId.equals("monthly_photo")) {
-            return new File(dir, "monthly_photo_" + baby.id + "_" + index + ".jpg");
+            return PhotoUtils.Companion.createDataHolder().photos.monthlyPhotoFile(index);
         }
-        return new File(dir, "profile_photo_" + baby.id + ".jpg");
+        return new File(PhotoUtils.Companion.getProfilePhotoPath(BackupSession.instance.currentBaby()));
     }
 
     void save() {
         Bitmap bitmap = cropState.crop();
         if (bitmap != null) {
-            try (FileOutputStream out = new FileOutputStream(targetFile())) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            } catch (IOException e) {
-                AppLog.warn("Could not save the cropped photo: " + e.getMessage());
-            }
+            PhotoUtils.Companion.saveBytesAtomically(targetFile(), PhotoUtils.Companion.compressBitmapToJpeg(bitmap));
         }
         new Handler(Looper.getMainLooper()).post(navController::popBackStack);
     }

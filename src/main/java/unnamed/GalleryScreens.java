@@ -51,7 +51,7 @@ public final class GalleryScreens {
             return Unit.INSTANCE;
         }, composer);
         // Read on every pass, so a photo saved by the cropper or deleted in the preview shows on return.
-        List<GalleryItem> items = new MonthlyPhotoState(BackupSession.instance.currentBaby()).items();
+        List<GalleryItem> items = PhotoUtils.Companion.createDataHolder().items();
         long surface = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor;
         Function3 content = (padding, c, changed) -> {
             UiComposer ui = (UiComposer) c;

@@ -17,10 +17,29 @@ import java.util.HashMap
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
+import androidx.lifecycle.ViewModelStoreOwner as wk4
+import androidx.lifecycle.viewmodel.CreationExtras
+import okio.Buffer as ta0
+import unnamed.AgeBucket as PhotoPeriod
+import unnamed.Baby as Profile
+import unnamed.ClassReflector as mc4
+import unnamed.CoroutineBody as yy2
+import unnamed.DateUtils.daysBetween as elapsedBetween
+import unnamed.FontFamilyKind as q52
+import unnamed.HostContext as u44
+import unnamed.HostOptions as pm2
+import unnamed.HostState as n84
+import unnamed.MonthlyPhotoState as DataHolder
+import unnamed.SimpleFlow as n21
+import unnamed.StateSource as o55
+import unnamed.TextWeight as c02
+import unnamed.ValueFlow as hw1
 import org.chromium.support_lib_boundary.SpeculativeLoadingParametersBoundaryInterface
 
-class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k64, n15, iy0,
-    SpeculativeLoadingParametersBoundaryInterface, ev4 {
+// The second copy of FontResolver: its roles join FontResolver's interfaces by their names there;
+// the members that none of those holds are plain members.
+class PhotoUtils(@JvmField val kind: Int) : StackTraceTrimmer, TypefaceFactory, SharingPolicy, OffsetMapper,
+    CreationExtras.Key<Any>, SpeculativeLoadingParametersBoundaryInterface {
 
     /**
      * The arguments are ignored; each secondary constructor only selects a kind.
@@ -29,21 +48,22 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
 
     constructor(source: n84, flags: Int) : this(17)
 
-    override fun a() {}
+    fun a() {}
 
-    override fun b(subscriptionCount: o55): hw1 {
+    override fun bind(subscriptionCount: o55): hw1 {
         val block = yy2(subscriptionCount, null, 17)
-        return n21(2, block)
+        @Suppress("UNCHECKED_CAST")
+        return n21(2, block as Function2<Any?, Any?, Any?>)
     }
 
-    override fun c(weight: c02, style: Int): Typeface = createTypeface(null, weight, style)
+    override fun getTypeface(weight: c02, style: Int): Typeface = createTypeface(null, weight, style)
 
-    override fun d(): String? = null
+    fun d(): String? = null
 
-    override fun e(name: String, value: Long) {}
+    fun e(name: String, value: Long) {}
 
     // Re-lists the watched directory at most every 30 calls or 30 seconds.
-    override fun f(): Boolean {
+    fun f(): Boolean {
         // The shared ps1 fields are read and updated here only while holding this lock.
         synchronized(ps1.a) {
             // The counter advances on every call, so a listing happens once 30 calls have passed
@@ -60,22 +80,22 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
         }
     }
 
-    override fun g(error: dw0): Any? = throw error
+    fun g(error: dw0): Any? = throw error
 
     override fun getAdditionalHeaders(): Map<String, String> = HashMap()
 
     override fun getNoVarySearchData(): InvocationHandler? = null
 
-    override fun h() {}
+    fun h() {}
 
-    override fun i(code: Int, value: Any?) {}
+    fun i(code: Int, value: Any?) {}
 
     override fun isJavaScriptEnabled(): Boolean = false
 
-    override fun j(index: Int): Int = index
+    override fun originalToTransformed(index: Int): Int = index
 
     // Collapses repeated runs of frames, keeping at most 10 copies of each run.
-    override fun k(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+    override fun trimStackTrace(elements: Array<StackTraceElement>): Array<StackTraceElement> {
         // Maps each frame to the index where it was last seen; the distance back to it is the
         // period of a candidate run.
         val lastSeen = HashMap<StackTraceElement, Int>()
@@ -129,7 +149,7 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
         return if (size < elements.size) result as Array<StackTraceElement> else elements
     }
 
-    override fun l(size: nw4): Boolean {
+    fun l(size: nw4): Boolean {
         val width = size.a
         val height = size.b
         // A side that is not wc1 counts as unbounded, so only a bounded side of 100 or less gives
@@ -138,10 +158,10 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
             (if (height is wc1) height.a else Int.MAX_VALUE) > 100
     }
 
-    override fun o(family: q52, weight: c02, style: Int): Typeface {
+    override fun resolveFallbackTypeface(family: q52, weight: c02, style: Int): Typeface {
         // Weight is reduced to its hundreds, e.g. 350 gives 3 and "sans-serif-light"; 600 and 700
         // stay on plain sans-serif.
-        val weightClass = weight.a / 100
+        val weightClass = weight.value / 100
         val familyName = when (weightClass) {
             in 0..1 -> "sans-serif-thin"
             in 2..3 -> "sans-serif-light"
@@ -166,14 +186,14 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
         return typeface ?: createTypeface("sans-serif", weight, style)
     }
 
-    override fun s(offset: Int): Int = offset
+    override fun transformedToOriginal(offset: Int): Int = offset
 
     /**
      * Only kinds 22, 23 and 29 have their own text.
      */
     override fun toString(): String = when (kind) {
-        22 -> "CreationExtras.Key@${hashCode().toString(16)}<${mc4.a(wk4::class.java).c()}>"
-        23 -> "CreationExtras.Key@${hashCode().toString(16)}<${mc4.a(Bundle::class.java).c()}>"
+        22 -> "CreationExtras.Key@${hashCode().toString(16)}<${mc4.a(wk4::class.java).simpleName}>"
+        23 -> "CreationExtras.Key@${hashCode().toString(16)}<${mc4.a(Bundle::class.java).simpleName}>"
         29 -> "SharingStarted.Lazily"
         else -> super.toString()
     }
@@ -275,7 +295,7 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
 
         fun parseFromString(input: String): fx3 {
             return c.d(
-                ta0().apply { y(input) }, false
+                ta0().apply { writeUtf8(input) }, false
             )
         }
 
@@ -290,7 +310,7 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
                 } catch (e: IOException) {
                     val message = e.message
                     // Any other failure, including one without a message, is rethrown at once.
-                    if (message == null || !m45.k0(message, "Resource deadlock would occur", false)) {
+                    if (message == null || !message.contains("Resource deadlock would occur", false)) {
                         throw e
                     }
                     delay(delayMillis)
@@ -302,7 +322,7 @@ class PhotoUtils(@JvmField val kind: Int) : r92, ss1, ew0, gp3, b14, p14, t44, k
 
         fun createTypeface(name: String?, weight: c02, style: Int): Typeface {
             // This combination returns the shared default typeface without creating a new one.
-            if (style == 0 && weight == c02.c && name.isNullOrEmpty()) {
+            if (style == 0 && weight == c02.normal && name.isNullOrEmpty()) {
                 return Typeface.DEFAULT
             }
             val androidStyle = qs4.K(weight, style)

@@ -47,22 +47,6 @@ public class GalleryTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** The app's navigation controller, remembered by MainContent in the composition. */
-    private static NavController navigator(UiComposer.Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof NavController) {
-                return (NavController) slot;
-            }
-        }
-        for (UiComposer.Group child : group.children) {
-            NavController found = navigator(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A 400 × 300 JPEG, red, as a camera or the picker would give it. */
     private static File jpeg(File file) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
@@ -86,7 +70,7 @@ public class GalleryTest {
     @Test
     public void theCropperSavesACircleOfTheProfilePhoto() throws Exception {
         ComposeView view = start();
-        NavController nav = navigator(view.getComposer().root);
+        NavController nav = view.getComposer().findRemembered(NavController.class);
         // Without a photo, home's header shows the initial of the baby's name ("B" for no name).
         String name = BackupSession.instance.currentBaby().name.trim();
         String initial = "\"" + (name.isEmpty() ? "B" : name.substring(0, 1)) + "\"";
@@ -122,7 +106,7 @@ public class GalleryTest {
     @Test
     public void theGalleryShowsTheMonthsPhotosAndAddsOneThroughThePickerAndTheCropper() throws Exception {
         ComposeView view = start();
-        NavController nav = navigator(view.getComposer().root);
+        NavController nav = view.getComposer().findRemembered(NavController.class);
         jpeg(monthlyPhoto(2));
 
         NavController.navigate(nav, "gallery");
@@ -158,7 +142,7 @@ public class GalleryTest {
     @Test
     public void thePreviewSharesAndDeletesTheMonthsPhoto() throws Exception {
         ComposeView view = start();
-        NavController nav = navigator(view.getComposer().root);
+        NavController nav = view.getComposer().findRemembered(NavController.class);
         File photo = jpeg(monthlyPhoto(2));
         NavController.navigate(nav, "gallery");
         NavController.navigate(nav, "gallery_preview/2");

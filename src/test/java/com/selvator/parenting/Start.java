@@ -1,5 +1,6 @@
 package com.selvator.parenting;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -12,17 +13,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ComposeView;
+import unnamed.NavController;
 
 /**
  * The README's start command: starts the app as the launcher does (or on the deep link in
  * start.link, with an optional start.babyId extra), then prints the composed screen after the
  * start and after each step of start.steps (';'-separated: click:TEXT, type:LABEL=TEXT, back,
- * wait:SECONDS, which lets that time pass). Robolectric is the Android host; the database starts empty.
+ * wait:SECONDS, which lets that time pass, pick:PATH, the file a picker opened for a result gets
+ * back, open:ROUTE), and the activities the app started. Robolectric is the Android host; the database starts empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -68,6 +73,17 @@ public class Start {
                     Thread.currentThread().interrupt();
                 }
                 ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+            } else if (step.startsWith("pick:")) {
+                // The user picks the file in the photo picker the app opened: its result is the file's uri.
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+                done = pick != null;
+                if (done) {
+                    shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(step.substring(5)))));
+                }
+            } else if (step.startsWith("open:")) {
+                // A route that no screen or deep link leads to: the app's navigation controller opens it.
+                NavController.navigate(view.getComposer().findRemembered(NavController.class), step.substring(5));
             } else {
                 done = false;
             }
@@ -84,5 +100,9 @@ public class Start {
         ComposeView view = view(activity);
         view.runRecomposition();
         System.out.println("== " + step + "\n" + view.dumpTree());
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started: " + started + (inner == null ? "" : " for " + inner + " " + inner.getExtras()));
+        }
     }
 }
