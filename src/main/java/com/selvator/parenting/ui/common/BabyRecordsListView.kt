@@ -21,7 +21,7 @@ import com.selvator.parenting.core.events.EventTopics
 
 import org.joda.time.LocalDateTime
 
-class BabyRecordsListView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs), EventListener {
+open class BabyRecordsListView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs), EventListener {
     /**
      * The hosting context must be a FragmentActivity. Any other context throws ClassCastException
      * here, before the init block runs.

@@ -11,7 +11,7 @@ import unnamed.LocalDate2
 import unnamed.RecordRepository
 
 /** A day's summary: one row per record type of that day, with how many records it has. */
-class DailySummaryView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+open class DailySummaryView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     var itemsCount: Int = 0
         private set
 
@@ -29,6 +29,7 @@ class DailySummaryView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         for ((type, ofType) in byType) {
             val row = TextView(context)
             row.text = CategoryStyles.getTitle(context, type) + ": " + ofType.size
+            row.tag = type
             addView(row)
         }
         itemsCount = byType.size

@@ -15,7 +15,7 @@ import databinding.FragmentHomeBinding
 import com.selvator.parenting.core.events.EventBus
 import com.selvator.parenting.core.events.EventListener
 import com.selvator.parenting.core.events.EventNames
-import navigation.FragmentLauncher
+import utils.FragmentLauncher
 import org.joda.time.LocalDate
 import records.RecordSummary
 import records.ToolUsageCounter

@@ -21,7 +21,7 @@ import unnamed.RecordType
 import com.selvator.parenting.utils.CategoryStyles
 import com.selvator.parenting.util.DurationFormatter
 
-class ToolsNavigationView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
+open class ToolsNavigationView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     /**
      * This stays at the default when every item fits. applyItemSize treats the default value as
      * "no resize".
