@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import com.selvator.parenting.R
 import com.selvator.parenting.ui.calendar.view.CalendarView
 import org.joda.time.LocalDate
+import unnamed.LocaleUtils
+import java.util.Calendar
 
 /** The month calendar over the day info of its chosen day; a tap on another day shows that day. */
 class CalendarFragment : Fragment() {
@@ -15,7 +17,11 @@ class CalendarFragment : Fragment() {
         val root = inflater.inflate(R.layout.calendar_fragment, container, false)
         val dailyInfo = root.findViewById<DailyInfoView>(R.id.dailyInfo)
         dailyInfo.updateDate(LocalDate.parse(requireArguments().getString(ARG_DATE)))
-        root.findViewById<CalendarView>(R.id.calendarView).onDateClickListener = { date -> dailyInfo.updateDate(date) }
+        val calendar = root.findViewById<CalendarView>(R.id.calendarView)
+        // The calendar counts from Monday as 1, java.util.Calendar from Sunday as 1.
+        calendar.firstDayOfWeek = (Calendar.getInstance(LocaleUtils.getPreferredLocale()).firstDayOfWeek + 5) % 7 + 1
+        calendar.applyFirstDayOfWeek()
+        calendar.onDateClickListener = { date -> dailyInfo.updateDate(date) }
         return root
     }
 
