@@ -6,4 +6,9 @@ public class FlagReader {
     public Object read(String key, Object defaultValue, Object flag) {
         return defaultValue;
     }
+
+    /** read under the name the Cronet loader calls (CoroutineTask2 kind 11). */
+    public Object a(String key, Object defaultValue, Object flag) {
+        return read(key, defaultValue, flag);
+    }
 }

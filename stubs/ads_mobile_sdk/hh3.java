@@ -11,10 +11,23 @@ public final class hh3 {
 
     public static final class Settings {
         public boolean m = true;
+        // the Cronet provider in use (CoroutineTask2's Cronet loader sets it)
+        public String z;
     }
+
+    /** The SDK's components as the Cronet loader reads them: a, the reporter (this one). */
+    public static final class Components {
+        public hh3 a = shared;
+    }
+
+    private static final Components components = new Components();
 
     public static hh3 a() {
         return shared;
+    }
+
+    public static Components b() {
+        return components;
     }
 
     public Settings e() {

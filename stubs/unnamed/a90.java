@@ -21,4 +21,8 @@ public final class a90 {
     public static void j(ChainableStep modifier, va5 state, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
         LayoutEmitter.emit(composer, ModifierElement.chain(modifier, "container", state), LayoutEmitter.LEAF, content);
     }
+
+    /** A text field's blur (CoroutineTask2 kind 1): ends its input session, of which this host has none. */
+    public static void G(xy2 state) {
+    }
 }

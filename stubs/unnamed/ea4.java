@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 public class ea4 extends ScopeUpdate {
     public Function2 d;
+    // the composition that owns it, as CoroutineTask2 kind 6 reads it (none under the stand-in)
+    public dq0 a;
     final UiComposer composer;
     UiComposer.Group group;
     long parentHash;

@@ -16,4 +16,9 @@ public final class i93 {
     public static final ColorToken F = ColorToken.Surface;
     public static final ColorToken E = ColorToken.SurfaceContainerLow;
     public static final ColorToken G = ColorToken.OutlineVariant;
+
+    // Kotlin's roundToLong under this obfuscated holder (CoroutineTask2 kind 7)
+    public static long V(double value) {
+        return Math.round(value);
+    }
 }

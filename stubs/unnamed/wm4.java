@@ -8,4 +8,9 @@ public final class wm4 {
     public wm4(ym4 a) {
         this.a = a;
     }
+
+    /** Scrolls by offset from source (CoroutineTask2 kind 10) and answers the offset consumed. */
+    public long a(int source, long offset) {
+        return a.c(this, offset, source);
+    }
 }

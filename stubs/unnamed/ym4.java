@@ -45,4 +45,14 @@ public final class ym4 {
         float consumed = ((Number) consumeDelta.invoke(g(delta))).floatValue();
         return h(consumed);
     }
+
+    /** reverseIfNeeded of an offset (CoroutineTask2 kind 10). */
+    public long e(long offset) {
+        return reverseDirection ? PackedOffset.pack(-PackedOffset.x(offset), -PackedOffset.y(offset)) : offset;
+    }
+
+    /** The axis component of an offset, under the name CoroutineTask2 kind 10 calls (see g). */
+    public float i(long offset) {
+        return g(offset);
+    }
 }

@@ -8,6 +8,8 @@ import com.selvator.parenting.R
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.job
@@ -131,7 +133,7 @@ class CoroutineTask2(
                     if (failure != null) {
                         throw failure
                     }
-                    if ((recomposer.u.value as ha4) <= ha4.ShuttingDown) {
+                    if ((recomposer.u.value as bb4) <= bb4.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     if (recomposer.d != null) {
@@ -176,7 +178,7 @@ class CoroutineTask2(
                             }
                         }
                     }
-                    uk2.X(r(fourth as ia4, arg as tk, null, 23))
+                    coroutineScope(r(fourth as ia4, arg as tk, null, 23))
                 } finally {
                     // Cleanup runs on any exit, including cancellation.
                     unregister.f()
@@ -214,7 +216,7 @@ class CoroutineTask2(
                     // Long.MIN_VALUE in m marks no recorded time, so state.p goes through the
                     // context instead of V.
                     if (state.m == Long.MIN_VALUE) {
-                        ly0.z(coroutineContext).b(state.p)
+                        AnalyticsProvider.frameClock(coroutineContext).withFrame(state.p)
                     } else {
                         state.V()
                     }
@@ -271,7 +273,7 @@ class CoroutineTask2(
                 val collector = receiver as FlowCollector<Any?>
                 val observer = wz3(7, false)
                 observer.b = mv4()
-                val changed = gh6.c(1, 6, null)
+                val changed = Channel<Any?>(1)
                 try {
                     // The first value is always emitted; later ones only when they differ from the
                     // last emitted.
@@ -280,7 +282,7 @@ class CoroutineTask2(
                     // Never ends normally; it exits only by throwing, usually cancellation, which
                     // the handler below rethrows after disposing.
                     while (true) {
-                        changed.m()
+                        changed.receive()
                         val next = observer.j(changed, block)
                         if (next != last) {
                             collector.emit(next)
@@ -317,7 +319,7 @@ class CoroutineTask2(
                 }
                 // Repeats until the merged change has c set.
                 while (true) {
-                    z1.a = uk2.X(nw2(x.f, null, 6))
+                    z1.a = coroutineScope(nw2(x.f, null, 6))
                     val change = z1.a as fh5
                     val tracker = x.e
                     (tracker.b as ps5).a(Float.fromBits((change.a shr 32).toInt()), change.b)

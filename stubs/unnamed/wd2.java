@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated type that CoroutineTask2 kind 5 hands to g01 (twice); nothing is called on it.
+package unnamed;
+
+public interface wd2 {
+}
