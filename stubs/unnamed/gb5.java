@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class gb5 extends EditorValue {
-    // the selection under its obfuscated name (CoroutineTask2 kind 2)
-    public final long b;
-
     public gb5(int mask, String text, long selection) {
         super(new AnnotatedText((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection, null);
-        this.b = this.selection;
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class iw1 implements FlowCollector<Object> {
     final gh3 inPredictiveBack;
     final int kind;
-    final rv3 progress;
+    final FloatState progress;
 
-    public iw1(gh3 inPredictiveBack, int kind, rv3 progress) {
+    public iw1(gh3 inPredictiveBack, int kind, FloatState progress) {
         this.inPredictiveBack = inPredictiveBack;
         this.kind = kind;
         this.progress = progress;
@@ -21,7 +21,7 @@ public final class iw1 implements FlowCollector<Object> {
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         inPredictiveBack.setValue(true);
-        progress.g(((BackEventCompat) value).getProgress());
+        progress.setFloatValue(((BackEventCompat) value).getProgress());
         return Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface v90 {
-    void a(ta4 rect);
+    void a(Rect2 rect);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's TextLayoutResultProxy under its obfuscated name (CoroutineTask2
 // kind 2): its layout result (a), whose input (a) holds the text (a, as b) and whose b(offset) is
-// the bounding box of a character.
+// the bounding box of a character (empty: nothing is laid out here).
 package unnamed;
 
 public class zb5 {
@@ -17,8 +17,8 @@ public class zb5 {
             this.a = a;
         }
 
-        public ta4 b(int offset) {
-            return new ta4(0.0f, 0.0f, 0.0f, 0.0f);
+        public Rect2 b(int offset) {
+            return Rect2.ZERO;
         }
     }
 

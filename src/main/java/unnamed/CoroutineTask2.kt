@@ -73,9 +73,9 @@ class CoroutineTask2(
                 val w = second as gb5
                 val a1 = (third as xy2).a
                 val a3 = (fourth as zb5).a
-                val z1 = arg as no3
-                var s = z1.s(lc5.e(w.b))
-                val ta: ta4
+                val z1 = arg as OffsetMapper
+                var s = z1.originalToTransformed(TextRanges.getMax(w.selection))
+                val ta: Rect2
                 // A position past the end is stepped back once, so s equal to the length reads the
                 // last entry. s can be 0 here only when the length is 0.
                 if (s < a3.a.a.b.length) {
@@ -87,13 +87,13 @@ class CoroutineTask2(
                     val b = o95.b(a1.b, a1.g, a1.h)
                     // Only the low 32 bits of b are kept; for example b = 0x1_0000_0005 gives
                     // 5.0f.
-                    ta = ta4(0.0f, 0.0f, 1.0f, (b and 0xffffffffL).toInt().toFloat())
+                    ta = Rect2(0.0f, 0.0f, 1.0f, (b and 0xffffffffL).toInt().toFloat())
                 }
                 v.a(ta)
                 return Unit
             }
             3 -> {
-                val y = fourth as rv3
+                val y = fourth as FloatState
                 val z1 = arg as gh3
                 val w = second as uo0
                 val x = third as gh3
@@ -104,7 +104,7 @@ class CoroutineTask2(
                     flow.collect(z01.d)
                     return Unit
                 }
-                y.g(0.0f)
+                y.floatValue = 0.0f
                 val gi = (x.value as List<*>).last() as gi3
                 w.g(gi)
                 w.g((x.value as List<*>)[(x.value as List<*>).size - 2] as gi3)
@@ -293,7 +293,7 @@ class CoroutineTask2(
                     (observer.b as h0?)?.G(changed)
                     val manager = observer.b as h0?
                     if (manager == null) {
-                        e24.b("Called dispose on a manager that has been disposed of")
+                        error("Called dispose on a manager that has been disposed of")
                     }
                     manager!!.q()
                     observer.b = null
