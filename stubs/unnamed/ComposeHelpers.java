@@ -81,6 +81,15 @@ public final class ComposeHelpers {
         return UiHelpers.feedingColor(palette, composer);
     }
 
+    // The same colours as the settings' language list reads them (DeviceUtils').
+    public static long getFeedColor(ColorScheme scheme, UiComposer composer) {
+        return DeviceUtils.getFeedColor(scheme, (Composer) composer);
+    }
+
+    public static long getSurfaceTextColor(ColorScheme scheme, UiComposer composer) {
+        return DeviceUtils.getSurfaceTextColor(scheme, (Composer) composer);
+    }
+
     /** Text: the scheme's text on surface; secondary text its weaker variant. */
     public static long primaryTextColor(ColorPalette palette, UiComposer composer) {
         return ThemeColors.textTone(palette, composer);

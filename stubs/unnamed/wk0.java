@@ -1,5 +1,5 @@
 // Stands in for the Kotlin standard library's collection functions under the name wk0: see
-// CollectionUtils. A0 is sortedWith, J0 is toSet.
+// CollectionUtils. A0 is sortedWith, J0 is toSet, k0 is first, y0 is toList.
 package unnamed;
 
 import java.util.Comparator;
@@ -18,5 +18,13 @@ public final class wk0 extends CollectionUtils {
 
     public static Set J0(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static Object k0(List items) {
+        return first(items);
+    }
+
+    public static List y0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

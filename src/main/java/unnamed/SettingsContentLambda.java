@@ -16,7 +16,7 @@ import java.util.Locale;
  * One c32 serves four callbacks and mode picks which one invoke runs. Any mode other than 0, 1 or
  * 2 runs the unit-settings branch.
  */
-public final class SettingsContentLambda implements c32 {
+public class SettingsContentLambda implements c32 {
     public final int mode;
     public final gh3 state;
 

@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * A merged app comparator class. Kind 19 orders babies by name (the settings screen's baby
- * picker, ComposeContentLambda2 case 18).
+ * picker, ComposeContentLambda2 case 18); kind 12 orders language codes (the language list,
+ * SettingsContentLambda case 2).
  */
 public final class ny1 implements Comparator<Object> {
     final int kind;
@@ -15,6 +16,9 @@ public final class ny1 implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 12) {
+            return ((String) a).compareTo((String) b);
+        }
         if (kind != 19) {
             throw new IllegalArgumentException("No ny1 comparator of kind " + kind);
         }

@@ -1,7 +1,10 @@
 package com.selvator.parenting;
 
+import android.app.LocaleManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.view.ViewGroup;
 
 import com.squareup.picasso.PicassoProvider;
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -41,7 +45,8 @@ public class Start {
         // Android creates the manifest's providers before the app; Robolectric does not, so the start
         // creates the one that needs it: PicassoProvider hands Picasso its context (the gallery's tiles).
         Robolectric.setupContentProvider(PicassoProvider.class, "com.selvator.parenting.com.squareup.picasso");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         print("start" + (link.isEmpty() ? "" : " " + link), activity);
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -72,8 +77,26 @@ public class Start {
                 done = false;
             }
             ShadowLooper.idleMainLooper();
+            activity = applyAppLocales(controller);
             print(step + (done ? "" : "  (not done: no such node or step)"), activity);
         }
+    }
+
+    /**
+     * Android applies per-app locales (LocaleManager, which AppCompatDelegate.setApplicationLocales
+     * sets) as a configuration change: the process's default locales become them and the activity is
+     * re-created in them. Robolectric only keeps them, so the start does what the host does.
+     */
+    static MainActivity applyAppLocales(ActivityController<MainActivity> controller) {
+        LocaleList locales = controller.get().getSystemService(LocaleManager.class).getApplicationLocales();
+        Configuration configuration = new Configuration(controller.get().getResources().getConfiguration());
+        if (!locales.isEmpty() && !locales.equals(configuration.getLocales())) {
+            configuration.setLocales(locales);
+            LocaleList.setDefault(locales);
+            controller.configurationChange(configuration).visible();
+            ShadowLooper.idleMainLooper();
+        }
+        return controller.get();
     }
 
     private static ComposeView view(MainActivity activity) {
