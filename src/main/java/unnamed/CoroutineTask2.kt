@@ -8,6 +8,8 @@ import com.selvator.parenting.R
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.job
@@ -71,9 +73,9 @@ class CoroutineTask2(
                 val w = second as gb5
                 val a1 = (third as xy2).a
                 val a3 = (fourth as zb5).a
-                val z1 = arg as no3
-                var s = z1.s(lc5.e(w.b))
-                val ta: ta4
+                val z1 = arg as OffsetMapper
+                var s = z1.originalToTransformed(TextRanges.getMax(w.selection))
+                val ta: Rect2
                 // A position past the end is stepped back once, so s equal to the length reads the
                 // last entry. s can be 0 here only when the length is 0.
                 if (s < a3.a.a.b.length) {
@@ -85,13 +87,13 @@ class CoroutineTask2(
                     val b = o95.b(a1.b, a1.g, a1.h)
                     // Only the low 32 bits of b are kept; for example b = 0x1_0000_0005 gives
                     // 5.0f.
-                    ta = ta4(0.0f, 0.0f, 1.0f, (b and 0xffffffffL).toInt().toFloat())
+                    ta = Rect2(0.0f, 0.0f, 1.0f, (b and 0xffffffffL).toInt().toFloat())
                 }
                 v.a(ta)
                 return Unit
             }
             3 -> {
-                val y = fourth as rv3
+                val y = fourth as FloatState
                 val z1 = arg as gh3
                 val w = second as uo0
                 val x = third as gh3
@@ -102,7 +104,7 @@ class CoroutineTask2(
                     flow.collect(z01.d)
                     return Unit
                 }
-                y.g(0.0f)
+                y.floatValue = 0.0f
                 val gi = (x.value as List<*>).last() as gi3
                 w.g(gi)
                 w.g((x.value as List<*>)[(x.value as List<*>).size - 2] as gi3)
@@ -131,7 +133,7 @@ class CoroutineTask2(
                     if (failure != null) {
                         throw failure
                     }
-                    if ((recomposer.u.value as ha4) <= ha4.ShuttingDown) {
+                    if ((recomposer.u.value as bb4) <= bb4.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
                     if (recomposer.d != null) {
@@ -176,7 +178,7 @@ class CoroutineTask2(
                             }
                         }
                     }
-                    uk2.X(r(fourth as ia4, arg as tk, null, 23))
+                    coroutineScope(r(fourth as ia4, arg as tk, null, 23))
                 } finally {
                     // Cleanup runs on any exit, including cancellation.
                     unregister.f()
@@ -214,7 +216,7 @@ class CoroutineTask2(
                     // Long.MIN_VALUE in m marks no recorded time, so state.p goes through the
                     // context instead of V.
                     if (state.m == Long.MIN_VALUE) {
-                        ly0.z(coroutineContext).b(state.p)
+                        AnalyticsProvider.frameClock(coroutineContext).withFrame(state.p)
                     } else {
                         state.V()
                     }
@@ -271,7 +273,7 @@ class CoroutineTask2(
                 val collector = receiver as FlowCollector<Any?>
                 val observer = wz3(7, false)
                 observer.b = mv4()
-                val changed = gh6.c(1, 6, null)
+                val changed = Channel<Any?>(1)
                 try {
                     // The first value is always emitted; later ones only when they differ from the
                     // last emitted.
@@ -280,7 +282,7 @@ class CoroutineTask2(
                     // Never ends normally; it exits only by throwing, usually cancellation, which
                     // the handler below rethrows after disposing.
                     while (true) {
-                        changed.m()
+                        changed.receive()
                         val next = observer.j(changed, block)
                         if (next != last) {
                             collector.emit(next)
@@ -291,7 +293,7 @@ class CoroutineTask2(
                     (observer.b as h0?)?.G(changed)
                     val manager = observer.b as h0?
                     if (manager == null) {
-                        e24.b("Called dispose on a manager that has been disposed of")
+                        error("Called dispose on a manager that has been disposed of")
                     }
                     manager!!.q()
                     observer.b = null
@@ -317,7 +319,7 @@ class CoroutineTask2(
                 }
                 // Repeats until the merged change has c set.
                 while (true) {
-                    z1.a = uk2.X(nw2(x.f, null, 6))
+                    z1.a = coroutineScope(nw2(x.f, null, 6))
                     val change = z1.a as fh5
                     val tracker = x.e
                     (tracker.b as ps5).a(Float.fromBits((change.a shr 32).toInt()), change.b)
