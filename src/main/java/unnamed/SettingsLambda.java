@@ -69,7 +69,6 @@ public final class SettingsLambda implements Action2 {
             composer.updateRememberedValue(open);
         }
         AppUiHelpers.babyProfileHeader(settings, navigator, (Callback) open, composer, 0);
-        AppUiHelpers.languageSetting(0, composer);
         AppUiHelpers.showNotificationSettings(navigator, composer, 0);
         AppUiHelpers.showRecommendSettings(settings, composer, 0);
         if ((Boolean) switchVisible.getValue()) {
