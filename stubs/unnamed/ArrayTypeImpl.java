@@ -4,34 +4,16 @@ package unnamed;
 
 import com.google.gson.internal.GsonTypes;
 
-import java.io.Serializable;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
-public final class ArrayTypeImpl implements GenericArrayType, Serializable {
-    private final GenericArrayType type;
-
+public final class ArrayTypeImpl extends GsonTypeWrapper implements GenericArrayType {
     public ArrayTypeImpl(Type componentType) {
-        type = GsonTypes.arrayOf(componentType);
+        super(GsonTypes.arrayOf(componentType));
     }
 
     @Override
     public Type getGenericComponentType() {
-        return type.getGenericComponentType();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return type.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return type.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return type.toString();
+        return ((GenericArrayType) type).getGenericComponentType();
     }
 }

@@ -5,42 +5,28 @@ package unnamed;
 
 import com.google.gson.internal.GsonTypes;
 
-import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 
-public final class BoundedWildcardType implements WildcardType, Serializable {
-    private final WildcardType type;
-
+public final class BoundedWildcardType extends GsonTypeWrapper implements WildcardType {
     public BoundedWildcardType(Type[] upperBounds, Type[] lowerBounds) {
+        super(wildcard(upperBounds, lowerBounds));
+    }
+
+    private static WildcardType wildcard(Type[] upperBounds, Type[] lowerBounds) {
         if (lowerBounds.length > 1 || upperBounds.length != 1 || lowerBounds.length == 1 && upperBounds[0] != Object.class) {
             throw new IllegalArgumentException();
         }
-        type = lowerBounds.length == 1 ? GsonTypes.supertypeOf(lowerBounds[0]) : GsonTypes.subtypeOf(upperBounds[0]);
+        return lowerBounds.length == 1 ? GsonTypes.supertypeOf(lowerBounds[0]) : GsonTypes.subtypeOf(upperBounds[0]);
     }
 
     @Override
     public Type[] getUpperBounds() {
-        return type.getUpperBounds();
+        return ((WildcardType) type).getUpperBounds();
     }
 
     @Override
     public Type[] getLowerBounds() {
-        return type.getLowerBounds();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return type.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return type.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return type.toString();
+        return ((WildcardType) type).getLowerBounds();
     }
 }

@@ -1,41 +1,15 @@
 package unnamed;
 
-/** Stand-in for Material 3's ColorSchemeKeyTokens under another name (see ColorToken). */
-public enum ColorRole {
-    Background,
-    Error,
-    ErrorContainer,
-    InverseOnSurface,
-    InversePrimary,
-    InverseSurface,
-    OnBackground,
-    OnError,
-    OnErrorContainer,
-    OnPrimary,
-    OnPrimaryContainer,
-    OnSecondary,
-    OnSecondaryContainer,
-    OnSurface,
-    OnSurfaceVariant,
-    OnTertiary,
-    OnTertiaryContainer,
-    Outline,
-    OutlineVariant,
-    Primary,
-    PrimaryContainer,
-    Scrim,
-    Secondary,
-    SecondaryContainer,
-    Surface,
-    SurfaceBright,
-    SurfaceContainer,
-    SurfaceContainerHigh,
-    SurfaceContainerHighest,
-    SurfaceContainerLow,
-    SurfaceContainerLowest,
-    SurfaceDim,
-    SurfaceTint,
-    SurfaceVariant,
-    Tertiary,
-    TertiaryContainer
+/**
+ * Stand-in for Material 3's ColorSchemeKeyTokens under another name: the roles its callers name,
+ * each the ColorToken of that role.
+ */
+public interface ColorRole {
+    ColorToken OnPrimary = ColorToken.OnPrimary;
+    ColorToken OnSecondaryContainer = ColorToken.OnSecondaryContainer;
+    ColorToken OnSurface = ColorToken.OnSurface;
+    ColorToken OnSurfaceVariant = ColorToken.OnSurfaceVariant;
+    ColorToken Primary = ColorToken.Primary;
+    ColorToken SecondaryContainer = ColorToken.SecondaryContainer;
+    ColorToken SurfaceContainerHigh = ColorToken.SurfaceContainerHigh;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material 3's ColorSchemeKeyTokens (a colour role of the scheme). */
-public enum ColorToken implements jl0 {
+/** Stand-in for Material 3's ColorSchemeKeyTokens (a colour role of the scheme; ColorRole and ColorSchemeKey are its other names). */
+public enum ColorToken implements jl0, ColorRole, ColorSchemeKey {
     Background,
     Error,
     ErrorContainer,

@@ -1,6 +1,7 @@
 // Stands in for the continuation that Kotlin's createCoroutineUnintercepted makes for a suspend
 // function that is no compiled suspend lambda, when the completion has a context
-// (ContinuationImpl): see RestrictedStartStep.
+// (ContinuationImpl): its first resume calls block with receiver, the second hands the result on
+// to completion. RestrictedStartStep is the same step for the empty context.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextStartStep extends ContinuationImpl {
+public class ContextStartStep extends ContinuationImpl {
     private final Function2 block;
     private final Object receiver;
     private int label;

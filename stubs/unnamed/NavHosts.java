@@ -8,7 +8,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -60,7 +59,7 @@ public final class NavHosts {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         if (controller.backStack.isEmpty()) {
             controller.backStack.add(startDestination);
-            Activity activity = findActivity(context);
+            Activity activity = EffectHelpers.findActivity(context);
             Uri link = activity != null && activity.getIntent() != null ? activity.getIntent().getData() : null;
             String linked = link != null ? graph.routeForDeepLink(link) : null;
             if (linked != null && !linked.equals(startDestination)) {
@@ -90,7 +89,7 @@ public final class NavHosts {
         EffectHelpers.disposableEffect(scope -> {
             Runnable listener = () -> version.setValue((Integer) version.getValue() + 1);
             controller.listeners.add(listener);
-            Activity activity = findActivity(context);
+            Activity activity = EffectHelpers.findActivity(context);
             if (activity instanceof OnBackPressedDispatcherOwner) {
                 ((OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().addCallback(backCallback);
             }
@@ -123,7 +122,7 @@ public final class NavHosts {
         // is on top, so it hears ON_RESUME when the entry is shown and when the app comes back.
         NavEntry entry = (NavEntry) entrySlot;
         EffectHelpers.disposableEffect(scope -> {
-            Activity activity = findActivity(context);
+            Activity activity = EffectHelpers.findActivity(context);
             Lifecycle lifecycle = activity instanceof LifecycleOwner ? ((LifecycleOwner) activity).getLifecycle() : null;
             LifecycleCallbackHandler observer = new LifecycleCallbackHandler(entry, 1, lastLogged);
             if (lifecycle != null) {
@@ -151,15 +150,5 @@ public final class NavHosts {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SerialDescriptorImpl implements ModelItem {
+public class SerialDescriptorImpl implements ModelItem {
     public final String serialName;
     public final Object kind;
     public final int elementsCount;

@@ -1,24 +1,13 @@
 // Stands in for kotlinx.serialization's PrimitiveSerialDescriptor, which the copy in RecordUtils2
-// (newSerialDescriptor) makes once the serial name is known to be free.
+// (newSerialDescriptor) makes once the serial name is known to be free: a descriptor with no
+// elements and no type parameters.
 package unnamed;
 
-public final class SerialDescriptorPlaceholder implements ModelItem {
-    public final String serialName;
-    public final PlaceholderKind kind;
+import java.util.Collections;
 
+public final class SerialDescriptorPlaceholder extends SerialDescriptorImpl {
     public SerialDescriptorPlaceholder(String serialName, PlaceholderKind kind) {
-        this.serialName = serialName;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object kind() {
-        return kind;
-    }
-
-    @Override
-    public String serialName() {
-        return serialName;
+        super(serialName, kind, 0, Collections.emptyList(), null);
     }
 
     @Override

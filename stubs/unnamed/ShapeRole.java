@@ -1,16 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's ShapeKeyTokens under another name (see ShapeToken). */
-public enum ShapeRole {
-    CornerExtraLarge,
-    CornerExtraLargeTop,
-    CornerExtraSmall,
-    CornerExtraSmallTop,
-    CornerFull,
-    CornerLarge,
-    CornerLargeEnd,
-    CornerLargeTop,
-    CornerMedium,
-    CornerNone,
-    CornerSmall
+/** Stand-in for Material 3's ShapeKeyTokens under another name: the ShapeToken of the shape its caller names. */
+public interface ShapeRole {
+    ShapeToken CornerSmall = ShapeToken.CornerSmall;
 }

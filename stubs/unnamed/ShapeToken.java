@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's ShapeKeyTokens. */
-public enum ShapeToken {
+public enum ShapeToken implements ShapeRole {
     CornerExtraLarge,
     CornerExtraLargeTop,
     CornerExtraSmall,

@@ -1,20 +1,8 @@
 package unnamed;
 
-/** Stand-in for Material 3's TypographyKeyTokens under another name (see TypographyToken). */
-public enum TypographyRole {
-    BodyLarge,
-    BodyMedium,
-    BodySmall,
-    DisplayLarge,
-    DisplayMedium,
-    DisplaySmall,
-    HeadlineLarge,
-    HeadlineMedium,
-    HeadlineSmall,
-    LabelLarge,
-    LabelMedium,
-    LabelSmall,
-    TitleLarge,
-    TitleMedium,
-    TitleSmall
+/** Stand-in for Material 3's TypographyKeyTokens under another name: the TypographyToken of each style its callers name. */
+public interface TypographyRole {
+    TypographyToken BodySmall = TypographyToken.BodySmall;
+    TypographyToken DisplayMedium = TypographyToken.DisplayMedium;
+    TypographyToken LabelLarge = TypographyToken.LabelLarge;
 }

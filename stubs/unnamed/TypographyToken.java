@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's TypographyKeyTokens. */
-public enum TypographyToken {
+public enum TypographyToken implements TypographyRole {
     BodyLarge,
     BodyMedium,
     BodySmall,

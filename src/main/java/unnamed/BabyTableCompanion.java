@@ -5,11 +5,8 @@ package unnamed;
  * dates are epoch milliseconds, a NULL to_date means no end, and the enums are stored by name.
  */
 public final class BabyTableCompanion {
-    public static final String CREATE_SQL = "CREATE TABLE IF NOT EXISTS baby_record (\n"
-            + "id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n"
-            + "from_date INTEGER NOT NULL,\n"
-            + "to_date INTEGER,\n"
-            + "type VARCHAR(30),\n"
+    /** The columns after the dates, which a running timer's row (baby_session) shares. */
+    static final String DATA_COLUMNS_SQL = "type VARCHAR(30),\n"
             + "subtype VARCHAR(30),\n"
             + "category VARCHAR(30),\n"
             + "amount REAL,\n"
@@ -18,6 +15,12 @@ public final class BabyTableCompanion {
             + "baby_id INTEGER NOT NULL,\n"
             + "FOREIGN KEY (baby_id) REFERENCES baby(id) ON DELETE CASCADE\n"
             + ");";
+
+    public static final String CREATE_SQL = "CREATE TABLE IF NOT EXISTS baby_record (\n"
+            + "id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n"
+            + "from_date INTEGER NOT NULL,\n"
+            + "to_date INTEGER,\n"
+            + DATA_COLUMNS_SQL;
 
     public static final String EXTRA_SQL = "CREATE INDEX IF NOT EXISTS 'baby_record_index' ON 'baby_record' "
             + "('from_date' DESC,'to_date' DESC,'type','baby_id')";

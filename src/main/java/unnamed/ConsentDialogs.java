@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import com.selvator.parenting.R;
 
@@ -39,7 +38,7 @@ public final class ConsentDialogs {
                 composer.updateRememberedValue(report);
             }
             row(R.string.settings_excel_report, (Action0) report, composer);
-            Activity activity = activityOf(context);
+            Activity activity = EffectHelpers.findActivity(context);
             if (activity != null) {
                 row(R.string.consent_title, new LambdaDispatcher(activity, 6, onDismiss), composer);
             }
@@ -71,16 +70,6 @@ public final class ConsentDialogs {
             onOpenReport.invoke();
             return Unit.INSTANCE;
         }
-    }
-
-    static Activity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     public static void consentDialog(Callback onDismiss, Callback onOpenReport, DialogColorSet colors, UiComposer composer, int changed) {

@@ -5,10 +5,11 @@ import android.content.Context;
 import java.time.format.TextStyle;
 
 /**
- * The x-axis label of a chart over days from startDate (DeviceUtils.diapersByDays, kind 1): the
- * short weekday name for a week or less, else the day of the month.
+ * The x-axis label of a chart over days from startDate (kind 1, DeviceUtils.diapersByDays; kind 0
+ * is FeedingLabelSource): the value at index i is startDate + i days, labelled with its short
+ * weekday name in the context's language for a week or less, else with its day of the month.
  */
-public final class DateAxisFormatter implements Action1 {
+public class DateAxisFormatter implements Action1 {
     public final Context context;
     public final LocalDate3 startDate;
     public final int dayCount;
@@ -25,7 +26,7 @@ public final class DateAxisFormatter implements Action1 {
     public Object invoke(Object index) {
         LocalDate3 day = DateUtils.plusDays(startDate, ((Number) index).intValue());
         if (dayCount <= 7) {
-            return day.date.getDayOfWeek().getDisplayName(TextStyle.SHORT, LocaleUtils.getPreferredLocale());
+            return day.date.getDayOfWeek().getDisplayName(TextStyle.SHORT, context.getResources().getConfiguration().getLocales().get(0));
         }
         return String.valueOf(day.date.getDayOfMonth());
     }

@@ -16,15 +16,7 @@ public final class KeyValueTableCompanion {
     public static final String EXTRA_SQL = "CREATE TABLE IF NOT EXISTS baby_session (\n"
             + "id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n"
             + "from_date INTEGER NOT NULL,\n"
-            + "type VARCHAR(30),\n"
-            + "subtype VARCHAR(30),\n"
-            + "category VARCHAR(30),\n"
-            + "amount REAL,\n"
-            + "unit VARCHAR(10),\n"
-            + "details VARCHAR(100),\n"
-            + "baby_id INTEGER NOT NULL,\n"
-            + "FOREIGN KEY (baby_id) REFERENCES baby(id) ON DELETE CASCADE\n"
-            + ");";
+            + BabyTableCompanion.DATA_COLUMNS_SQL;
 
     public static final String[] COLUMNS = {"id", "tool", "key", "value", "baby_id"};
 
