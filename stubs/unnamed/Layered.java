@@ -1,12 +1,10 @@
-// Stand-in for Compose UI's CacheDrawScope: the draw scope a cached drawing is built for, with its
-// layout direction and density.
+// Stand-in for Compose UI's CacheDrawScope under another name (see DrawCacheScope): the draw scope
+// a cached drawing is built for, with its layout direction.
 package unnamed;
 
-public final class Layered implements DensityScope {
+public final class Layered extends DrawCacheScope {
     public final DrawScopeApi drawScope;
     public final LayoutDir layoutDirection;
-    public final float density;
-    public final float fontScale;
 
     public Layered(DrawScopeApi drawScope, LayoutDir layoutDirection, float density, float fontScale) {
         this.drawScope = drawScope;
@@ -17,15 +15,5 @@ public final class Layered implements DensityScope {
 
     public LayoutDir getLayoutDirection() {
         return layoutDirection;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
     }
 }
