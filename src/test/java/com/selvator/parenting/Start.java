@@ -19,6 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +32,7 @@ import unnamed.NavController;
  * start.link, with an optional start.babyId extra), then prints the composed screen after the
  * start and after each step of start.steps (';'-separated: click:TEXT, type:LABEL=TEXT, back,
  * wait:SECONDS, which lets that time pass, pick:PATH, the file a picker opened for a result gets
- * back, open:ROUTE), and the activities the app started. Robolectric is the Android host; the database starts empty.
+ * back, open:ROUTE), and the activities the app started and the toasts it showed. Robolectric is the Android host; the database starts empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -84,7 +85,10 @@ public class Start {
                 ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
                 done = pick != null;
                 if (done) {
-                    shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(step.substring(5)))));
+                    // A relative path is one in the app's own data directory (e.g. a file it exported to its cache).
+                    File file = new File(step.substring(5));
+                    file = file.isAbsolute() ? file : new File(activity.getApplicationInfo().dataDir, file.getPath());
+                    shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
                 }
             } else if (step.startsWith("open:")) {
                 // A route that no screen or deep link leads to: the app's navigation controller opens it.
@@ -119,6 +123,8 @@ public class Start {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    private static int toastsShown;
+
     private static void print(String step, MainActivity activity) {
         ComposeView view = view(activity);
         view.runRecomposition();
@@ -126,6 +132,10 @@ public class Start {
         for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("started: " + started + (inner == null ? "" : " for " + inner + " " + inner.getExtras()));
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 }
