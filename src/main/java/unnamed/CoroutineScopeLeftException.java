@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CoroutineScopeLeftException extends ScopeCancellationException {
+public final class CoroutineScopeLeftException extends java.util.concurrent.CancellationException {
     public CoroutineScopeLeftException(int i) {
-        super(i == 1 ? "The coroutine scope left the composition" : "rememberCoroutineScope left the composition", 1);
+        super(i == 1 ? "The coroutine scope left the composition" : "rememberCoroutineScope left the composition");
     }
 }

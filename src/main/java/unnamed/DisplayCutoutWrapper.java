@@ -14,7 +14,7 @@ public final class DisplayCutoutWrapper {
     public final Insets getWaterfallInsets() {
         Insets c;
         if (Build.VERSION.SDK_INT >= 30) {
-            c = Insets.toCompatInsets(CutoutApi30.getWaterfallInsets(this.cutout));
+            c = Insets.toCompatInsets(this.cutout.getWaterfallInsets());
         }
         else {
             c = Insets.NONE;

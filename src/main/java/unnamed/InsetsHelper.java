@@ -19,7 +19,6 @@ public abstract class InsetsHelper {
      * Returns the insets left over after the view and its children have handled them.
      */
     public static WindowInsets dispatchInsets(View view, WindowInsets insets) {
-        int level = InsetsSupport.LEVEL;
         WindowInsets windowInsets = view.dispatchApplyWindowInsets(insets);
         return windowInsets;
     }

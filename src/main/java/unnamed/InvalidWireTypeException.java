@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvalidWireTypeException extends ads_mobile_sdk.bj1 {
+public final class InvalidWireTypeException extends InvalidProtocolException {
     public InvalidWireTypeException() {
         super("Protocol message tag had invalid wire type.");
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MissingFieldException extends SerializationError {
+public final class MissingFieldException extends kotlinx.serialization.SerializationException {
     public final List missingFields;
 
     public MissingFieldException(List missingFields, String message, MissingFieldException missingFieldException) {

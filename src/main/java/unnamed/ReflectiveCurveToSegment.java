@@ -41,7 +41,7 @@ public final class ReflectiveCurveToSegment extends PathNode {
    public final int hashCode() {
       // Folds the coordinates in the order x1, y1, x2, y2 with factor 31, so equal segments hash
       // equally.
-      return Float.hashCode(this.controlY2) + RacePlan.hashFloat(this.controlX2, RacePlan.hashFloat(this.controlY1, Float.hashCode(this.controlX1) * 31, 31), 31);
+      return Float.hashCode(this.controlY2) + StringBuilders.hashFloat(this.controlX2, StringBuilders.hashFloat(this.controlY1, Float.hashCode(this.controlX1) * 31, 31), 31);
    }
 
    public final String toString() {

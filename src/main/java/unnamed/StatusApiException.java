@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusApiException extends StatusException {
+public final class StatusApiException extends com.google.android.gms.common.api.ApiException {
     public StatusApiException(Status status) {
         super(status);
     }
