@@ -9,6 +9,7 @@ import java.text.FieldPosition;
 import java.text.Format;
 import java.text.ParsePosition;
 import java.util.Locale;
+import org.apache.poi.ss.usermodel.DataFormatter;
 
 /**
  * Format-only: chooses integer, decimal or scientific notation by magnitude.
@@ -26,12 +27,12 @@ public final class AdaptiveNumberFormat extends Format {
     public AdaptiveNumberFormat(Locale locale) {
         DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale);
         DecimalFormat scientific = new DecimalFormat("0.#####E0", symbols);
-        FormatHelper.configure(scientific);
+        DataFormatter.setExcelStyleRoundingMode(scientific);
         this.scientificFormat = scientific;
         this.integerFormat = new DecimalFormat("#", symbols);
-        FormatHelper.configure(this.integerFormat);
+        DataFormatter.setExcelStyleRoundingMode(this.integerFormat);
         this.decimalFormat = new DecimalFormat("#.##########", symbols);
-        FormatHelper.configure(this.decimalFormat);
+        DataFormatter.setExcelStyleRoundingMode(this.decimalFormat);
     }
 
     @Override

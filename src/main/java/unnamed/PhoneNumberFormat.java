@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.FieldPosition;
 import java.text.Format;
 import java.text.ParsePosition;
+import java.util.Locale;
+import org.apache.poi.util.StringUtil;
 
 public final class PhoneNumberFormat extends Format {
     public static final PhoneNumberFormat INSTANCE = new PhoneNumberFormat();
     /**
      * Formats without grouping or decimals, giving a bare digit string.
      */
-    public static final DecimalFormat digitFormat = DecimalFormats.create("##########");
+    public static final DecimalFormat digitFormat = new DecimalFormat("##########", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
     @Override
     public final StringBuffer format(Object number, StringBuffer target, FieldPosition field) {
@@ -35,12 +38,12 @@ public final class PhoneNumberFormat extends Format {
             // Digits before the last ten are dropped, so 15551234567 also gives "(555) 123-4567".
             String str = formattedNumber.substring(Math.max(0, length - 10), Math.max(0, exchangeStart));
 
-            if (!TextUtil.isBlank(str)) {
+            if (!StringUtil.isBlank(str)) {
                 buffer.append('(');
                 buffer.append(str);
                 buffer.append(") ");
             }
-            if (!TextUtil.isBlank(str2)) {
+            if (!StringUtil.isBlank(str2)) {
                 buffer.append(str2);
                 buffer.append('-');
             }
