@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Memory and WebView counters serialized under their JsonKey names. Every field starts null and
+ * Memory and WebView counters serialized under their SerializedName names. Every field starts null and
  * stays null until it is set.
  */
 public final class MemorySignals {
-    @JsonKey("runtime_free")
+    @SerializedName("runtime_free")
     public Long runtimeFreeMemory = null;
-    @JsonKey("runtime_max")
+    @SerializedName("runtime_max")
     public Long runtimeMaxMemory = null;
-    @JsonKey("runtime_total")
+    @SerializedName("runtime_total")
     public Long runtimeTotalMemory = null;
-    @JsonKey("web_view_count")
+    @SerializedName("web_view_count")
     public Integer webViewCount = null;
 
     public MemorySignals() {
