@@ -309,7 +309,7 @@ open class MiscHelper(val tag: Int) : ClassSupport, WebViewStartUpResult, Compon
             // A result is wrapped in hv0 and a timeout in iv0. Only TimeoutCancelledException is
             // caught, so other exceptions propagate.
             ads_mobile_sdk.hv0(
-                Timeouts.withTimeout(timeoutMillis, TimeoutTask(block, null, 3))
+                Timeouts.withTimeout(timeoutMillis, RequestAction(block, null, 3))
             )
         } catch (e: TimeoutCancelledException) {
             val failure = ads_mobile_sdk.iv0(e, 1)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A launched block that runs one suspend action, told apart by kind: kind 0 (ActionRunner kind
- * 13) ends with Unit, kind 3 (UtilityHelper.runSafely) with the action's result.
+ * 13) ends with Unit, kind 3 (MiscHelper.runWithTimeout) with the action's result.
  */
 public final class RequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 action;
