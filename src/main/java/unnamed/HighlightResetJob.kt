@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState as zh3
 
 class HighlightResetJob(
     private val data: zh3<Boolean>,
