@@ -6,6 +6,8 @@ import java.security.cert.X509Certificate
 import java.util.ArrayDeque
 
 import javax.net.ssl.SSLPeerUnverifiedException
+import okhttp3.internal.tls.CertificateChainCleaner as ChainCleaner
+import okhttp3.internal.tls.TrustRootIndex
 
 class CertChainBuilder(
     val issuerFinder: TrustRootIndex
@@ -25,7 +27,7 @@ class CertChainBuilder(
      * The first certificate is taken as the leaf. An empty list throws NoSuchElementException from
      * removeFirst.
      */
-    override fun buildChain(certificates: List<Certificate>, hostname: String): List<Certificate> {
+    override fun clean(certificates: List<Certificate>, hostname: String): List<Certificate> {
         val queue = ArrayDeque<Certificate>(certificates)
         val mutableResultChain = ArrayList<Certificate>()
         mutableResultChain.add(queue.removeFirst())
