@@ -177,6 +177,11 @@ public class UiNode {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }
+        // A view that shows no text but describes itself (a chart) gives its description.
+        if (!(view instanceof TextView) && !(view instanceof ViewGroup) && view.getContentDescription() != null
+                && view.getContentDescription().length() > 0) {
+            out.add(view.getContentDescription().toString());
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 addViewTexts(out, ((ViewGroup) view).getChildAt(i));

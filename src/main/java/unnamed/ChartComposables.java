@@ -2,8 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.selvator.parenting.db.model.BabyRecord;
+
 import com.selvator.parenting.ui.statistics.common.ScheduleChart;
 import com.selvator.parenting.ui.statistics.diapering.DiaperingScheduleChart;
+
+import java.util.ArrayList;
+import java.util.Comparator;
 
 import kotlin.Unit;
 
@@ -17,7 +22,12 @@ public final class ChartComposables {
     }
 
     public static void scheduleChart(ChartData data, UiComposer composer, int changed) {
-        com.selvator.parenting.ui.statistics.common.ChartData viewData = new com.selvator.parenting.ui.statistics.common.ChartData(data);
+        // The View stacks each day's records from where the one before ended, so it takes them
+        // oldest first; the statistics load them newest first.
+        ArrayList ordered = new ArrayList(data.chartRecords);
+        ordered.sort(Comparator.comparing(record -> ((BabyRecord) record).getFromDate()));
+        com.selvator.parenting.ui.statistics.common.ChartData viewData = new com.selvator.parenting.ui.statistics.common.ChartData(
+                ChartData.copy(data, data.subtype, data.records, ordered, data.startDate, data.endDate, 0));
         ChainableStep modifier = SizeModifiers.height(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 300.0F);
         if (data.type == RecordType.DIAPERING) {
             ComposeUtils.ToggleSection((SingleArgFunction) context -> new DiaperingScheduleChart((Context) context, null), modifier,

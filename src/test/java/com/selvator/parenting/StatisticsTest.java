@@ -70,6 +70,9 @@ public class StatisticsTest {
         assertTrue(feeding, feeding.contains("\"Feedings per day\"") && feeding.contains("\"1.5\""));
         assertTrue(feeding, feeding.contains("\"Average amount\"") && feeding.contains("\"180ml\""));
         assertTrue(feeding, feeding.contains("\"Average duration\"") && feeding.contains("\"20min\""));
+        // The schedule chart (the View) gets yesterday's bottles oldest first, each bar from its start to its end (the
+        // View's hour labels truncate minutes, so 8:20 reads 8:19).
+        assertTrue(feeding, feeding.contains("8:00 AM-8:19 AM, 12:00 PM-12:30 PM"));
 
         assertTrue(view.click("Diapers"));
         ShadowLooper.idleMainLooper();
@@ -79,10 +82,8 @@ public class StatisticsTest {
         assertTrue(diapers, diapers.contains("\"Wet per day\"") && diapers.contains("\"1\"") && !diapers.contains("\"Feedings per day\""));
         // Yesterday's bar: 2 wet against 1 dirty, so the wet count is its label.
         assertTrue(diapers, diapers.contains("\"2\""));
-        // The diaper schedule chart (the View after its title) keeps a wet and a dirty set.
-        java.util.List<unnamed.UiNode> column = view.findByText("Diaper schedule").parentNode().children();
-        assertTrue(((com.github.mikephil.charting.charts.ScatterChart) ((android.view.View) column.get(column.size() - 1).payload)
-                .findViewById(com.selvator.parenting.ViewIds.chart)).getData().getDataSetCount() == 2);
+        // The diaper schedule chart (the View) marks yesterday's changes at their hours.
+        assertTrue(diapers, diapers.contains("7:00 AM, 10:00 AM"));
     }
 
     @Test
