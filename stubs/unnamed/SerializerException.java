@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SerializerException extends IOException {
+public class SerializerException extends IOException {
     public SerializerException(String message, Throwable cause) {
         super(message, cause);
     }

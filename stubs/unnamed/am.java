@@ -15,4 +15,9 @@ public final class am {
         }
         return state;
     }
+
+    /** animateDpAsState: the target at once. */
+    public static j15 a(float target, f05 spec, UiComposer composer, int changed, int defaults) {
+        return StateHelpers.rememberUpdatedState(new re1(target), composer);
+    }
 }

@@ -26,4 +26,22 @@ public final class kf6 {
     public static void d(kd3 modifier, do0 content, k42 composer, int changed) {
         e91.provideOne(true, modifier, content, composer, changed);
     }
+
+    /** The start of the word at offset (letters and digits), as a text layout's word boundary gives it. */
+    public static int H(String text, int offset) {
+        int start = Math.min(offset, text.length());
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        return start;
+    }
+
+    /** The end of the word at offset. */
+    public static int G(String text, int offset) {
+        int end = Math.max(offset, 0);
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return end;
+    }
 }

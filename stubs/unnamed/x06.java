@@ -9,4 +9,9 @@ public final class x06 extends Checks {
     public static void n() {
         noBranchMatched();
     }
+
+    /** Kotlin's error with a cause: throws it as a RuntimeException. */
+    public static void k(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

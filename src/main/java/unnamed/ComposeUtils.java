@@ -486,7 +486,7 @@ public abstract class ComposeUtils {
             }
             SingleArgFunction labelFormatter = (SingleArgFunction) labelSource;
             BarChartParams barParams = new BarChartParams(lastIndex, 12, labelFormatter);
-            float step = Ranges.niceStep(8, maxValue);
+            float step = MiscHelpers.niceStep(8, maxValue);
             boolean contextChanged = composer.changedInstance(context);
             Object tickSource = composer.rememberedValue();
             // The tick formatter depends only on context, so it is rebuilt only when context

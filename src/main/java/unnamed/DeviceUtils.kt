@@ -861,7 +861,7 @@ abstract class DeviceUtils {
                     composer.updateRememberedValue(formatter)
                 }
                 val xAxis = XAxisConfig(dayDiff, 12, formatter as ValueAction)
-                val step = Ranges.niceStep(8, axisMax)
+                val step = MiscHelpers.niceStep(8, axisMax)
                 // Ranges longer than 7 days use the compact axis layout.
                 val compact = dayCount > 7
                 var valueFormatter = composer.rememberedValue()

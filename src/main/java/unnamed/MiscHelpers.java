@@ -647,7 +647,7 @@ rn6{
      * returns the rest. Any other ordinal calls x06.n() and returns null if that returns. Every
      * element must be a BabyRecord with a toDate.
      */
-    public static ArrayList filterByShift(List records, DayPeriod shift, NightSchedule shiftTime) {
+    public static ArrayList filterByShift(List records, SleepPeriod shift, NightSchedule shiftTime) {
         shiftTime.getClass();
         ArrayList result = new ArrayList();
         ArrayList others = new ArrayList();
@@ -717,7 +717,7 @@ rn6{
      */
     public static List nightWindows(List records, NightSchedule shiftTime) {
         shiftTime.getClass();
-        ArrayList nightRecords = filterByShift(records, DayPeriod.NIGHT, shiftTime);
+        ArrayList nightRecords = filterByShift(records, SleepPeriod.NIGHT, shiftTime);
         if (nightRecords.isEmpty()) {
             return pl1.a;
         }
@@ -1267,7 +1267,7 @@ rn6{
             mapBuilder.c();
             v24.l((v24) mapBuilder.b).put(name, protoValue);
         }
-        c52 message = (v24) mapBuilder.a();
+        v24 message = (v24) mapBuilder.a();
         int size = message.a(null);
         Logger logger = ok0.f;
         // The output buffer is capped at 4096 bytes.

@@ -10,7 +10,7 @@ import kotlin.time.DurationUnit;
 
 /**
  * Cells of the statistics tables: time per day, averaged over the days that the records cover
- * (DayCounter), like the other rows of StatisticsContentLambda. "-" when no day is covered, "0"
+ * (MiscHelpers.countDistinctDays), like the other rows of StatisticsContentLambda. "-" when no day is covered, "0"
  * when the average rounds to no seconds.
  */
 public final class StatisticsCells {
@@ -18,7 +18,7 @@ public final class StatisticsCells {
     }
 
     public static String formatAverageDuration(List records, LocalDate3 start, LocalDate3 end) {
-        int days = DayCounter.countDays(records, start, end);
+        int days = MiscHelpers.countDistinctDays(records, start, end);
         if (days == 0) {
             return "-";
         }

@@ -536,7 +536,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                 for (int i = 0; i < sessionTotal; i++) {
                                     CollectionHelpers.addAll(allFeedingRecords, (Iterable) sessions.get(i));
                                 }
-                                int feedingDays = DayCounter.countDays(allFeedingRecords, startDate, endDate);
+                                int feedingDays = MiscHelpers.countDistinctDays(allFeedingRecords, startDate, endDate);
                                 String averageTimes;
                                 if (feedingDays != 0) {
                                     // Example: 10 sessions over 4 days give 2.5, shown as "2.5". 7
@@ -607,7 +607,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                 for (int i = 0; i < bottleCount; i++) {
                                     bottleAmount += ((BabyRecord) bottles.get(i)).getAmount();
                                 }
-                                int recordDays = DayCounter.countDays(rangeRecords, startDate, endDate);
+                                int recordDays = MiscHelpers.countDistinctDays(rangeRecords, startDate, endDate);
                                 String averageAmount;
                                 // Only bottle records contribute to the amount. Example: bottles
                                 // of 120, 150 and 90 over 2 record days average 180 per day. With
@@ -648,7 +648,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                         R.string.statistics_table_avg_times);
                                 // Times per day use the full records list, not rangeRecords. With
                                 // zero days the value is an empty string.
-                                int sleepDays = DayCounter.countDays(records, startDate, endDate);
+                                int sleepDays = MiscHelpers.countDistinctDays(records, startDate, endDate);
                                 String averageTimes;
                                 if (sleepDays != 0) {
                                     double timesPerDay = (double) records.size() / sleepDays;
@@ -660,7 +660,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                 break;
                             }
                             case 2: {
-                                int diaperDays = DayCounter.countDays(records, startDate, endDate);
+                                int diaperDays = MiscHelpers.countDistinctDays(records, startDate, endDate);
                                 int wetCount = 0;
                                 for (Object recordObject : (Iterable) records) {
                                     BabyRecord record = (BabyRecord) recordObject;
@@ -791,7 +791,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                         diapers.add(recordObject);
                                     }
                                 }
-                                int diaperDays = DayCounter.countDays(diapers, startDate, endDate);
+                                int diaperDays = MiscHelpers.countDistinctDays(diapers, startDate, endDate);
                                 String diapersPerDay;
                                 if (diaperDays == 0) {
                                     diapersPerDay = "-";
@@ -805,7 +805,7 @@ public final class StatisticsContentLambda implements TriFunction {
                                 for (int i = 0; i < sessionTotal; i++) {
                                     CollectionHelpers.addAll(allFeedingRecords, (Iterable) feedingSessions.get(i));
                                 }
-                                int feedingDays = DayCounter.countDays(allFeedingRecords, startDate, endDate);
+                                int feedingDays = MiscHelpers.countDistinctDays(allFeedingRecords, startDate, endDate);
                                 // With no feeding days the times row keeps the "-" placeholder.
                                 if (feedingDays != 0) {
                                     double sessionCount = feedingSessions.size();

@@ -154,7 +154,7 @@ public final class StatisticsScreen {
                 naps.add(record);
             }
         }
-        int days = DayCounter.countDays(naps, state.startDate, state.endDate);
+        int days = MiscHelpers.countDistinctDays(naps, state.startDate, state.endDate);
         String summary = days == 0 ? "" : new java.text.DecimalFormat("#.#").format((double) naps.size() / days) + " / "
                 + AppContextHolder.getString(R.string.days_short);
         new StatisticsContentLambda(naps, summary, new StatisticsState(state.recordType, naps, naps, state.startDate, state.endDate), 0)

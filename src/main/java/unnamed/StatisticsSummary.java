@@ -30,7 +30,7 @@ public final class StatisticsSummary {
         // The same 20% headroom as the other statistics charts.
         float axisMax = max * 1.2F;
         XAxisConfig xAxis = new XAxisConfig(hours.size() - 1, 12, null);
-        YAxisConfig yAxis = new YAxisConfig(0.0F, axisMax, Ranges.niceStep(8, axisMax), hours.size() > 7, null, 9);
+        YAxisConfig yAxis = new YAxisConfig(0.0F, axisMax, MiscHelpers.niceStep(8, axisMax), hours.size() > 7, null, 9);
         ChainableStep chartModifier = SizeModifiers.height(modifier != null ? modifier : EmptyModifier.INSTANCE, 240.0F);
         NodeUpdates.chart(chartModifier, java.util.Collections.singletonList(bars), xAxis, yAxis, new ArrayList(), 0L, composer, 0, 32);
         composer.endGroup(false);

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageInfo under its obfuscated name.
+package unnamed;
+
+public interface bo6 {
+}
