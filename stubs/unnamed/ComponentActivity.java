@@ -1,9 +1,10 @@
-// Stand-in for the activity base that R8 merged into MainActivity (androidx ComponentActivity with
-// AppCompatActivity's set-up inlined into MainActivity's initializer). It is the real androidx
-// ComponentActivity, plus the saved-state controller field that the initializer reads and the
-// AppCompat delegate that ContextAvailableListener installs (night mode, app locales), kept in step
-// with the lifecycle. The UI is Compose with no AppCompat theme, so nothing that builds AppCompat's
-// decor or action bar (onPostCreate, onStop, onPostResume) is handed to the delegate.
+// Stand-in for the activity base that R8 merged into MainActivity (AppCompatActivity, whose set-up
+// is inlined into MainActivity's initializer). It is the real androidx FragmentActivity (the base
+// of AppCompatActivity; the profile's date picker is a DialogFragment on its fragment manager),
+// plus the saved-state controller field that the initializer reads and the AppCompat delegate that
+// ContextAvailableListener installs (night mode, app locales), kept in step with the lifecycle. The
+// UI is Compose with no AppCompat theme, so nothing that builds AppCompat's decor or action bar
+// (onPostCreate, onStop, onPostResume) is handed to the delegate.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -11,7 +12,7 @@ import android.content.res.Configuration;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.savedstate.SavedStateRegistry;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity {
+public class ComponentActivity extends androidx.fragment.app.FragmentActivity {
     /** The activity's saved-state registry, as SavedStateRegistryController exposes it. */
     public static final class Controller {
         public final SavedStateRegistry savedStateRegistry;

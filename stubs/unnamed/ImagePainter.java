@@ -16,7 +16,7 @@ public final class ImagePainter extends VectorPainter {
     public Object request;
     public Object state;
     public Object previewHandler;
-    // the drawable's resource name, which the printed tree shows for the picture
+    // the drawable's resource name (or a photo's file name), which the printed tree shows for the picture
     public String resourceName;
 
     public ImagePainter(int resourceId, Drawable drawable, BitmapImage bitmap, VectorImage vector) {
@@ -29,6 +29,11 @@ public final class ImagePainter extends VectorPainter {
     public static ImagePainter ofRequest(Object request) {
         ImagePainter painter = new ImagePainter(0, null, null, null);
         painter.request = request;
+        // a stored photo's file name, which the printed tree shows for the picture
+        Object data = request instanceof ImageRequestData ? ((ImageRequestData) request).data : request;
+        if ((data instanceof java.io.File || data instanceof String) && new java.io.File(data.toString()).isFile()) {
+            painter.resourceName = new java.io.File(data.toString()).getName();
+        }
         return painter;
     }
 

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A navigation click of the settings: kind 22 goes back, 23 opens the notification settings
- * (alarms), 24 (the baby's photo) and 25 (edit) the profile, 26 the premium screen.
+ * (alarms), 24 (the baby's photo) the system photo picker, whose photo goes to the cropper
+ * (AppNavGraph's uri case), 25 (edit) the profile, 26 the premium screen.
  */
 public final class NavigatorAction implements Action0 {
     public final NavController navigator;
@@ -23,6 +24,11 @@ public final class NavigatorAction implements Action0 {
                 break;
             case 23:
                 NavController.navigate(navigator, "alarms");
+                break;
+            case 24:
+                ComponentActivity activity = (ComponentActivity) EffectHelpers.findActivity(((ScreenNavigator) navigator).context);
+                activity.getActivityResultRegistry().register("profile_photo", new PickRequest.Contract(), new AppNavGraph(navigator, 5)::invoke)
+                        .launch(new PickRequest());
                 break;
             case 26:
                 NavController.navigate(navigator, "premium");

@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.LocaleList;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -21,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ComposeView;
@@ -62,10 +68,11 @@ public class Start {
             ComposeView view = view(activity);
             boolean done = true;
             if (step.startsWith("click:")) {
-                done = view.click(step.substring(6));
+                done = view.click(step.substring(6)) || clickView(views(activity, view), step.substring(6));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
-                done = view.typeText(field[0], field.length > 1 ? field[1] : "");
+                String text = field.length > 1 ? field[1] : "";
+                done = view.typeText(field[0], text) || typeView(views(activity, view), field[0], text);
             } else if (step.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.startsWith("wait:")) {
@@ -115,6 +122,112 @@ public class Start {
         return controller.get();
     }
 
+    /**
+     * The platform views that a click or typing reaches when no composed node does: the other
+     * windows' (a dialog, e.g. the date picker), the top one first, then those of the tree's
+     * AndroidView nodes.
+     */
+    private static List<View> views(MainActivity activity, ComposeView view) {
+        List<View> out = windows(activity);
+        view.getComposer().nodes().forEachRemaining(node -> {
+            if (node.payload instanceof View) {
+                out.add((View) node.payload);
+            }
+        });
+        return out;
+    }
+
+    /** The root views of the windows other than the activity's, the top one first. */
+    private static List<View> windows(MainActivity activity) {
+        List<View> out = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = windows.getRootView(names[i]);
+            if (root != activity.getWindow().getDecorView()) {
+                out.add(root);
+            }
+        }
+        return out;
+    }
+
+    /** The shown view at or below view whose text, hint or description contains label, or null. */
+    private static View labelled(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().contains(label) || view instanceof TextView
+                && (((TextView) view).getText().toString().contains(label) || String.valueOf(((TextView) view).getHint()).contains(label))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view at or below view of the given kind (clickable, or a text field), or null. */
+    private static View first(View view, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (field ? view instanceof EditText : view.isClickable()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view of that kind nearest to the one showing label: itself, else the first in its nearest parent holding one. */
+    private static View near(List<View> roots, String label, boolean field) {
+        for (View root : roots) {
+            for (View at = labelled(root, label); at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                View found = first(at, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean clickView(List<View> roots, String label) {
+        View target = near(roots, label, false);
+        return target != null && target.performClick();
+    }
+
+    private static boolean typeView(List<View> roots, String label, String text) {
+        View target = near(roots, label, true);
+        if (target != null) {
+            ((EditText) target).setText(text);
+        }
+        return target != null;
+    }
+
+    /** The texts and descriptions that a window's shown views show. */
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView && ((TextView) view).length() > 0) {
+                out.add(((TextView) view).getText().toString());
+            } else if (view.getContentDescription() != null) {
+                out.add(view.getContentDescription().toString());
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
     private static ComposeView view(MainActivity activity) {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -123,6 +236,9 @@ public class Start {
         ComposeView view = view(activity);
         view.runRecomposition();
         System.out.println("== " + step + "\n" + view.dumpTree());
+        for (View window : windows(activity)) {
+            System.out.println("window: " + texts(window, new ArrayList<>()));
+        }
         for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("started: " + started + (inner == null ? "" : " for " + inner + " " + inner.getExtras()));
