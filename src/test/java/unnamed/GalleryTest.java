@@ -78,8 +78,10 @@ public class GalleryTest {
         Context context = RuntimeEnvironment.getApplication();
         File picked = jpeg(new File(context.getCacheDir(), "picked.jpg"));
 
-        // The profile photo picker's answer (AppNavGraph's default callback).
-        new AppNavGraph(nav, 99).invoke(Uri.fromFile(picked));
+        // Settings' baby photo opens the photo picker; its answer goes to the cropper.
+        new NavigatorAction(nav, 24).invoke();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ShadowLooper.idleMainLooper();
         String cropper = view.dumpTree();
         assertTrue(cropper, cropper.contains("\"Crop\"") && cropper.contains("\"Cancel\""));

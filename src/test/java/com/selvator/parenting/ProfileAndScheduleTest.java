@@ -3,7 +3,12 @@ package com.selvator.parenting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.time.LocalTime;
 
@@ -25,7 +30,6 @@ import unnamed.AppNavGraph;
 import unnamed.Baby;
 import unnamed.BackupSession;
 import unnamed.ComposeView;
-import unnamed.DateUtils;
 import unnamed.LambdaDispatcher;
 import unnamed.LocalDate3;
 import unnamed.NavHosts;
@@ -112,9 +116,16 @@ public class ProfileAndScheduleTest {
         ShadowLooper.idleMainLooper();
         String name = BackupSession.instance.currentBaby().name;
         assertTrue(view.dumpTree(), view.typeText(name, "Mia"));
-        LocalDate3 birthday = new LocalDate3(2025, 3, 14);
-        findView(BirthdayView.class, view.rootNodes()).getOnBirthdayChangeListener().invoke(DateUtils.toJoda(birthday));
+        // The birthday row opens the date picker; its text input takes the date, OK sets it.
+        findView(BirthdayView.class, view.rootNodes()).findViewById(ViewIds.dateField).performClick();
         ShadowLooper.idleMainLooper();
+        Dialog picker = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("date_picker")).getDialog();
+        picker.findViewById(R.id.mtrl_picker_header_toggle).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TextInputLayout) picker.findViewById(R.id.mtrl_picker_text_input_date)).getEditText().setText("03/14/2025");
+        picker.findViewById(R.id.confirm_button).performClick();
+        ShadowLooper.idleMainLooper();
+        LocalDate3 birthday = new LocalDate3(2025, 3, 14);
 
         Baby stored = BackupSession.instance.getBaby(BackupSession.instance.currentBabyId());
         assertEquals("Mia", stored.name);

@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.LocaleList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -151,18 +153,29 @@ public class Start {
         return out;
     }
 
-    /** The shown view at or below view whose text, hint or description contains label, or null. */
-    private static View labelled(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
+    /** Whether view shows: visible, and in a window on screen (a list's items scrolled off are not). */
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE && (!view.isAttachedToWindow() || view.getGlobalVisibleRect(new Rect()));
+    }
+
+    /** The shown view at or below view whose text, hint or description is (or contains) label, or null. */
+    private static View labelled(View view, String label, boolean exact) {
+        if (!shown(view)) {
             return null;
         }
-        CharSequence description = view.getContentDescription();
-        if (description != null && description.toString().contains(label) || view instanceof TextView
-                && (((TextView) view).getText().toString().contains(label) || String.valueOf(((TextView) view).getHint()).contains(label))) {
-            return view;
+        List<String> shown = new ArrayList<>();
+        shown.add(String.valueOf(view.getContentDescription()));
+        if (view instanceof TextView) {
+            shown.add(((TextView) view).getText().toString());
+            shown.add(String.valueOf(((TextView) view).getHint()));
+        }
+        for (String text : shown) {
+            if (exact ? text.equals(label) : text.contains(label)) {
+                return view;
+            }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = labelled(((ViewGroup) view).getChildAt(i), label);
+            View found = labelled(((ViewGroup) view).getChildAt(i), label, exact);
             if (found != null) {
                 return found;
             }
@@ -172,7 +185,7 @@ public class Start {
 
     /** The first shown view at or below view of the given kind (clickable, or a text field), or null. */
     private static View first(View view, boolean field) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return null;
         }
         if (field ? view instanceof EditText : view.isClickable()) {
@@ -187,13 +200,22 @@ public class Start {
         return null;
     }
 
-    /** The view of that kind nearest to the one showing label: itself, else the first in its nearest parent holding one. */
+    /**
+     * The view of that kind nearest to the one showing label (that text itself first, then a text
+     * holding it): itself, else the first in its nearest parent holding one; an item of a list or
+     * grid (a calendar day) is itself the one to click.
+     */
     private static View near(List<View> roots, String label, boolean field) {
-        for (View root : roots) {
-            for (View at = labelled(root, label); at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-                View found = first(at, field);
-                if (found != null) {
-                    return found;
+        for (int pass = 0; pass < 2; pass++) {
+            for (View root : roots) {
+                for (View at = labelled(root, label, pass == 0); at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                    if (!field && at.getParent() instanceof AdapterView) {
+                        return at;
+                    }
+                    View found = first(at, field);
+                    if (found != null) {
+                        return found;
+                    }
                 }
             }
         }
@@ -202,7 +224,16 @@ public class Start {
 
     private static boolean clickView(List<View> roots, String label) {
         View target = near(roots, label, false);
-        return target != null && target.performClick();
+        // A disabled view takes no tap, as on a device.
+        if (target == null || !target.isEnabled()) {
+            return false;
+        }
+        if (target.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            return list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        }
+        return target.performClick();
     }
 
     private static boolean typeView(List<View> roots, String label, String text) {
@@ -215,7 +246,7 @@ public class Start {
 
     /** The texts and descriptions that a window's shown views show. */
     private static List<String> texts(View view, List<String> out) {
-        if (view.getVisibility() == View.VISIBLE) {
+        if (shown(view)) {
             if (view instanceof TextView && ((TextView) view).length() > 0) {
                 out.add(((TextView) view).getText().toString());
             } else if (view.getContentDescription() != null) {
