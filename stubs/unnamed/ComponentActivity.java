@@ -3,7 +3,7 @@
 // of AppCompatActivity; the profile's date picker is a DialogFragment on its fragment manager),
 // plus the saved-state controller field that the initializer reads and the AppCompat delegate that
 // ContextAvailableListener installs (night mode, app locales), kept in step with the lifecycle. The
-// UI is Compose with no AppCompat theme, so nothing that builds AppCompat's decor or action bar
+// UI is Compose with no action bar, so nothing that builds AppCompat's decor or action bar
 // (onPostCreate, onStop, onPostResume) is handed to the delegate.
 package unnamed;
 
