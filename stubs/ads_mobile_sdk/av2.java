@@ -5,5 +5,8 @@
 package ads_mobile_sdk;
 
 public enum av2 {
-    FORMAT_0, FORMAT_1, FORMAT_2, FORMAT_3, FORMAT_4, FORMAT_5, FORMAT_6, FORMAT_7, FORMAT_8
+    FORMAT_0, FORMAT_1, FORMAT_2, FORMAT_3, FORMAT_4, FORMAT_5, FORMAT_6, FORMAT_7, FORMAT_8;
+
+    /** The banner format (code 1, CoroutineTask kind 1). */
+    public static final av2 BANNER = FORMAT_0;
 }

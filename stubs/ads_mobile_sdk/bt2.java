@@ -17,6 +17,8 @@ public final class bt2 extends bn {
     /** The banner's loader state; t holds the banner's size once it is known. */
     public static final class Loader {
         public final Late t = new Late();
+        // the loader's coroutine scope, where the banner is destroyed
+        public final kotlinx.coroutines.CoroutineScope b = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
         Loader(td1 size) {
             t.value = size;

@@ -41,4 +41,13 @@ public final class gn {
         JsonElement value = array.get(index);
         return value.isJsonObject() ? value.getAsJsonObject() : null;
     }
+
+    /** The banner loader's load (CoroutineTask kind 1): the ads SDK is not rebuilt, so it never fills. */
+    public static final Loads a = new Loads();
+
+    public static final class Loads {
+        public Object b(Object loader, Object block, Object continuation) {
+            return new unnamed.AdLoadFailure(unnamed.AdLoadFailure.Code.NO_FILL);
+        }
+    }
 }

@@ -14,4 +14,14 @@ public final class td1 {
     public AdDimensions l() {
         return size;
     }
+
+    /** The banner's view settings; a$1 applies a configuration block to them (nothing is drawn). */
+    public Settings j() {
+        return new Settings();
+    }
+
+    public static final class Settings {
+        public void a$1(Object config) {
+        }
+    }
 }

@@ -44,6 +44,11 @@ public class Animatable {
         return snapTo(target, continuation);
     }
 
+    /** animateTo as Kotlin code calls it with its own continuation (CoroutineTask kinds 0 and 15). */
+    public Object animateTo(Object target, Object continuation) {
+        return snapTo(target, (Continuation) continuation);
+    }
+
     public Object animateTo(Object target, Object spec, Object initialVelocity, Object block, Continuation continuation) {
         return snapTo(target, continuation);
     }

@@ -59,4 +59,7 @@ public final class ImagePainter extends VectorPainter {
     public String toString() {
         return resourceId != 0 ? "Painter(res=" + resourceId + ")" : vector != null ? "Painter(" + vector.name + ")" : "Painter(" + (request != null ? request : bitmap) + ")";
     }
+
+    // the filter quality its image is drawn with (CoroutineTask kind 4)
+    public int filterQuality;
 }

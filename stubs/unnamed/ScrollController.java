@@ -21,4 +21,14 @@ public class ScrollController {
     public FlingVelocity fling(long available) {
         return new FlingVelocity(0L);
     }
+
+    /** Whether a scroll runs: none runs without frames (CoroutineTask kind 5). */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
+    /** Stops a running scroll (CoroutineTask kind 5): none runs. */
+    public Object stopScroll(Object priority, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

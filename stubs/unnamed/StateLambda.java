@@ -19,6 +19,11 @@ public final class StateLambda implements Action0 {
         this.id = id;
     }
 
+    /** DataStore's state lambda of kind id (CoroutineTask kind 8), made as StateLambda(id, null, 0). */
+    public StateLambda(int id, Object completion, int unused) {
+        this(completion, id);
+    }
+
     @Override
     public Object invoke() {
         switch (id) {

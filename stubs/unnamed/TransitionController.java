@@ -34,4 +34,11 @@ public class TransitionController {
         controller.startTime = Long.MIN_VALUE;
         controller.snapPending = false;
     }
+
+    /** Predictive back (CoroutineTask kind 19): animates toward the previous entry, which settles at once. */
+    public Object animateToEntry(float progress, Object entry, Object continuation) {
+        updateTarget(entry);
+        settle(this);
+        return kotlin.Unit.INSTANCE;
+    }
 }

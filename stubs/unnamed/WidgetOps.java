@@ -2,12 +2,15 @@ package unnamed;
 
 /** Stand-in for a holder of Material composables under the name some screens use (the text field); shared holder. */
 public final class WidgetOps {
-    /** Material 3's TextField of a String, with its colours (see TextFieldContent). */
-    public static void renderTextField(String text, Object onValueChange, ChainableStep modifier, boolean enabled, TextStyleSpec style,
+    /**
+     * Material 3's TextField of a String, with its colours (see TextFieldContent). The flag after
+     * the modifier is readOnly (the note editor passes false and is typed into).
+     */
+    public static void renderTextField(String text, Object onValueChange, ChainableStep modifier, boolean readOnly, TextStyleSpec style,
             VisualTransform transform, Object label, KeyboardSpec keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object placeholder,
             FieldColors colors, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1313125472);
-        new TextFieldContent(modifier, label, false, colors, text, onValueChange, enabled, style, keyboardOptions, keyboardActions,
+        new TextFieldContent(modifier, label, false, colors, text, onValueChange, !readOnly, style, keyboardOptions, keyboardActions,
                 maxLines == 1, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), transform, null, placeholder, null, Shapes.RECTANGLE)
                 .invoke(composer, Integer.valueOf(0));
         composer.endGroup(false);

@@ -34,6 +34,19 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import unnamed.MutableFlowState as StateFlowImpl
+import androidx.compose.runtime.State
+import unnamed.BillingManager as BillingRepository
+import unnamed.PremiumObserver as PremiumStatus
+import unnamed.PremiumViewModel as PurchaseController
+import unnamed.PurchaseRecord as Purchase
+import unnamed.PackedIntPair as PositionTarget
+import unnamed.PackedOffset as OffsetTarget
+import unnamed.StringUtils as ShareHelper
+import unnamed.StoreState as DataState
+import unnamed.ImageResult.Success as SuccessResult
+import unnamed.ImageResult.Error as ErrorResult
+import unnamed.FloatState as ProgressState
+import java.lang.Runnable as Action
 
 // Suspend lambda shared by many call sites: [aidlProxy] selects the body and [label] is the resume point.
 class CoroutineTask : SuspendLambda, Lambda2 {
@@ -72,7 +85,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
     }
 
     private fun applyPurchase(obj: Any?): Any? {
-        val repository = BillingRepository.INSTANCE
+        val repository = BillingRepository.instance
         // Runs in up to three passes. Label 0 queries purchases, label 1 resumes with the query
         // result, and label 2 resumes after acknowledging. Each pass picks up at its own branch
         // inside the labelled block.
@@ -113,7 +126,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 // Only the first purchase in the list is applied and acknowledged; any others are
                 // ignored.
                 val purchase = purchases.get(0) as Purchase
-                val premiumHolder = PremiumManager.instanceHolder
+                val premiumHolder = AppContextHolder.getSettings()
                 // Premium is turned on before the acknowledgement is attempted. If
                 // acknowledgePurchase then throws a BillingException, the flag stays set while the
                 // failure path below still runs.
@@ -137,7 +150,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
             val context = this.intent as Context
             // The stored context must be a MainActivity, or the cast throws after premium has
             // already been applied.
-            UiUtils.restartActivity(context as MainActivity)
+            ActivityUtils.restart(context as MainActivity)
         } catch (e: BillingException) {
             val analytics = AnalyticsProvider.get()
             // Several response codes share one reason: -1, 2 and 12 all count as NETWORK. Any code
@@ -241,8 +254,8 @@ class CoroutineTask : SuspendLambda, Lambda2 {
         } else {
             Results.throwOnFailure(obj)
             val scope = this.callbacks as CoroutineScope
-            val state = this.serviceConnection as State
-            val flow = AppGlobals.snapshotFlow(StateReader(state, 2))
+            val state = this.serviceConnection as State<*>
+            val flow = mz0.X(StateReader(state, 2))
             val collector = CollectorLambda(this.intent as ValueListener, 8, scope)
             this.label = 1
             val outcome = flow.collect(collector, this)
@@ -255,15 +268,15 @@ class CoroutineTask : SuspendLambda, Lambda2 {
     }
 
     private fun forwardFlow(obj: Any?): Any? {
-        val source = this.intent as Flow
+        val source = this.intent as Flow<Any?>
         val context = this.serviceConnection as CoroutineContext
         val currentLabel = this.label
         if (currentLabel == 0) {
             Results.throwOnFailure(obj)
-            val scope = this.callbacks as ProducerScope
+            val scope = this.callbacks as ProducerScope<Any?>
             // With an empty context, the flow is collected directly into the producer. Any other
             // context goes through withContext so collection runs on it.
-            val sameContext = Intrinsics.areEqual(context, EmptyCoroutineContext.INSTANCE)
+            val sameContext = Intrinsics.areEqual(context, EmptyCoroutineContext)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (sameContext) {
                 val collector = SendCollector(scope, 0)
@@ -531,7 +544,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         val loader = (current as ads_mobile_sdk.bt2).e
                         val scope = loader.b
                         val destroy = ads_mobile_sdk.co2(loader, null, 0)
-                        val empty = EmptyCoroutineContext.INSTANCE
+                        val empty = EmptyCoroutineContext
                         CoroutineBuilders.launch(scope, empty, LaunchLambda(destroy, null, 1), 2)
                     }
                     // The state changes only on a successful load; a failure keeps whatever banner
@@ -581,8 +594,8 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     Results.throwOnFailure(obj)
                 } else {
                     Results.throwOnFailure(obj)
-                    val scope = this.callbacks as ProducerScope
-                    val flow = AppGlobals.snapshotFlow(ProducerLambda(2, source))
+                    val scope = this.callbacks as ProducerScope<Any?>
+                    val flow = mz0.X(ProducerLambda(2, source))
                     val state = this.intent as MutableState
                     val collector = StateCollector(scope, source, state, 0)
                     this.label = 1
@@ -624,7 +637,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 lateinit var target: ImagePainter
                 if (currentLabel == 0) {
                     Results.throwOnFailure(obj)
-                    val handler = painter.previewHandler
+                    val handler = painter.previewHandler as PreviewHandler?
                     if (handler != null) {
                         val request = ImagePainter.updateRequest(painter, input.request, true)
                         val loader = input.imageLoader
@@ -878,7 +891,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 } else {
                     Results.throwOnFailure(obj)
                     val scope = this.callbacks as CoroutineScope
-                    val collector = this.serviceConnection as FlowCollector
+                    val collector = this.serviceConnection as FlowCollector<Any?>
                     val channel = (this.intent as ChannelFlow).produceImpl(scope)
                     this.label = 1
                     // The channel is consumed, so it is cancelled once emitting ends or fails.
@@ -894,7 +907,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 val store = this.intent as DataStoreImpl
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = this.label
-                lateinit var collector: FlowCollector
+                lateinit var collector: FlowCollector<Any?>
                 lateinit var current: DataState
                 run read@{
                     var o3: Any? = null
@@ -909,19 +922,19 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                                 return null
                             }
                             current = this.callbacks as DataValue
-                            collector = this.serviceConnection as FlowCollector
+                            collector = this.serviceConnection as FlowCollector<Any?>
                             Results.throwOnFailure(obj)
                             return@read
                         }
-                        collector = this.serviceConnection as FlowCollector
+                        collector = this.serviceConnection as FlowCollector<Any?>
                         Results.throwOnFailure(obj)
                         o3 = obj
                     } else {
                         Results.throwOnFailure(obj)
-                        collector = this.serviceConnection as FlowCollector
+                        collector = this.serviceConnection as FlowCollector<Any?>
                         this.serviceConnection = collector
                         this.label = 1
-                        o3 = CoroutineBuilders.withContext(store.scope.getCoroutineContext(), DataStoreLambda(store, null, 2), this)
+                        o3 = CoroutineBuilders.withContext(store.scope.coroutineContext, DataStoreLambda(store, null, 2), this)
                         if (o3 === suspended) {
                             return suspended
                         }
@@ -1010,7 +1023,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     val ack = CompletableDeferredImpl()
                     val snapshot = store.inMemoryCache.currentState()
                     val transform = this.intent as Lambda2
-                    val context = scope.getCoroutineContext()
+                    val context = scope.coroutineContext
                     val message = UpdateMessage(transform, ack, snapshot, context)
                     val actor = store.writeActor
                     // trySend never suspends. A closed channel throws its close cause, or a
@@ -1176,10 +1189,10 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     val context = this.intent as Context
                     // The export itself runs on the IO dispatcher. This coroutine only waits for
                     // it.
-                    val deferred = CoroutineBuilders.async(scope, io, ExportLambda(context, null, 2), 2)
+                    val deferred = CoroutineBuilders.async(scope, io, SuspendTaskContinuation(context, null, 3), 2)
                     val durations = DurationValue
                     val timeout = DurationConversions.toDuration(60, DurationUnit.SECONDS)
-                    val awaitExport = AwaitLambda(deferred, null, 0)
+                    val awaitExport: suspend CoroutineScope.() -> Any? = { deferred.await() }
                     // The scope is cleared before suspending, since it is not needed after the
                     // export starts.
                     this.callbacks = null
@@ -1199,7 +1212,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                     if (value !is ResultFailure) {
                         AnalyticsProvider.get().logEvent("export_excel", AnalyticsAction.SUCCESS, null)
                         val titleArgs = arrayOf<Any>()
-                        val appContext = AppGlobals.appContext
+                        val appContext = AppContextHolder.context
                         if (appContext == null) {
                             Errors.illegalState("AppContextHolder not initialized")
                             return null
@@ -1208,7 +1221,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         // never set, the export fails with an illegal state.
                         val title = Strings.getString(titleArgs, 0, appContext, R.string.transfer_data_baby_data)
                         val textArgs = arrayOf<Any>()
-                        val appContext2 = AppGlobals.appContext
+                        val appContext2 = AppContextHolder.context
                         if (appContext2 == null) {
                             Errors.illegalState("AppContextHolder not initialized")
                             return null
@@ -1216,7 +1229,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         val text = Strings.getString(textArgs, 0, appContext2, R.string.export_data_text)
                         val share = ShareHelper(15)
                         Results.throwOnFailure(value)
-                        ShareHelper.shareDefault(share, title, text, value as List<*>, 8)
+                        ShareHelper.sendEmailDefault(share, title, text, value as List<File>, 8)
                         // The state becomes success only after the share call returns. If sharing
                         // throws, the state stays loading.
                         exportState.setValue(ExportSuccess.INSTANCE)
@@ -1278,18 +1291,18 @@ class CoroutineTask : SuspendLambda, Lambda2 {
             16 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = this.label
-                lateinit var channel: ReceiveChannel
+                lateinit var channel: ReceiveChannel<Any?>
                 lateinit var failure: Throwable
                 run consume@{
-                    lateinit var iterator: ChannelIterator
+                    lateinit var iterator: ChannelIterator<Any?>
                     var o3: Any? = null
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        iterator = this.serviceConnection as ChannelIterator
-                        channel = this.callbacks as ReceiveChannel
+                        iterator = this.serviceConnection as ChannelIterator<Any?>
+                        channel = this.callbacks as ReceiveChannel<Any?>
                         o3 = try {
                             Results.throwOnFailure(obj)
                             obj
@@ -1302,7 +1315,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         val source = this.intent as BufferedChannel
                         channel = source
                         try {
-                            iterator = ChannelIterator(source)
+                            iterator = source.iterator()
                             this.callbacks = channel
                             this.serviceConnection = iterator
                             this.label = 1
@@ -1410,7 +1423,7 @@ class CoroutineTask : SuspendLambda, Lambda2 {
             18 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = this.label
-                lateinit var scope: CallbackScope
+                lateinit var scope: ProducerScope<Any?>
                 lateinit var disposer: ObserverDisposer
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1422,11 +1435,11 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                         return null
                     }
                     disposer = this.callbacks as ObserverDisposer
-                    scope = this.serviceConnection as CallbackScope
+                    scope = this.serviceConnection as ProducerScope<Any?>
                     Results.throwOnFailure(obj)
                 } else {
                     Results.throwOnFailure(obj)
-                    scope = this.serviceConnection as CallbackScope
+                    scope = this.serviceConnection as ProducerScope<Any?>
                     val file = this.intent as File
                     val listener = ListenerLambda(file, 9, scope)
                     val lock = DirectoryObserver.LOCK
@@ -1470,13 +1483,13 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                 this.callbacks = null
                 this.label = 2
                 // Suspends until the producer is closed or cancelled, then runs the disposer.
-                if (UiUtils.awaitClose(scope, onClose, this) === suspended) {
+                if (awaitClose(scope, onClose, this) === suspended) {
                     return suspended
                 }
                 return Unit
             }
             19 -> {
-                val entries: State = this.serviceConnection as MutableState
+                val entries: State<*> = this.serviceConnection as MutableState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {

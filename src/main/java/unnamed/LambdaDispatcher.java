@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements Action0 {
                     ExportViewModel holder = (ExportViewModel) this.first;
                     Context context = (Context) this.second;
                     context.getClass();
-                    ViewHelperBase.launch(ViewModelScopes.scopeOf(holder), null, new StartupTask(holder, context, null, 14), 3);
+                    ViewHelperBase.launch(ViewModelScopes.scopeOf(holder), null, new CoroutineTask(holder, context, null, 14), 3);
                     return Unit.INSTANCE;
                 }
             case 19:

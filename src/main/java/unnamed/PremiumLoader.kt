@@ -64,7 +64,7 @@ suspend fun loadPremium(arg: Any?): Any? {
             if (!AppContextHolder.getSettings().isPremium) {
                 billing.acknowledgePurchase(purchase)
                 AppContextHolder.getSettings().isPremium = true
-                PremiumViewModel.showMessage(R.string.premium_purchase_applied)
+                PremiumViewModel.showToast(R.string.premium_purchase_applied)
                 Analytics.getInstance().logEvent("premium", AnalyticsAction.SUCCESS, "")
                 PremiumObserver.instance.onPremiumChanged()
                 // The activity, not the application context that AppContextHolder.context holds.

@@ -8,5 +8,8 @@ class PremiumObserver {
 
     companion object {
         val instance = PremiumObserver()
+
+        /** What applyPurchase calls once premium is on. */
+        fun refresh() = instance.onPremiumChanged()
     }
 }

@@ -26,6 +26,9 @@ class PremiumViewModel {
 
     val selected = MutableStateHolder(PlanPeriod.YEAR)
 
+    /** The billing client whose purchases applyPurchase asks for (AppUtils' shared one). */
+    val client: AppUtils = AppUtils.kindTwo
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     fun load() {
@@ -80,7 +83,11 @@ class PremiumViewModel {
         }
     }
 
-    /** Buys the picked plan of the product, then loads again: the loader applies the new purchase. */
+    /**
+     * Buys the picked plan of the product; the purchase that the billing client then reports is
+     * applied by applyPurchase (CoroutineTask kind 21: acknowledged, premium on, the activity
+     * restarted), and the screen loads again.
+     */
     fun subscribe(product: ProductInfo) {
         val loaded = state.value as PremiumState? ?: return
         val plan = (if (selected.value == PlanPeriod.MONTH) loaded.monthly else loaded.yearly) ?: return
@@ -93,14 +100,21 @@ class PremiumViewModel {
                 handleError(e)
                 return@launch
             }
+            val activity = AppContextHolder.activity ?: throw IllegalStateException("AppContextHolder not initialized")
+            @Suppress("UNCHECKED_CAST")
+            val applyPurchase = CoroutineTask(this@PremiumViewModel, product, activity, null, 21) as suspend (Any?) -> Any?
+            applyPurchase(this)
             loadPremium(this@PremiumViewModel)
         }
     }
 
     companion object {
-        fun showMessage(resId: Int) {
+        fun showToast(resId: Int) {
             val context = AppContextHolder.context ?: return
             Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
         }
+
+        /** A failed purchase of the controller: its message (applyPurchase's error path). */
+        fun handleError(controller: PremiumViewModel, e: BillingException) = controller.handleError(e)
     }
 }

@@ -260,7 +260,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     Context ctx = (Context) payload;
                     BackupSessionHelper helper = new BackupSessionHelper(ctx);
                     Serializable result;
-                    // Any Exception turns the whole result into an ExportFailure. Files already
+                    // Any Exception turns the whole result into a ResultFailure. Files already
                     // written stay on disk, but the list of them is dropped.
                     try {
                         ArrayList<File> files = new ArrayList<File>();
@@ -314,11 +314,11 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         }
                         result = files;
                     } catch (Exception e) {
-                        result = new kotlin.Result.Failure(e);
+                        result = new ResultFailure(e);
                     }
-                    // Success and failure both come back as ExportResult. The caller tells them
-                    // apart by the wrapped type, either a list of File or an ExportFailure.
-                    return new ExportResult(result);
+                    // Success and failure both come back as a ResultBox. The caller tells them
+                    // apart by the wrapped type, either a list of File or a ResultFailure.
+                    return new ResultBox(result);
                 }
                 case 4: {
                     BabyRecordHelpers.throwOnFailure($result);

@@ -13,4 +13,8 @@ public class MaxNativeAdLoader {
     public void setNativeAdListener(Object listener) {
         this.nativeAdListener = listener;
     }
+
+    /** Asks for an ad into the given view: none ever loads. */
+    public void loadAd(Object view) {
+    }
 }

@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -47,7 +46,6 @@ import unnamed.BabyRecordHelpers;
 import unnamed.BackupSession;
 import unnamed.ComposeView;
 import unnamed.DateUtils;
-import unnamed.ExportResult;
 import unnamed.LocalDate2;
 import unnamed.LocalDate3;
 import unnamed.RateAppConfig;
@@ -58,7 +56,6 @@ import unnamed.RecordUnit;
 import unnamed.RecordUtils2;
 import unnamed.ResourceCloser;
 import unnamed.ShareAndFeedbackAction;
-import unnamed.SuspendTaskContinuation;
 
 // The settings rows' actions: the spreadsheet report, feedback, and how their dialogs close.
 @RunWith(RobolectricTestRunner.class)
@@ -96,20 +93,40 @@ public class SettingsActionsTest {
                 RecordUnit.NONE, "", null, babyId);
     }
 
+    // A device has a mail app, which the app's e-mails are offered to.
+    private void offerAMailApp() {
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new ActivityInfo();
+        mail.activityInfo.packageName = "org.example.mail";
+        mail.activityInfo.name = "org.example.mail.Compose";
+        Shadows.shadowOf(activity.getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", " ", null)), mail);
+    }
+
     @Test
-    public void theExcelReportWritesAnXlsPerBabyWithActivitiesAndNotesAsTheAppWordsThem() throws Exception {
-        start();
+    public void theExcelReportWritesAnXlsPerBabyWithActivitiesAndNotesAsTheAppWordsThemAndOffersThem() throws Exception {
+        ComposeView view = start();
+        offerAMailApp();
         String babyId = BackupSession.instance.currentBabyId();
         RateAppConfig db = ResourceCloser.database();
         BabyRecord bottle = (BabyRecord) db.recordDao.insert(bottle(babyId));
         BabyRecord sleep = (BabyRecord) db.recordDao.insert(sleep(babyId));
         db.noteDao.insert(new Note(new LocalDate3(java.time.LocalDate.parse("2026-03-01")), "First smile", null, babyId));
+        assertTrue(view.click("nav_settings"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click(activity.getString(R.string.settings_excel_report)));
 
-        ExportResult result = (ExportResult) new SuspendTaskContinuation(activity, null, 3).invokeSuspend(Unit.INSTANCE);
+        assertTrue(view.click(activity.getString(R.string.app_ok)));
 
-        List<?> files = (List<?>) result.value;
+        // The report is offered through the chooser, one .xls per baby.
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        waitFor(() -> shadow.peekNextStartedActivity() != null);
+        Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        List<Uri> files = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(BackupSession.instance.babies.getAll().size(), files.size());
-        try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream((File) files.get(0)))) {
+        File xls = new File(new File(activity.getCacheDir(), "export"), files.get(0).getLastPathSegment());
+        try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream(xls))) {
             Sheet activities = workbook.getSheet("Baby Activities");
             Sheet notes = workbook.getSheet("Notes");
             assertEquals(BabyRecordDao.queryFiltered(db.recordDao, null, null, babyId, 0).size()
@@ -132,12 +149,7 @@ public class SettingsActionsTest {
     @Test
     public void feedbackOffersTheMailAppsAnEmailWithTheDeviceInfo() {
         start();
-        ResolveInfo mail = new ResolveInfo();
-        mail.activityInfo = new ActivityInfo();
-        mail.activityInfo.packageName = "org.example.mail";
-        mail.activityInfo.name = "org.example.mail.Compose";
-        Shadows.shadowOf(activity.getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", " ", null)), mail);
+        offerAMailApp();
 
         new ShareAndFeedbackAction(null, 1).invoke();
 
