@@ -1,7 +1,6 @@
 // Stand-ins for the ads SDK pieces that CoroutineTask.kt's banner and native ad loads (kinds 1 and
-// 3) name (the ads SDK is not rebuilt; an ad never fills): the banner size and request, the
-// object graph's empty and default providers, the load result, the banner, and the native ad's
-// view.
+// 3) name (the ads SDK is not rebuilt; an ad never fills): the banner request, the object graph's
+// empty and default providers, the load result and the native ad's view.
 package unnamed
 
 import android.content.Context
@@ -9,11 +8,8 @@ import android.os.Bundle
 import android.view.View
 import javax.inject.Provider
 
-/** The banner's size (AdSize). */
-open class AdSize(val width: Int, val height: Int)
-
 /** The banner request's builder (BannerAdRequest.Builder): the ad unit, the size and extras. */
-class BannerRequestBuilder(val adUnitId: String, val adSize: AdSize) {
+class BannerRequestBuilder(val adUnitId: String, val adSize: AdSizeSpec) {
     val extras = Bundle()
 
     fun putExtras(bundle: Bundle): BannerRequestBuilder {
@@ -24,7 +20,7 @@ class BannerRequestBuilder(val adUnitId: String, val adSize: AdSize) {
     fun build(): BannerRequest = BannerRequest(adUnitId, adSize, extras)
 }
 
-class BannerRequest(val adUnitId: String, val adSize: AdSize, val extras: Bundle)
+class BannerRequest(val adUnitId: String, val adSize: AdSizeSpec, val extras: Bundle)
 
 /** The object graph's empty provider (no object). */
 object ProviderDefaults {
@@ -37,9 +33,6 @@ object ProviderModule {
     @JvmField
     val factory: Provider<Any?> = Provider { null }
 }
-
-/** A loaded ad (BannerAd): the ads SDK's banner is ads_mobile_sdk.bt2. */
-interface BannerAd
 
 /** The outcome of an ad load (AdLoadResult). */
 sealed class AdLoadResult

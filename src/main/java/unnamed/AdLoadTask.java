@@ -1,15 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.Log;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The profile header's banner request (a launched effect): outside inspection mode it asks the
- * ads SDK for a banner of adSize and puts a loaded one into loadedAd. The stand-in SDK never
- * fills a request, so loadedAd keeps its value and no banner shows.
+ * The profile header's banner request (a launched effect): outside inspection mode it launches
+ * CoroutineTask kind 1 in the header's scope, which asks the ads SDK for a banner of adSize and
+ * puts a loaded one into loadedAd. The stand-in SDK never fills a request, so loadedAd keeps its
+ * value and no banner shows.
  */
 public final class AdLoadTask implements SuspendBlock {
     final boolean inspectionMode;
@@ -31,7 +31,7 @@ public final class AdLoadTask implements SuspendBlock {
     @Override
     public Object invoke(Object receiver, Object continuation) {
         if (!inspectionMode) {
-            Log.d("Ads", "Banner " + adSize.width + "x" + adSize.height + " not filled: no ads SDK in this build");
+            Coroutines.launch(scope, null, new CoroutineTask(adSize, context, loadedAd, null, 1), 3);
         }
         return Unit.INSTANCE;
     }

@@ -46,6 +46,8 @@ import unnamed.StoreState as DataState
 import unnamed.ImageResult.Success as SuccessResult
 import unnamed.ImageResult.Error as ErrorResult
 import unnamed.FloatState as ProgressState
+import unnamed.AdSizeSpec as AdSize
+import unnamed.LoadedAd as BannerAd
 import java.lang.Runnable as Action
 
 // Suspend lambda shared by many call sites: [aidlProxy] selects the body and [label] is the resume point.
