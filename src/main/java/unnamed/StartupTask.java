@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine blocks launched in a lifecycle scope, told apart by kind. Kind 9 is the one the main
  * activity launches when it is created; the first commit holds no work for it, so it completes at
- * once. (The export that LambdaDispatcher launches as kind 14 is CoroutineTask.kt's case 14.)
+ * once.
  */
 public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
