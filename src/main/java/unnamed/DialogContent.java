@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
  * The body of the app's alert dialog (ComposeUtilsKt.renderDialog), in its padding: an optional
  * icon (clickable), title, message and custom content, then the buttons at the end of a row. The
  * dismiss button, shown when it has a text, runs onDismiss and closes the dialog
- * (onDismissRequest) while dismissEnabled; the confirm button, shown when it has a text, runs
- * onConfirm and closes a dialog without a form too.
+ * (onDismissRequest); dismissEnabled gates no button, as the record and timer editors pass false
+ * beside their Cancel. The confirm button, shown when it has a text, runs onConfirm and closes a
+ * dialog without a form too.
  */
 public final class DialogContent implements Function2<Object, Object, Object> {
     public final String title;
@@ -118,10 +119,8 @@ public final class DialogContent implements Function2<Object, Object, Object> {
 
         @Override
         public Object invoke() {
-            if (dialog.dismissEnabled) {
-                dialog.onDismiss.invoke();
-                dialog.onDismissRequest.invoke();
-            }
+            dialog.onDismiss.invoke();
+            dialog.onDismissRequest.invoke();
             return Unit.INSTANCE;
         }
     }
