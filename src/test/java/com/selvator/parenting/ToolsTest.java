@@ -36,7 +36,7 @@ import unnamed.RecordUnit;
 import unnamed.ResourceCloser;
 import unnamed.TimeBounds;
 
-// The tools/{type} route: timers, the record editor's checks and the type's history.
+// The tools/{type} route: timers, the record editor's checks, the growth editor and the type's history.
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     private MainActivity activity;
@@ -108,5 +108,22 @@ public class ToolsTest {
             assertEquals(expected[i], save(wrong[i]).message);
         }
         assertEquals(1, records(RecordType.SLEEPING).size());
+    }
+
+    @Test
+    public void aWeightSavedInTheGrowthEditorIsStoredWithItsValueAndShownInTheHistory() {
+        ComposeView view = open("GROWTH");
+
+        assertTrue(view.click("Weight"));
+        assertTrue(view.typeText("Value", "5.2"));
+        assertTrue(view.click("Save"));
+        ShadowLooper.idleMainLooper();
+        List<BabyRecord> growth = records(RecordType.GROWTH);
+        assertEquals(1, growth.size());
+        assertEquals(RecordSubtype.GROWTH_WEIGHT, growth.get(0).getSubtype());
+        assertEquals(RecordUnit.KILOGRAMS, growth.get(0).getUnit());
+        assertEquals(5.2, growth.get(0).getAmount(), 1e-9);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Weight 5kg 200g"));
     }
 }
