@@ -119,6 +119,11 @@ public final class ComposeHelpers {
         return palette.onSurfaceVariant;
     }
 
+    /** A warning on the statistics cards: the scheme's error colour. */
+    public static long getWarningColor(ColorScheme scheme) {
+        return scheme.error;
+    }
+
     /** Text on the statistics cards and charts: the scheme's text on surface. */
     public static long textColor(ColorScheme scheme) {
         return scheme.onSurface;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the press-gesture suspend block of a clickable: keeps its scope, the pressed-interaction state, the interaction source and its continuation. */
-public final class PointerGestureBlock {
+public final class PointerGestureBlock implements ja5 {
     public final CoroutineScope scope;
     public final MutableState pressedState;
     public final EventBus interactionSource;

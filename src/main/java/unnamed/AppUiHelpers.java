@@ -717,8 +717,8 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(stored);
             }
             MutableValue rangeState = (MutableValue) stored;
-            ComposeBuilders.card(null, null, null, new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F), null,
-                    ComposeBuilders.composableLambda(-127376393, new RangePickerContent(onRangeChange, 3, rangeState),
+            UiBuilders.card(null, null, null, new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F), null,
+                    ComposeBuilders.composableLambda(-127376393, new ComposeBlockLambda(onRangeChange, 3, rangeState),
                             composer),
                     composer, 199680, 23);
         } else {

@@ -11,7 +11,7 @@ public final class Buttons {
     }
 
     /**
-     * Bit i of defaults marks parameter i as taking its default: 8 the font size (15 sp), 16 the
+     * Bit i of defaults marks parameter i as taking its default: 4 the height (40 dp), 8 the font size (15 sp), 16 the
      * container colour (the theme's primary), 32 the content colour (on primary), 64 the disabled
      * colour and 128 the content padding (16 dp by 8 dp).
      */
@@ -20,6 +20,7 @@ public final class Buttons {
             int defaults) {
         composer.startReplaceGroup(-1093511024);
         ColorPalette colors = (ColorPalette) composer.consume(ThemeLocals.colors);
+        float buttonHeight = (defaults & 4) != 0 ? 40.0F : height;
         long size = (defaults & 8) != 0 || fontSize == 0L ? UnitOps.sp(15) : fontSize;
         long container = (defaults & 16) != 0 || containerColor == 0L ? colors.primary : containerColor;
         long content = (defaults & 32) != 0 || contentColor == 0L ? colors.onPrimary : contentColor;
@@ -27,7 +28,7 @@ public final class Buttons {
                 : contentPadding;
         ChainableStep base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         ChainableStep buttonModifier = Paddings.padding(
-                ClickModifiers.clickable(UiUtils.background(Sizes.height(base, height), container, Shapes.rounded(height / 2.0F)),
+                ClickModifiers.clickable(UiUtils.background(Sizes.height(base, buttonHeight), container, Shapes.rounded(buttonHeight / 2.0F)),
                         (kotlin.jvm.functions.Function0) onClick),
                 padding.start, padding.top, padding.end, padding.bottom);
         BoxPolicy box = new BoxPolicy(Alignments.CENTER, false);

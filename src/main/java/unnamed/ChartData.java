@@ -14,6 +14,8 @@ public final class ChartData {
     /** The first and last day the chart shows (null where only the records matter). */
     public final LocalDate3 startDate;
     public final LocalDate3 endDate;
+    /** The keys of the entries that a details list shows by index (ComposeBlockLambda case 4); no chart of the build lists entries. */
+    public final List keys = java.util.Collections.emptyList();
 
     public ChartData(RecordType type, List records) {
         this(type, null, records, records, null, null);

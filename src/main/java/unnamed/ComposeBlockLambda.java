@@ -44,8 +44,9 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 ChartData chartData = (ChartData) data;
-                ChartSeries barChartSeries = (ChartSeries) extra;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PagerMetrics barChartSeries = (PagerMetrics) extra;
+                // The row's or column's scope; it is only checked for null.
+                Object layoutScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 layoutScope.getClass();
@@ -67,7 +68,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hash));
                     NodeUpdates.apply(composer, NodeSetters.onNodeReady);
                     NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
-                    RecordType recordType = chartData.recordType;
+                    RecordType recordType = chartData.type;
                     int ordinal = recordType.ordinal();
                     int titleRes;
                     if (ordinal == 0) {
@@ -78,8 +79,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     } else {
                         titleRes = R.string.statistics_amount_chart_pump;
                     }
-                    ComposeRuntime.title(ComposeSupport.stringResource(titleRes, composer), new WeightModifier(1.0f, true), composer, 0, 0);
-                    int currentIndex = barChartSeries.currentIndex();
+                    Headline.show(ComposeSupport.stringResource(titleRes, composer), new WeightModifier(1.0f, true), composer, 0, 0);
+                    int currentIndex = barChartSeries.getCurrentPage();
                     Object L = composer.rememberedValue();
                     if (L == empty) {
                         L = new IndexCallback(barChartSeries, 1);
@@ -87,7 +88,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     }
                     Widgets.chartPager(chartData, currentIndex, (Function3) L, composer, 384);
                     composer.end(true);
-                    ChartDetails.content(chartData, barChartSeries.currentIndex(), composer, 0);
+                    ChartDetails.content(chartData, barChartSeries.getCurrentPage(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,12 +97,13 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 1: {
                 String str = (String) extra;
                 ChartData chartData2 = (ChartData) data;
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                // The row's or column's scope; it is only checked for null.
+                Object layoutScope2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 layoutScope2.getClass();
                 if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeRuntime.title(str, null, composer2, 0, 2);
+                    Headline.show(str, null, composer2, 0, 2);
                     ComposeUtils2.ComposableBox(composer2, SizeModifiers.height(modifier, 8.0f));
                     long colorWarning = ComposeHelpers.getWarningColor((ColorScheme) composer2.consume(ThemeLocals.colorScheme));
                     ComposeSupport.chartSummary(chartData2, new ColorHolder(colorWarning), null, composer2, 0, 4);
@@ -111,9 +113,10 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                Function3 function3 = (Function3) data;
+                kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1) data;
                 ContentParams params = (ContentParams) extra;
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                // The row's or column's scope; it is only checked for null.
+                Object layoutScope3 = obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer3.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -132,9 +135,10 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 return unit;
             }
             case 3: {
-                Function3 function32 = (Function3) data;
+                Action1 function32 = (Action1) data;
                 MutableState mutableState = (MutableState) extra;
-                LayoutScope layoutScope4 = (LayoutScope) obj;
+                // The row's or column's scope; it is only checked for null.
+                Object layoutScope4 = obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 layoutScope4.getClass();
@@ -159,29 +163,29 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     NodeUpdates.set(NodeSetters.setModifier, composer4, materialized);
                     String V = ComposeSupport.stringResource(R.string.statistics_growth_no_baby_data, composer4);
                     TextViews.text(V, DateTimeBuilder.paddingDefaults(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24624, 0, 262124);
-                    LocalDate localDate = ((GrowthFormState) mutableState.getValue()).date;
+                    LocalDate3 localDate = ((GrowthRange) mutableState.getValue()).start;
                     Object L3 = composer4.rememberedValue();
                     if (L3 == empty) {
                         L3 = new StateSetter(mutableState, 17);
                         composer4.updateRememberedValue(L3);
                     }
-                    NodeUpdates.dateInput(localDate, (Function3) L3, composer4, 48);
-                    MeasurementValue measurement = ((GrowthFormState) mutableState.getValue()).measurement;
+                    DatePickerComposables.renderDatePicker(localDate, (kotlin.jvm.functions.Function1) L3, () -> unit, null, composer4, 48, 8);
+                    Gender measurement = ((GrowthRange) mutableState.getValue()).period;
                     Object L4 = composer4.rememberedValue();
                     if (L4 == empty) {
                         L4 = new StateSetter(mutableState, 18);
                         composer4.updateRememberedValue(L4);
                     }
-                    NodeUpdates.measureInput(measurement, (Function3) L4, composer4, 48);
+                    GenderPicker.show(measurement, (Action1) L4, composer4);
                     String V2 = ComposeSupport.stringResource(R.string.app_save, composer4);
                     ChainableStep W = DateTimeBuilder.paddingDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     boolean f3 = composer4.changed(function32);
                     Object L5 = composer4.rememberedValue();
                     if (f3 || L5 == empty) {
-                        L5 = new ActionRunner(function32, mutableState, 1);
+                        L5 = (Action0) () -> function32.invoke(mutableState.getValue());
                         composer4.updateRememberedValue(L5);
                     }
-                    Widgets.primaryButton(V2, W, 0.0f, 0L, 0L, 0L, 0L, null, (Function0) L5, composer4, 48, 252);
+                    Buttons.renderFilledButton(V2, W, 0.0f, 0L, 0L, 0L, 0L, null, (Action0) L5, composer4, 48, 252);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -284,7 +288,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 7: {
                 RecordType recordType2 = (RecordType) extra;
                 ChartData chartData4 = (ChartData) data;
-                LayoutScope layoutScope5 = (LayoutScope) obj;
+                // The row's or column's scope; it is only checked for null.
+                Object layoutScope5 = obj;
                 Composer composer7 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 layoutScope5.getClass();
@@ -307,7 +312,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     } else {
                         titleRes = R.string.statistics_schedule_chart_summary;
                     }
-                    ComposeRuntime.title(ComposeSupport.stringResource(titleRes, composer7), null, composer7, 0, 2);
+                    Headline.show(ComposeSupport.stringResource(titleRes, composer7), null, composer7, 0, 2);
                     ChartComposables.scheduleChart(chartData4, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -359,7 +364,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 9: {
                 SectionState sectionState = (SectionState) data;
                 Function3 function35 = (Function3) extra;
-                LayoutScope layoutScope6 = (LayoutScope) obj;
+                // The row's or column's scope; it is only checked for null.
+                Object layoutScope6 = obj;
                 Composer composer9 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 layoutScope6.getClass();
@@ -372,8 +378,9 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             }
             case 10: {
                 MutableState mutableState2 = (MutableState) data;
-                LocalDate localDate2 = (LocalDate) extra;
-                LayoutScope layoutScope7 = (LayoutScope) obj;
+                LocalDate3 localDate2 = (LocalDate3) extra;
+                // The row's or column's scope; it is only checked for null.
+                Object layoutScope7 = obj;
                 Composer composer10 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 layoutScope7.getClass();
@@ -382,7 +389,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     ChainableStep f10 = SizeModifiers.height(DateTimeBuilder.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f, 16.0f, 8.0f, 4.0f), 48.0f);
                     ProvidedLocal colorLocal = ThemeLocals.colorScheme;
                     ((ColorScheme) composer10.consume(colorLocal)).getClass();
-                    ChainableStep u = RecordUtils.clip(ChartComposables.border(f10, 1.0f, ColorValue.fromArgb(4287739867L), shape), shape);
+                    ChainableStep u = UiHelpers.clip(Borders.border(f10, 1.0f, ColorValue.fromArgb(4287739867L), shape), shape);
                     Object L11 = composer10.rememberedValue();
                     if (L11 == empty) {
                         L11 = new ToggleStateAction(mutableState2, 8);
@@ -411,7 +418,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     NodeUpdates.set(NodeSetters.setModifier, composer10, O2);
                     boolean booleanValue = (Boolean) composer10.consume(UiLocals.use24HourClock);
                     TextViews.text(localDate2 != null ? AppUtils.formatDate(localDate2, false, booleanValue, 8) : "________", null, 0L, TextUnits.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 24576, 0, 262126);
-                    ResourceCloser.Icon(R.drawable.ic_calendar, null, 0L, 0.0f, 0.0f, 0.0f, null, composer10, 0, 126);
+                    BasicComposables.icon(VectorPainters.painterResource(R.drawable.ic_calendar, composer10), null, null, 0L, composer10);
                     composer10.end(true);
                 } else {
                     composer10.skipToGroupEnd();

@@ -1180,6 +1180,22 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
         return Float.floatToRawIntBits(val2) & 0xffffffffL | high << 32;
     }
 
+    /**
+     * The chart summary of ComposeBlockLambda case 1 and the entry row of its case 4, which the first
+     * commit does not hold and no screen of the build composes: like the chart stand-ins they draw
+     * nothing and emit a node keeping what they are given.
+     */
+    public static final void chartSummary(ChartData data, ColorHolder color, ChainableStep modifier, UiComposer composer, int changed,
+            int defaults) {
+        LayoutEmitter.emit(composer, ModifierElement.chain(modifier == null ? EmptyModifier.INSTANCE : modifier, "chartSummary", data, color),
+                LayoutEmitter.LEAF, (c, flags) -> kotlin.Unit.INSTANCE);
+    }
+
+    public static final void itemRow(ChartEntry entry, UiComposer composer, int changed) {
+        LayoutEmitter.emit(composer, ModifierElement.chain(EmptyModifier.INSTANCE, "chartEntry", entry.key), LayoutEmitter.LEAF,
+                (c, flags) -> kotlin.Unit.INSTANCE);
+    }
+
     public static final void chartCard(ChartData data, UiComposer composer, int changed) {
         composer.beginRestart(1531378889);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;

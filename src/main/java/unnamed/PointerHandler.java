@@ -28,7 +28,9 @@ public final class PointerHandler implements PointerInputEventHandler {
         MutableState mutableState = this.onCancel;
         StateCallback stateCallback = new StateCallback(mutableState, 3);
         GestureCallback context = FetchOperation.DEFAULT;
-        Object launchIfNotAffined = RecordUtils2.runInCoroutine(new CoroutineTask2(pointerInputScope, gestureBlock, stateCallback, new Repository(pointerInputScope), null, 9), frameCallback);
+        // The task's slots as kind 9 reads them: the pointer scope, the press block, the tap callback, the press scope.
+        CoroutineTask2 task = new CoroutineTask2(9, null, pointerInputScope, gestureBlock, stateCallback, new Repository(pointerInputScope));
+        Object launchIfNotAffined = RecordUtils2.runInCoroutine((c32) (receiver, continuation) -> task.invoke(receiver, (Continuation) continuation), frameCallback);
         Unit var8 = Unit.INSTANCE;
         CoroutineSingletons allowInterruption = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (launchIfNotAffined != allowInterruption) {

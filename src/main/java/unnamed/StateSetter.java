@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A callback that puts its argument into a remembered state. Kind 11: the calendar's day picked
- * (BabyRecordHelpers.NoteEditor) becomes the selected day.
+ * (BabyRecordHelpers.NoteEditor) becomes the selected day. Kinds 17 and 18: the growth prompt's
+ * birth date and gender (ComposeBlockLambda case 3) replace that part of its GrowthRange.
  */
 public final class StateSetter implements Action1 {
     public final MutableValue state;
@@ -17,7 +18,13 @@ public final class StateSetter implements Action1 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        if (kind == 17) {
+            state.setValue(GrowthRange.copy((GrowthRange) state.getValue(), (LocalDate3) value, null, 2));
+        } else if (kind == 18) {
+            state.setValue(GrowthRange.copy((GrowthRange) state.getValue(), null, (Gender) value, 1));
+        } else {
+            state.setValue(value);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -112,34 +112,8 @@ public final class StatisticsScreen {
             default:
                 break;
         }
-        schedule(composer, data);
-    }
-
-    /** The schedule chart of the records' times of day, under its title (as ComposeBlockLambda case 7 shows it). */
-    private static void schedule(UiComposer composer, ChartData data) {
-        int title;
-        switch (data.type) {
-            case FEEDING:
-                title = R.string.statistics_schedule_chart_feeding;
-                break;
-            case SLEEPING:
-                title = R.string.statistics_schedule_chart_sleep;
-                break;
-            case DIAPERING:
-                title = R.string.statistics_schedule_chart_diapering;
-                break;
-            case LEISURE:
-                title = R.string.statistics_schedule_chart_leisure;
-                break;
-            case PUMP:
-                title = R.string.statistics_schedule_chart_pump;
-                break;
-            default:
-                title = R.string.statistics_schedule_chart_summary;
-                break;
-        }
-        Headline.show(ComposeHelpers2.stringResource(title, composer), null, composer, 0, 2);
-        ChartComposables.scheduleChart(data, composer, 0);
+        // The schedule chart of the records' times of day under its title (ComposeBlockLambda case 7).
+        new ComposeBlockLambda(state.recordType, data, 7).invoke(ColumnScopeHandle.INSTANCE, composer, 0);
     }
 
     /**
