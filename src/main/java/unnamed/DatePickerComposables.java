@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The date chooser of the record editor's date rows, in its plainest form: a field holding the
  * date as yyyy-MM-dd. A typed date that is not after maxDate (defaults bit 8: today) goes to
- * onChange, and the chooser closes (onDismiss); any other text waits for more input.
+ * onChange, and the chooser closes (onDismiss); any other text waits for more input. With no date
+ * yet (the growth prompt's birth date) the field shows YYYY-MM-DD.
  */
 public final class DatePickerComposables {
     private DatePickerComposables() {
@@ -31,7 +32,7 @@ public final class DatePickerComposables {
             }
             return Unit.INSTANCE;
         };
-        TextFields.BasicTextField(date.date.toString(), onText, EmptyModifier.INSTANCE, true, false, null, null, null, true, 1, 1,
+        TextFields.BasicTextField(date == null ? "YYYY-MM-DD" : date.date.toString(), onText, EmptyModifier.INSTANCE, true, false, null, null, null, true, 1, 1,
                 null, null, null, null, null, composer, 0, 0, 0);
     }
 }
