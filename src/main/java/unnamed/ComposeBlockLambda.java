@@ -97,7 +97,6 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 1: {
                 String str = (String) extra;
                 ChartData chartData2 = (ChartData) data;
-                // The row's or column's scope; it is only checked for null.
                 Object layoutScope2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -115,7 +114,6 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 2: {
                 kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1) data;
                 ContentParams params = (ContentParams) extra;
-                // The row's or column's scope; it is only checked for null.
                 Object layoutScope3 = obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -137,7 +135,6 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 3: {
                 Action1 function32 = (Action1) data;
                 MutableState mutableState = (MutableState) extra;
-                // The row's or column's scope; it is only checked for null.
                 Object layoutScope4 = obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -288,7 +285,6 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 7: {
                 RecordType recordType2 = (RecordType) extra;
                 ChartData chartData4 = (ChartData) data;
-                // The row's or column's scope; it is only checked for null.
                 Object layoutScope5 = obj;
                 Composer composer7 = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -364,7 +360,6 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 9: {
                 SectionState sectionState = (SectionState) data;
                 Function3 function35 = (Function3) extra;
-                // The row's or column's scope; it is only checked for null.
                 Object layoutScope6 = obj;
                 Composer composer9 = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -379,7 +374,6 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             case 10: {
                 MutableState mutableState2 = (MutableState) data;
                 LocalDate3 localDate2 = (LocalDate3) extra;
-                // The row's or column's scope; it is only checked for null.
                 Object layoutScope7 = obj;
                 Composer composer10 = (Composer) obj2;
                 int changed = (Integer) obj3;
