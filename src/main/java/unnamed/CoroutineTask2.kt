@@ -301,7 +301,8 @@ class CoroutineTask2(
                 }
             }
             9 -> {
-                mz0.r(second as m14, nf1(receiver as CoroutineScope, third as ja5, fourth as g25, arg as v34, null))
+                // fourth is the tap callback, a function of the position (PointerHandler's StateCallback).
+                mz0.r(second as m14, nf1(receiver as CoroutineScope, third as ja5, fourth as o22, arg as v34, null))
                 return Unit
             }
             10 -> {

@@ -102,4 +102,20 @@ public class StatisticsTest {
         String custom = view.dumpTree();
         assertTrue(custom, custom.contains("\"No data\"") && !custom.contains("\"Feedings per day\""));
     }
+
+    @Test
+    public void growthWithoutABirthDateAsksForItAndShowsTheChartsOnceSaved() {
+        openStatistics(record(RecordType.GROWTH, RecordSubtype.GROWTH_WEIGHT, 1, "08:00", null, 4.2));
+        assertTrue(view.click("Growth"));
+        ShadowLooper.idleMainLooper();
+        String prompt = view.dumpTree();
+        assertTrue(prompt, prompt.contains("Set the birthday and gender of your baby to see the chart"));
+
+        assertTrue(view.typeText("YYYY-MM-DD", LocalDate.now().minusMonths(3).toString()));
+        assertTrue(view.click("Girl"));
+        assertTrue(view.click("Save"));
+        ShadowLooper.idleMainLooper();
+        String charts = view.dumpTree();
+        assertTrue(charts, !charts.contains("Set the birthday") && charts.contains("\"Head circumference\""));
+    }
 }
