@@ -182,6 +182,11 @@ public class UiNode {
                 && view.getContentDescription().length() > 0) {
             out.add(view.getContentDescription().toString());
         }
+        // A spinner makes its item views only when laid out, which the stand-in does not do: its selection stands for them.
+        if (view instanceof android.widget.AdapterView && ((ViewGroup) view).getChildCount() == 0
+                && ((android.widget.AdapterView<?>) view).getSelectedItem() != null) {
+            out.add(((android.widget.AdapterView<?>) view).getSelectedItem().toString());
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 addViewTexts(out, ((ViewGroup) view).getChildAt(i));
