@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -48,6 +49,7 @@ import unnamed.ComposeView;
 import unnamed.DateUtils;
 import unnamed.LocalDate2;
 import unnamed.LocalDate3;
+import unnamed.Preferences;
 import unnamed.RateAppConfig;
 import unnamed.RecordCategory;
 import unnamed.RecordSubtype;
@@ -57,7 +59,7 @@ import unnamed.RecordUtils2;
 import unnamed.ResourceCloser;
 import unnamed.ShareAndFeedbackAction;
 
-// The settings rows' actions: the spreadsheet report, feedback, and how their dialogs close.
+// The settings rows' actions: the spreadsheet report, feedback, and how their dialogs close; home's rating offer.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActionsTest {
     private MainActivity activity;
@@ -256,5 +258,34 @@ public class SettingsActionsTest {
         assertFalse(view.dumpTree(), view.dumpTree().contains(activity.getString(R.string.rate_app_message)));
         Intent market = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=" + activity.getPackageName(), market.getDataString());
+    }
+
+    @Test
+    public void homeAsksOnceTheAppIsUsedAndAnAnswerThatItNeedsImprovementStoresTheRating() {
+        // The install is 4 days old; an earlier test's home may have offered the rating already.
+        PackageInfo info = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        info.firstInstallTime = System.currentTimeMillis() - 4 * 24 * 3600 * 1000L;
+        Preferences prefs = AppContextHolder.getPreferences();
+        prefs.userRatedApp = false;
+        prefs.lastRateAppDialogDate = null;
+        prefs.rateAppDialogShownTimes = 0;
+        RateAppConfig db = ResourceCloser.database();
+        db.recordDao.database().delete(db.recordDao.tableName, null, null);
+        String babyId = BackupSession.instance.currentBabyId();
+        for (int i = 0; i < 10; i++) {
+            db.recordDao.insert(bottle(babyId));
+        }
+        String enjoy = RuntimeEnvironment.getApplication().getString(R.string.rate_app_enjoy_app);
+        assertFalse(start().dumpTree().contains(enjoy));
+        db.recordDao.insert(bottle(babyId));
+
+        ComposeView view = start();
+        assertTrue(view.dumpTree(), view.dumpTree().contains(enjoy));
+        assertTrue(view.click(activity.getString(R.string.rate_app_need_improve)));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(view.dumpTree(), view.dumpTree().contains(activity.getString(R.string.rate_app_give_feedback)));
+        assertEquals("true", prefs.read("isUserRatedApp"));
     }
 }
