@@ -95,13 +95,13 @@ public class SettingsActionsTest {
                 RecordUnit.NONE, "", null, babyId);
     }
 
-    // A device has a mail app, which the app's e-mails are offered to.
-    private void offerAMailApp() {
+    // A device has a mail app, which the app's e-mails are offered to (the start registers it too).
+    static void offerAMailApp() {
         ResolveInfo mail = new ResolveInfo();
         mail.activityInfo = new ActivityInfo();
         mail.activityInfo.packageName = "org.example.mail";
         mail.activityInfo.name = "org.example.mail.Compose";
-        Shadows.shadowOf(activity.getPackageManager())
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", " ", null)), mail);
     }
 
