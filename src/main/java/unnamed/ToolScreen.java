@@ -26,7 +26,11 @@ public final class ToolScreen {
     }
 
     public static void show(String typeName, UiComposer composer) {
-        RecordType type = RecordType.valueOf(typeName);
+        RecordType type = typeOf(typeName);
+        // A link's segment that names no record type has no tool, as a route without a screen shows nothing.
+        if (type == null) {
+            return;
+        }
         composer.startReplaceGroup(-1731604122);
         EmptyMarker empty = ComposerConsts.EMPTY;
         Object modelValue = composer.rememberedValue();
@@ -111,7 +115,8 @@ public final class ToolScreen {
         new RecordEventLogger(model, 0).invoke(subtype);
         if (subtype == RecordSubtype.MEAL || model.dialogType == RecordType.HEALTH) {
             LocalDate2 now = DateUtils.now(LocalDate2.Companion);
-            model.pendingRecord.setValue(new BabyRecord(model.dialogType, now, now, subtype, RecordCategory.NONE, 0.0,
+            // As createRecord makes them: a meal keeps its span, a health reading has its start only.
+            model.pendingRecord.setValue(new BabyRecord(model.dialogType, now, subtype == RecordSubtype.MEAL ? now : null, subtype, RecordCategory.NONE, 0.0,
                     RecordSubtype.MEAL == subtype ? RecordUnit.NONE : RecordUtils2.toUnit(subtype), "", null, null));
         }
     }
@@ -149,6 +154,15 @@ public final class ToolScreen {
             return Unit.INSTANCE;
         }, composer);
         text(ComposeHelpers2.stringResource(R.string.tool_stop, composer), new BabyRecordStopAction(model, 2), composer);
+    }
+
+    private static RecordType typeOf(String name) {
+        for (RecordType candidate : RecordType.all()) {
+            if (candidate.name().equals(name)) {
+                return candidate;
+            }
+        }
+        return null;
     }
 
     private static int titleOf(RecordType type) {

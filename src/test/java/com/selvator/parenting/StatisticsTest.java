@@ -118,4 +118,19 @@ public class StatisticsTest {
         String charts = view.dumpTree();
         assertTrue(charts, !charts.contains("Set the birthday") && charts.contains("\"Head circumference\""));
     }
+
+    @Test
+    public void aNightsSleepCountsOnEachDayItSpansInTheAwakeTimeByDay() {
+        // 22:00 two days ago to 06:00 yesterday, and a nap yesterday 09:00-10:00: yesterday holds 7h of sleep.
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        BabyRecord night = new BabyRecord(RecordType.SLEEPING, at(yesterday.minusDays(1), "22:00"), at(yesterday, "06:00"),
+                RecordSubtype.NONE, RecordCategory.NONE, 0.0, RecordUnit.NONE, "", null, BackupSession.instance.currentBabyId());
+        openStatistics(night, record(RecordType.SLEEPING, RecordSubtype.NONE, 1, "09:00", "10:00", 0));
+        assertTrue(view.click("Sleep"));
+        ShadowLooper.idleMainLooper();
+        String sleep = view.dumpTree();
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US);
+        assertTrue(sleep, sleep.contains("\"" + day.format(yesterday) + ": 17h\""));
+        assertTrue(sleep, sleep.contains("\"" + day.format(yesterday.minusDays(1)) + ": 22h\""));
+    }
 }

@@ -126,4 +126,24 @@ public class ToolsTest {
         String tree = view.dumpTree();
         assertTrue(tree, tree.contains("Weight 5kg 200g"));
     }
+
+    @Test
+    public void aHealthReadingMadeFromItsButtonIsStoredAtOneTime() {
+        ComposeView view = open("HEALTH");
+
+        assertTrue(view.click("Medications"));
+        assertTrue(view.click("Save"));
+        ShadowLooper.idleMainLooper();
+        List<BabyRecord> health = records(RecordType.HEALTH);
+        assertEquals(1, health.size());
+        assertEquals(RecordSubtype.HEALTH_MEDICATIONS, health.get(0).getSubtype());
+        assertNull(health.get(0).getToDate());
+    }
+
+    @Test
+    public void aToolLinkThatNamesNoRecordTypeOpensTheAppWithNoTool() {
+        String tree = open("NAPTIME").dumpTree();
+        assertTrue(tree, !tree.contains("Add"));
+        assertTrue(!activity.isFinishing());
+    }
 }

@@ -16,8 +16,8 @@ import unnamed.RecordType;
 /**
  * Picks the records a chart bar counts: those that start in [from, to) and match the type,
  * subtype and bottle content that are set. A chart sets the fields (or calls the setters) before
- * each query; an unset bound or field matches everything. Durations count only the part of a
- * record before the end of the range.
+ * each query; an unset bound or field matches everything. Durations count the part of each
+ * matching record that lies inside the range, whatever day it started on.
  */
 public final class BabyRecordFilter {
     private final List<BabyRecord> records;
@@ -71,10 +71,7 @@ public final class BabyRecordFilter {
         ArrayList<BabyRecord> matching = new ArrayList<>();
         for (BabyRecord record : records) {
             LocalDate2 start = record.getFromDate();
-            if ((from == null || start.compareTo(from) >= 0) && (to == null || start.compareTo(to) < 0)
-                    && (type == null || record.getType() == type)
-                    && (subtype == null || record.getSubtype() == subtype)
-                    && (milkType == null || record.getCategory() == milkType)) {
+            if ((from == null || start.compareTo(from) >= 0) && (to == null || start.compareTo(to) < 0) && matches(record)) {
                 matching.add(record);
             }
         }
@@ -101,19 +98,33 @@ public final class BabyRecordFilter {
         return totalAmount();
     }
 
-    // Seconds of the matching records up to the end of the range; a record without an end adds
-    // nothing.
+    // Seconds of the matching records inside the range: a record overlapping it is cut at both
+    // ends (a night's sleep counts on each day it spans); a record without an end adds nothing.
     public int getTotalSeconds() {
         long seconds = 0;
-        for (BabyRecord record : build()) {
+        for (BabyRecord record : records) {
+            LocalDate2 start = record.getFromDate();
             LocalDate2 end = record.getToDate();
-            if (end == null) {
+            if (end == null || !matches(record)) {
                 continue;
             }
-            LocalDate2 stop = to != null && end.compareTo(to) > 0 ? to : end;
-            seconds += Duration.between(record.getFromDate().localDateTime, stop.localDateTime).getSeconds();
+            if (from != null && start.compareTo(from) < 0) {
+                start = from;
+            }
+            if (to != null && end.compareTo(to) > 0) {
+                end = to;
+            }
+            if (start.compareTo(end) < 0) {
+                seconds += Duration.between(start.localDateTime, end.localDateTime).getSeconds();
+            }
         }
         return (int) seconds;
+    }
+
+    private boolean matches(BabyRecord record) {
+        return (type == null || record.getType() == type)
+                && (subtype == null || record.getSubtype() == subtype)
+                && (milkType == null || record.getCategory() == milkType);
     }
 
     private static LocalDate2 toLocal(org.joda.time.LocalDateTime value) {
