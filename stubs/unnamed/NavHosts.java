@@ -3,7 +3,8 @@
 // destination of the top route with that route's entry (only that one: the back stack keeps the
 // other routes and their arguments), recomposes when the back stack changes, and pops the back
 // stack on system back while there is more than one route. The shown entry gets its screen-open
-// observer (LifecycleCallbackHandler) on the activity's lifecycle.
+// observer (LifecycleCallbackHandler) on the activity's lifecycle, and its saved values (the
+// SaveableStateHolder's registry that rememberSaveable keeps them in) until it leaves the stack.
 package unnamed;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -44,6 +47,11 @@ public final class NavHosts {
         public Bundle getArguments() {
             return arguments;
         }
+    }
+
+    /** An entry's rememberSaveable values by their place; shown is false while another entry is on top. */
+    public static final class SavedValues extends HashMap<Object, Object> implements SaveableRegistry {
+        public boolean shown;
     }
 
     public static void NavHost(NavController controller, String startDestination, Function1 builder, UiComposer composer, int changed) {
@@ -111,8 +119,24 @@ public final class NavHosts {
             composer.updateRememberedValue(lastLoggedSlot);
         }
         MutableStateHolder lastLogged = (MutableStateHolder) lastLoggedSlot;
+        Object savedSlot = composer.rememberedValue();
+        if (savedSlot == EmptyMarker.INSTANCE) {
+            savedSlot = new HashMap<String, SavedValues>();
+            composer.updateRememberedValue(savedSlot);
+        }
+        // The saved values of each place on the back stack; a place that was popped drops them.
+        HashMap<String, SavedValues> savedByPlace = (HashMap<String, SavedValues>) savedSlot;
+        ArrayList<String> places = new ArrayList<>();
+        for (int i = 0; i < controller.backStack.size(); i++) {
+            places.add(i + ":" + controller.backStack.get(i));
+        }
+        savedByPlace.keySet().retainAll(places);
+        savedByPlace.values().forEach(values -> values.shown = false);
+        String place = places.get(places.size() - 1);
+        SavedValues saved = savedByPlace.computeIfAbsent(place, key -> new SavedValues());
+        saved.shown = true;
         // Each place on the back stack keeps its own remembered values while it is on top.
-        composer.startMovableGroup(-1139018125, (controller.backStack.size() - 1) + ":" + route);
+        composer.startMovableGroup(-1139018125, place);
         Object entrySlot = composer.rememberedValue();
         if (entrySlot == EmptyMarker.INSTANCE) {
             entrySlot = new NavEntry(route, destination, destination.match(route));
@@ -135,6 +159,7 @@ public final class NavHosts {
                 return Unit.INSTANCE;
             };
         }, composer, entry);
+        composer.startProvider(AndroidLocals.saveableStateRegistry.provides(saved));
         int depth = composer.frames.size();
         ((Function4) destination.content).invoke(null, entrySlot, composer, 0);
         // Groups that the screen left open are closed here, so that the host's group ends and
@@ -142,6 +167,7 @@ public final class NavHosts {
         while (composer.frames.size() > depth) {
             composer.endGroup(false);
         }
+        composer.endProvider();
         composer.endGroup(false);
         ea4 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -26,7 +26,7 @@ public class PagerMetrics {
     }
 
     public int getFirstVisibleIndex() {
-        return scrollPosition.currentPage;
+        return getCurrentPage();
     }
 
     public int getFirstVisibleOffset() {
@@ -34,15 +34,15 @@ public class PagerMetrics {
     }
 
     public int getCurrentPage() {
-        return scrollPosition.currentPage;
+        return (Integer) scrollPosition.currentPage.getValue();
     }
 
     public boolean canScrollForward() {
-        return scrollPosition.currentPage < pageCount - 1;
+        return getCurrentPage() < pageCount - 1;
     }
 
     public boolean canScrollBackward() {
-        return scrollPosition.currentPage > 0 || firstVisibleOffset > 0;
+        return getCurrentPage() > 0 || firstVisibleOffset > 0;
     }
 
     /** Jumps to the page (clamped to the pages there are), with no offset. */

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's PagerScrollPosition: the current page and offset, and the item range around them (kept in a state). */
+/** Stand-in for Compose's PagerScrollPosition: the current page (a state, as Compose keeps it) and offset, and the item range around them (kept in a state). */
 public final class PagerScrollPosition {
-    public int currentPage;
+    public final MutableStateHolder currentPage;
     public float currentPageOffsetFraction;
     public final MutableStateHolder nearestRange;
 
     public PagerScrollPosition(int currentPage) {
-        this.currentPage = currentPage;
+        this.currentPage = new MutableStateHolder(currentPage);
         this.nearestRange = new MutableStateHolder(rangeAround(currentPage));
     }
 
     public void update(int page, float offsetFraction) {
-        currentPage = page;
+        currentPage.setValue(page);
         currentPageOffsetFraction = offsetFraction;
         nearestRange.setValue(rangeAround(page));
     }

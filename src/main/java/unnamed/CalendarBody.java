@@ -1,14 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.selvator.parenting.R;
+
+import java.time.LocalDate;
+
 import kotlin.Unit;
 
 /**
- * The body of the calendar screen's section (BabyRecordHelpers.CalendarContent): the month grid
- * of the selected day (DeviceUtils.calendarMonth, months counted from this month; a day tapped
- * becomes the selected one), that day's note (a click opens the note editor) and its summary (a
- * click opens the daily report).
+ * The body of the calendar screen's section (BabyRecordHelpers.CalendarContent): the month's name
+ * and year over its grid (DeviceUtils.calendarMonth, months counted from this month; a day tapped
+ * becomes the selected one) on the pages of a pager, this month the last page and earlier ones
+ * before it, as the other version's CalendarView pages; then the selected day's note (a click
+ * opens the note editor) and its summary (a click opens the daily report).
  */
 public final class CalendarBody implements Action2 {
+    // The months before this one that the pager holds, as many as CalendarView's pager pages back.
+    static final int MONTHS_BACK = 250;
+
     public final LocalDate3 selectedDate;
     public final Callback1 onDaySelected;
     public final DataState summaries;
@@ -32,8 +42,12 @@ public final class CalendarBody implements Action2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        LocalDate3 today = LocalDate3.today();
-        int monthOffset = (selectedDate.date.getYear() - today.date.getYear()) * 12 + selectedDate.date.getMonthValue() - today.date.getMonthValue();
+        // rememberPagerState: the page stays with the back-stack entry, as the selected day does.
+        PagerModel pager = (PagerModel) SaveableState.rememberSaveable(new Object[0], () -> new PagerModel(MONTHS_BACK, MONTHS_BACK + 1, null, null), composer, 0);
+        int monthOffset = pager.getCurrentPage() - MONTHS_BACK;
+        LocalDate month = LocalDate.now().withDayOfMonth(1).plusMonths(monthOffset);
+        String[] monthNames = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getStringArray(R.array.monthName);
+        BabyRecordHelpers.SectionTitle(monthNames[month.getMonthValue() - 1] + " " + month.getYear(), null, composer, 0);
         // The grid builds its weeks once per place, so each month gets a place of its own.
         composer.startMovableGroup(-1513470391, monthOffset);
         DeviceUtils.calendarMonth(monthOffset, selectedDate, (Action1) onDaySelected, (Composer) composer, 0);

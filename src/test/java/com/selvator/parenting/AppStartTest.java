@@ -15,11 +15,14 @@ import org.robolectric.shadows.ShadowLooper;
 import com.selvator.parenting.db.model.BabyRecord;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import unnamed.Baby;
 import unnamed.BackupSession;
 import unnamed.ComposeView;
 import unnamed.LocalDate2;
+import unnamed.PagerMetrics;
 import unnamed.RateAppConfig;
 import unnamed.RecordCategory;
 import unnamed.RecordSubtype;
@@ -113,5 +116,28 @@ public class AppStartTest {
         String calendar = view.dumpTree();
         int days = java.time.LocalDate.now().lengthOfMonth();
         assertTrue(calendar, calendar.contains("\"Calendar\"") && calendar.contains("\"" + days + "\""));
+    }
+
+    @Test
+    public void pagingTheCalendarBackShowsTheMonthBeforeAndItsDays() {
+        // Not today's day of the month, whose label the selected day's note row shows.
+        LocalDate day = LocalDate.now().minusMonths(1).withDayOfMonth(LocalDate.now().getDayOfMonth() == 14 ? 15 : 14);
+        Baby ada = BackupSession.instance.addBaby("Ada");
+        RateAppConfig.getInstance().recordDao.insert(new BabyRecord(RecordType.SLEEPING, new LocalDate2(day.atTime(0, 5)),
+                new LocalDate2(day.atTime(0, 35)), RecordSubtype.NONE, RecordCategory.NONE, 0.0, RecordUnit.NONE, "", null, ada.id));
+        ComposeView view = start();
+        assertTrue(view.click("ic_calendar"));
+        ShadowLooper.idleMainLooper();
+
+        PagerMetrics pager = view.getComposer().findRemembered(PagerMetrics.class);
+        PagerMetrics.scrollToPage(pager, pager.getCurrentPage() - 1, null);
+        view.runRecomposition();
+        String month = view.dumpTree();
+        assertTrue(month, month.contains("\"" + DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US).format(day) + "\""));
+        assertTrue(view.click(String.valueOf(day.getDayOfMonth())));
+        ShadowLooper.idleMainLooper();
+
+        String chosen = view.dumpTree();
+        assertTrue(chosen, chosen.contains("\"" + DateTimeFormatter.ofPattern("MMMM d", Locale.US).format(day) + "\"") && chosen.contains("1 time"));
     }
 }

@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ComposeView;
 import unnamed.NavController;
+import unnamed.PagerMetrics;
 
 /**
  * The README's start command: starts the app as the launcher does (or on the deep link in
@@ -101,6 +102,13 @@ public class Start {
                     File file = new File(step.substring(5));
                     file = file.isAbsolute() ? file : new File(activity.getApplicationInfo().dataDir, file.getPath());
                     shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                }
+            } else if (step.startsWith("page:")) {
+                // The user swipes the shown pager (the calendar's months) by that many pages, -1 back.
+                PagerMetrics pager = view.getComposer().findRemembered(PagerMetrics.class);
+                done = pager != null;
+                if (done) {
+                    PagerMetrics.scrollToPage(pager, pager.getCurrentPage() + Integer.parseInt(step.substring(5)), null);
                 }
             } else if (step.startsWith("open:")) {
                 // A route that no screen or deep link leads to: the app's navigation controller opens it.
