@@ -229,8 +229,9 @@ public class SettingsActionsTest {
         shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
         assertTrue(view.dumpTree(), view.click(file.getName()));
-        waitFor(() -> BabyRecordDao.queryFiltered(db.recordDao, null, null, babyId, 0).size() == 1);
-        assertEquals(1, db.noteDao.getNotesForBaby(babyId).size());
+        // The import stores the records, then the notes, off the main thread.
+        waitFor(() -> BabyRecordDao.queryFiltered(db.recordDao, null, null, babyId, 0).size() == 1
+                && db.noteDao.getNotesForBaby(babyId).size() == 1);
         assertEquals("First smile", ((Note) db.noteDao.getNotesForBaby(babyId).get(0)).getText());
         waitFor(() -> view.dumpTree().contains(activity.getString(R.string.app_saved)));
         assertTrue(view.dumpTree(), view.dumpTree().contains(activity.getString(R.string.app_saved)));
