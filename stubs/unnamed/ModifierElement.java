@@ -39,6 +39,10 @@ public final class ModifierElement implements ModifierChain, UiNode.Semantic {
 
     @Override
     public void applySemantics(SemanticsConfiguration config) {
+        // The app's switch (AppHelpers.ToggleSwitch) shows its state only in what it draws.
+        if (name.equals("drawBehind") && values[0] instanceof SwitchDrawer) {
+            config.set(SemanticsProperties.TOGGLEABLE_STATE, ((SwitchDrawer) values[0]).checked ? "On" : "Off");
+        }
         if (!name.equals("semantics")) {
             return;
         }

@@ -81,7 +81,7 @@ public final class AlarmScheduler {
 
         RecordRepository repository = this.recordRepo;
         ReminderTable settingsDao = ResourceCloser.database().alarmDao;
-        String babyId = BackupSession.instance.currentBabyId();
+        String babyId = state.id;
         String selection = StringBuilders.concat("type  = '", type.name(), "' AND baby_id = '", babyId, "'");
         Reminder alarmRecord = (Reminder) settingsDao.readSingle(
                 BaseDao.query(settingsDao, settingsDao.table, settingsDao.columns, selection, 48));

@@ -141,8 +141,8 @@ public class ComponentsTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    // The system's part of JobScheduler: binds the job service and hands it the enqueued work.
-    private void runAlarmJob(Intent work) throws Exception {
+    // The system's part of JobScheduler: binds the job service and hands it the enqueued work (the start's fire step too).
+    static void runAlarmJob(Context app, Intent work) throws Exception {
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         JobInfo job = scheduler.getPendingJob(AlarmBroadcastReceiver.AlarmJobService.JOB_ID);
         assertEquals(new ComponentName(app, AlarmBroadcastReceiver.AlarmJobService.class), job.getService());
@@ -200,7 +200,7 @@ public class ComponentsTest {
         Intent fired = Shadows.shadowOf(alarm.operation).getSavedIntent();
         alarm.operation.send();
         ShadowLooper.idleMainLooper();
-        runAlarmJob(fired);
+        runAlarmJob(app, fired);
 
         Notification notification = notifications("upcoming").get(0);
         assertEquals(app.getString(R.string.alarm_text_feeding), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -210,19 +210,39 @@ public class ComponentsTest {
         assertEquals(1, alarmsFor("FEEDING").size());
     }
 
+    private static void saveReminder(Baby baby, AlarmType type, int interval, boolean enabled) {
+        Reminder reminder = new Reminder(type, interval, enabled, 0);
+        reminder.babyId = baby.id;
+        ResourceCloser.database().alarmDao.save(reminder);
+    }
+
+    private List<String> babiesWithAlarm(String type) {
+        List<String> out = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarmsFor(type)) {
+            out.add(Shadows.shadowOf(alarm.operation).getSavedIntent().getStringExtra("babyId"));
+        }
+        return out;
+    }
+
     @Test
-    public void aBootReschedulesTheEnabledReminders() {
+    public void aBootReschedulesEachBabysOwnReminders() {
+        // Ada (current) has her diaper reminder on; Ben his sleep reminder on and his diaper reminder off.
+        Baby ada = BackupSession.instance.currentBaby();
         RecordRepository.instance.addRecord(record(RecordType.DIAPERING, RecordSubtype.PEE, minutesAgo(30), null));
-        Reminder diapers = new Reminder(AlarmType.DIAPERING, 120, true, 0);
-        diapers.babyId = BackupSession.instance.currentBabyId();
-        ResourceCloser.database().alarmDao.save(diapers);
+        Baby ben = BackupSession.instance.addBaby("Ben");
+        RecordRepository.instance.addRecord(record(RecordType.DIAPERING, RecordSubtype.PEE, minutesAgo(30), null));
+        RecordRepository.instance.addRecord(record(RecordType.SLEEPING, RecordSubtype.NONE, minutesAgo(60), minutesAgo(30)));
+        BackupSession.instance.setBabyId(ada.id);
+        saveReminder(ada, AlarmType.DIAPERING, 120, true);
+        saveReminder(ben, AlarmType.SLEEPING, 90, true);
+        saveReminder(ben, AlarmType.DIAPERING, 120, false);
         assertTrue(alarmsFor("DIAPERING").isEmpty());
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowLooper.idleMainLooper();
 
-        assertEquals(1, alarmsFor("DIAPERING").size());
-        assertTrue(alarmsFor("SLEEPING").isEmpty());
+        assertEquals(List.of(ada.id), babiesWithAlarm("DIAPERING"));
+        assertEquals(List.of(ben.id), babiesWithAlarm("SLEEPING"));
     }
 
     @Test

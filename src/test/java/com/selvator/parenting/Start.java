@@ -1,7 +1,11 @@
 package com.selvator.parenting;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.LocaleManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -23,29 +27,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.AppContextHolder;
 import unnamed.ComposeView;
 import unnamed.NavController;
+import unnamed.SemanticsConfiguration;
+import unnamed.SemanticsProperties;
+import unnamed.UiNode;
 
 /**
  * The README's start command: starts the app as the launcher does (or on the deep link in
  * start.link, with an optional start.babyId extra), then prints the composed screen after the
  * start and after each step of start.steps (';'-separated: click:TEXT, type:LABEL=TEXT, back,
  * wait:SECONDS, which lets that time pass, pick:PATH, the file a picker opened for a result gets
- * back, open:ROUTE), and the activities the app started and the toasts it showed. Robolectric is the Android host; the database starts empty.
+ * back, open:ROUTE, toggle:TEXT, the switch or checkbox of the row showing TEXT, fire, the next alarm
+ * goes off), and the activities the app started, the toasts it showed, the alarms it set and the
+ * notifications it posted. Robolectric is the Android host; the database starts empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         // A device has a mail app, to which the app offers its e-mails (feedback, the Excel report);
         // Robolectric's package manager starts with none.
@@ -105,6 +118,10 @@ public class Start {
             } else if (step.startsWith("open:")) {
                 // A route that no screen or deep link leads to: the app's navigation controller opens it.
                 NavController.navigate(view.getComposer().findRemembered(NavController.class), step.substring(5));
+            } else if (step.startsWith("toggle:")) {
+                done = toggle(view, step.substring(7));
+            } else if (step.equals("fire")) {
+                done = fire(AppContextHolder.context);
             } else {
                 done = false;
             }
@@ -112,6 +129,51 @@ public class Start {
             activity = applyAppLocales(controller);
             print(step + (done ? "" : "  (not done: no such node or step)"), activity);
         }
+    }
+
+    /** Clicks the switch or checkbox of the row showing label: the toggle nearest to that text. */
+    private static boolean toggle(ComposeView view, String label) {
+        for (UiNode at = view.findByText(label); at != null; at = at.parentNode()) {
+            for (UiNode up = toggleAt(at); up != null; up = up.parentNode()) {
+                if (up.isClickable()) {
+                    boolean clicked = up.performClick();
+                    view.runRecomposition();
+                    return clicked;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first node at or below node that shows a toggle's state, or null. */
+    private static UiNode toggleAt(UiNode node) {
+        SemanticsConfiguration config = node.semanticsConfig();
+        if (config != null && config.get(SemanticsProperties.TOGGLEABLE_STATE) != null) {
+            return node;
+        }
+        for (UiNode child : node.children()) {
+            UiNode found = toggleAt(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The system's part when the next alarm goes off: its broadcast, then the job that the receiver
+     * enqueued (Robolectric's JobScheduler runs none), as ComponentsTest plays it.
+     */
+    private static boolean fire(Context app) throws Exception {
+        ShadowAlarmManager.ScheduledAlarm alarm = Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        if (alarm == null) {
+            return false;
+        }
+        Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
+        alarm.operation.send();
+        ShadowLooper.idleMainLooper();
+        ComponentsTest.runAlarmJob(app, intent);
+        return true;
     }
 
     /**
@@ -271,6 +333,18 @@ public class Start {
     }
 
     private static int toastsShown;
+    private static List<String> alarmsShown = new ArrayList<>();
+    private static List<String> notificationsShown = new ArrayList<>();
+
+    /** Prints the lines that were not there last time; returns them all, for the next time. */
+    private static List<String> printNew(List<String> lines, List<String> before) {
+        for (String line : lines) {
+            if (!before.contains(line)) {
+                System.out.println(line);
+            }
+        }
+        return lines;
+    }
 
     private static void print(String step, MainActivity activity) {
         ComposeView view = view(activity);
@@ -287,5 +361,19 @@ public class Start {
             toastsShown = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
+        Context app = AppContextHolder.context;
+        List<String> alarms = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
+            alarms.add("alarm: " + intent.getStringExtra("ALARM_TYPE") + " baby " + intent.getStringExtra("babyId")
+                    + " at " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(alarm.getTriggerAtMs())));
+        }
+        alarmsShown = printNew(alarms, alarmsShown);
+        List<String> notifications = new ArrayList<>();
+        for (Notification notification : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            notifications.add("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notificationsShown = printNew(notifications, notificationsShown);
     }
 }
