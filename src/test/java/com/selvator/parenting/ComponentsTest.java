@@ -141,8 +141,16 @@ public class ComponentsTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    // The system's part of JobScheduler: binds the job service and hands it the enqueued work (the start's fire step too).
-    static void runAlarmJob(Context app, Intent work) throws Exception {
+    // The system's part when an alarm goes off (here and in the start's fire step): its broadcast, then the job.
+    static void fire(Context app, ShadowAlarmManager.ScheduledAlarm alarm) throws Exception {
+        Intent fired = Shadows.shadowOf(alarm.operation).getSavedIntent();
+        alarm.operation.send();
+        ShadowLooper.idleMainLooper();
+        runAlarmJob(app, fired);
+    }
+
+    // The system's part of JobScheduler: binds the job service and hands it the enqueued work.
+    private static void runAlarmJob(Context app, Intent work) throws Exception {
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         JobInfo job = scheduler.getPendingJob(AlarmBroadcastReceiver.AlarmJobService.JOB_ID);
         assertEquals(new ComponentName(app, AlarmBroadcastReceiver.AlarmJobService.class), job.getService());
@@ -196,11 +204,7 @@ public class ComponentsTest {
         List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmsFor("FEEDING");
         assertEquals(1, alarms.size());
 
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.get(0);
-        Intent fired = Shadows.shadowOf(alarm.operation).getSavedIntent();
-        alarm.operation.send();
-        ShadowLooper.idleMainLooper();
-        runAlarmJob(app, fired);
+        fire(app, alarms.get(0));
 
         Notification notification = notifications("upcoming").get(0);
         assertEquals(app.getString(R.string.alarm_text_feeding), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());

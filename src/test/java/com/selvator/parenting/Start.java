@@ -177,10 +177,7 @@ public class Start {
         if (alarm == null) {
             return false;
         }
-        Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
-        alarm.operation.send();
-        ShadowLooper.idleMainLooper();
-        ComponentsTest.runAlarmJob(app, intent);
+        ComponentsTest.fire(app, alarm);
         return true;
     }
 
