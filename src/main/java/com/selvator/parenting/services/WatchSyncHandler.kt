@@ -180,8 +180,14 @@ class WatchSyncHandler : WatchMessageListener, MessageClient.OnMessageReceivedLi
       "switch_baby" -> {
         val data: Map<*, *> = gson.fromJson(Map::class.java, json)
         val name = data["name"] as String
-        // An unknown baby name throws here rather than leaving the selection unchanged.
-        val baby = backupSession.findByName(name)!!
+        // An unknown baby name is rejected, and the current state is resent so the watch corrects
+        // its view.
+        val baby = backupSession.findByName(name)
+        if (baby == null) {
+          sendError(clientId, "Unknown baby")
+          sendWatchUpdate()
+          return
+        }
         backupSession.selectBaby(baby)
         DataChangeNotifier.instance.notifyChanged()
       }
