@@ -125,8 +125,8 @@ public final class AmountBarChart extends FrameLayout {
         var chartKind = this.chartKind;
         if (chartKind == ChartKind.BOTTLE) {
             return new int[]{
-                    R.color.chart_feeding_bottle_formula,
-                    R.color.chart_feeding_bottle_milk
+                    R.color.chart_feeding_bottle_milk,
+                    R.color.chart_feeding_bottle_formula
             };
         }
         return new int[]{
