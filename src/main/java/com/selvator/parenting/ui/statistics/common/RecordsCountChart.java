@@ -59,9 +59,9 @@ public final class RecordsCountChart extends FrameLayout {
     LayoutInflater.from(context).inflate(R.layout.statistics_duration_chart, this, true);
   }
 
-  // Lets the marker's formatter reach formatSeconds.
+  // Gives the marker's formatter the bar value as a plain record count.
   public static final String formatSecondsOf(RecordsCountChart chart, float seconds) {
-    return chart.formatSeconds(seconds);
+    return String.valueOf((int) seconds);
   }
 
   private IValueFormatter createValueFormatter() {
