@@ -309,10 +309,16 @@ public final class ScheduleChart extends FrameLayout {
     }
 
     private LocalDateTime resolveEndTime(LocalDateTime endDate, LocalDateTime startDate) {
-        // A record with no end is drawn as 10 minutes and skips the minimum-height clamp.
+        // A record with no end is drawn as 10 minutes, cut at 23:59:59 of its day, and skips the
+        // minimum-height clamp.
         if (endDate == null) {
             final int defaultActivityTime = 10;
-            return startDate.plusMinutes(defaultActivityTime);
+            final LocalDateTime defaultEnd = startDate.plusMinutes(defaultActivityTime);
+            final LocalDateTime dayEnd = startDate
+                    .withHourOfDay(23)
+                    .withMinuteOfHour(59)
+                    .withSecondOfMinute(59);
+            return defaultEnd.isAfter(dayEnd) ? dayEnd : defaultEnd;
         }
         return clampBarEnd(startDate, adjustToEnd(startDate, endDate));
     }
