@@ -86,18 +86,18 @@ public final class DiaperingScheduleChart extends FrameLayout {
         // Only PEE and POO may be passed. colorFor, shapeFor and labelFor throw for any other
         // subtype.
         ScatterDataSet peeSet = createDataSet(chartData.getRecords(), RecordSubtype.PEE);
-        if (peeSet.getEntryCount() > 0) {
+        if (hasValues(peeSet)) {
             sets.add(peeSet);
         }
 
         ScatterDataSet pooSet = createDataSet(chartData.getRecords(), RecordSubtype.POO);
-        if (pooSet.getEntryCount() > 0) {
+        if (hasValues(pooSet)) {
             sets.add(pooSet);
         }
 
         ScatterData scatterData = new ScatterData(sets);
         ScatterChart chart = findViewById(ViewIds.chart);
-        chart.setData(scatterData);
+        chart.setData(sets.isEmpty() ? null : scatterData);
         chart.invalidate();
         // Axis setup comes after the fields above are set, because the x formatter reads
         // chartStart and dateFormat when drawing.
@@ -202,6 +202,15 @@ public final class DiaperingScheduleChart extends FrameLayout {
         configureSet(dataSet, recordSubtype);
 
         return dataSet;
+    }
+
+    private static boolean hasValues(ScatterDataSet dataSet) {
+        for (int i = 0; i < dataSet.getEntryCount(); i++) {
+            if (!Float.isNaN(dataSet.getEntryForIndex(i).getY())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void configureSet(ScatterDataSet dataSet, RecordSubtype recordSubtype) {
