@@ -69,8 +69,9 @@ public final class PumpStatsTableCard extends FrameLayout {
                     totalAmount += record.getAmount();
             }
             int daysNumber = days.size();
-            // With no covered days there is nothing to divide by, so duration and count show "-".
+            // With no covered days there is nothing to divide by, so amount, duration and count show "-".
             if (daysNumber == 0) {
+                amountValue.setText("-");
                 durationValue.setText("-");
                 timesValue.setText("-");
             } else {
