@@ -63,11 +63,11 @@ public final class PumpWidgetProvider extends BabyWidgetProvider {
         // Top-left icon, start time and timer
         if (displayedRecord != null) {
             int ordinal = displayedRecord.getSubtype().ordinal();
-            // Ordinal 1 picks the left icon, 2 the right icon and anything else the both-breasts
-            // icon.
+            // Ordinals 1 and 8 pick the left icon, 2 and 9 the right icon and anything else the
+            // both-breasts icon.
             views.setImageViewResource(R.id.iconView,
-                    ordinal != 1
-                    ? ordinal != 2 ? R.drawable.notifications_pump_both : R.drawable.notifications_pump_right
+                    ordinal != 1 && ordinal != 8
+                    ? ordinal != 2 && ordinal != 9 ? R.drawable.notifications_pump_both : R.drawable.notifications_pump_right
                     : R.drawable.notifications_pump_left);
             LocalDate2 fromDate = displayedRecord.getFromDate();
             DateFormat2 date = fromDate.toLocal();
