@@ -3230,7 +3230,14 @@ public abstract class AppHelpers {
 	public static void TimePickerField(DateFormat2 time, kotlin.jvm.functions.Function1 onTimeChange,
 			kotlin.jvm.functions.Function0 onDismiss, UiComposer composer, int changed) {
 		String text = time.value.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+		Object remembered = composer.rememberedValue();
+		if (remembered == ComposerSentinels.EMPTY) {
+			remembered = StateHelpers.mutableStateOf(text);
+			composer.updateRememberedValue(remembered);
+		}
+		MutableValue typedText = (MutableValue) remembered;
 		kotlin.jvm.functions.Function1 onChange = typed -> {
+			typedText.setValue(String.valueOf(typed));
 			try {
 				java.time.LocalTime picked = java.time.LocalTime.parse(String.valueOf(typed).trim(),
 						java.time.format.DateTimeFormatter.ofPattern("H:mm"));
@@ -3241,7 +3248,7 @@ public abstract class AppHelpers {
 			}
 			return kotlin.Unit.INSTANCE;
 		};
-		TextFields.BasicTextField(text, onChange, EmptyModifier.INSTANCE, true, false, null, null, null, true, 1, 1, null, null,
+		TextFields.BasicTextField((String) typedText.getValue(), onChange, EmptyModifier.INSTANCE, true, false, null, null, null, true, 1, 1, null, null,
 				null, null, null, composer, 0, 0, 0);
 	}
 }
