@@ -776,6 +776,7 @@ public final class BabyDatabaseHelper extends SQLiteOpenHelper {
                 value = cursor.getString(0);
                 analyticsAccepted = Boolean.parseBoolean(value);
             }
+            cursor.close();
 
             cursor = db.query(
                     "key_value",
@@ -794,6 +795,7 @@ public final class BabyDatabaseHelper extends SQLiteOpenHelper {
                 value = cursor.getString(0);
                 targetedAdsAccepted = Boolean.parseBoolean(value);
             }
+            cursor.close();
 
             // Consent is copied to the "consent" preferences only when both flags were found.
             // Otherwise the keys are still deleted below and no consent is recorded.
