@@ -3,8 +3,10 @@
 // stand-in provides one, so frames go to the frame clock (BabyRecordHelpers.runWithinContext).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public interface ContextRunner extends CoroutineContext.Element {
-    Object run();
+    Object run(Function1 task, Continuation continuation);
 }

@@ -1081,8 +1081,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         // A runner in the coroutine context takes precedence. Otherwise the block runs through the
         // ListHelper for that context.
         if (runner != null) {
-            new ContextTask(block, null, 2);
-            return runner.run();
+            return runner.run(new ContextTask(block, null, 2), continuation);
         }
         return ListHelper.forContext(continuation.getContext()).execute(block, continuation);
     }
