@@ -71,6 +71,9 @@ class CertChainBuilder(
                 while (iterator.hasNext()) {
                     val x509Candidate = iterator.next() as X509Certificate
                     if (currentCert.issuerDN == x509Candidate.subjectDN) {
+                        if (x509Candidate.basicConstraints < mutableResultChain.size - 1) {
+                            continue
+                        }
                         try {
                             currentCert.verify(x509Candidate.publicKey)
                         } catch (e: GeneralSecurityException) {
