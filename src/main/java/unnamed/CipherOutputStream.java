@@ -16,9 +16,11 @@ public final class CipherOutputStream extends ByteBlockBuffer {
     @Override
     public final synchronized void write(byte[] b, int off, int len) {
         try {
-            // Encrypts in place, then buffers the result.
-            this.cipher.update(b, off, len, b, off);
-            writeBlock(b, off, len);
+            // Encrypts into a new array, then buffers the result.
+            byte[] out = this.cipher.update(b, off, len);
+            if (out != null) {
+                writeBlock(out, 0, out.length);
+            }
         } catch (Exception e) {
             throw new CipherException(e);
         }
