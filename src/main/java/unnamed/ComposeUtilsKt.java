@@ -124,6 +124,7 @@ public abstract class ComposeUtilsKt {
                             schemeEnd = pos;
                             pos = secondSlash;
                         } else if (normalized.equals(path)) {
+                            beforeScheme = 0;
                             pathStart = pos + 1;
                             schemeEnd = pos;
                             pos = pathStart;
