@@ -836,13 +836,13 @@ class CoroutineTask : SuspendLambda, Lambda2 {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var i = requests.size - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (requests.content[index] as BringIntoViewRequest).continuation.cancel(interrupted)
+                                                        (requests.content[i] as BringIntoViewRequest).continuation.cancel(interrupted)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
