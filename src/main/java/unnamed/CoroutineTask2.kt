@@ -58,6 +58,7 @@ class CoroutineTask2(
                     holder.c = null
                     throw e
                 }
+                return Unit
             }
             1 -> {
                 val v = first as xy2
