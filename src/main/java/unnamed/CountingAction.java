@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-public final class CountingAction implements Function3 {
+public final class CountingAction implements Function1 {
     public final int mode;
     public final Counter counter;
 
