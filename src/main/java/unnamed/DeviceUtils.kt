@@ -372,7 +372,7 @@ abstract class DeviceUtils {
                         while (index < size) {
                             val record = list[index]
                             index++
-                            if (CommonUtils.areEqual(record.fromDate, today)) {
+                            if (CommonUtils.areEqual(record.fromDate.date(), today)) {
                                 val from = DateMath.startOfDay(today)
                                 val to = DateMath.atTime(today, startTime)
                                 list.add(BabyRecord(type, from, to, subtype))
