@@ -33,7 +33,7 @@ public final class ExceptionInfo extends ThrowableBase {
   @Override
   public final boolean equals(Object o) {
     if (o == this) return true;
-    if (!(o instanceof ThrowableBase)) return false;
+    if (!(o instanceof ExceptionInfo)) return false;
     ExceptionInfo other = (ExceptionInfo) o;
     String otherType = other.type;
     if (!this.type.equals(otherType)) return false;
