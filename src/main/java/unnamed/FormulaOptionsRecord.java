@@ -13,6 +13,7 @@ public final class FormulaOptionsRecord extends ArityLambda {
 
   public FormulaOptionsRecord(int flags) {
     super(flags);
+    this.flags = flags;
   }
 
   /**
