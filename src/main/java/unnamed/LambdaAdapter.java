@@ -105,7 +105,7 @@ public final class LambdaAdapter implements Function1 {
                         container.ad = ad;
                         ads_mobile_sdk.bt2 bt2Var = (ads_mobile_sdk.bt2) ad;
                         AdDimensions adSize = ((ads_mobile_sdk.td1) bt2Var.e.t.a("The backing field has not yet been initialized.")).l();
-                        if (container.ad != null) {
+                        if (container.ad == null) {
                             container.setMinimumHeight(0);
                             container.setMinimumWidth(0);
                         } else if (adSize == null) {
