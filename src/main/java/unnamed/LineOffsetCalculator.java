@@ -42,9 +42,9 @@ public final class LineOffsetCalculator {
         int iRoundToInt = 0;
         // NaN marks "not measured". If either value is NaN, both are measured again.
         if (Float.isNaN(fBuildLabel) || Float.isNaN(f)) {
-            fBuildLabel = ComposeHelpers3.buildLabel(SampleText.FIRST, this.mergedStyle, ConstraintPacker.create(0, 0, 0, 0, 15), this.fontFamilyResolver, this.resolver, 1, 96).width();
-            // The per-line increment is the second sample's width() minus the first's.
-            f = ComposeHelpers3.buildLabel(SampleText.SECOND, this.mergedStyle, ConstraintPacker.create(0, 0, 0, 0, 15), this.fontFamilyResolver, this.resolver, 2, 96).width() - fBuildLabel;
+            fBuildLabel = ComposeHelpers3.buildLabel(SampleText.FIRST, this.mergedStyle, ConstraintPacker.create(0, 0, 0, 0, 15), this.fontFamilyResolver, this.resolver, 1, 96).height();
+            // The per-line increment is the second sample's height() minus the first's.
+            f = ComposeHelpers3.buildLabel(SampleText.SECOND, this.mergedStyle, ConstraintPacker.create(0, 0, 0, 0, 15), this.fontFamilyResolver, this.resolver, 2, 96).height() - fBuildLabel;
             this.firstLineHeight = fBuildLabel;
             this.lineHeightDelta = f;
         }
