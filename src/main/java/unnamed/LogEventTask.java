@@ -38,12 +38,11 @@ public final class LogEventTask extends l07 {
             eventTime = time.longValue();
         }
         long elapsed;
-        // Only whether timeOffset is null matters: null uses b, while any value gives 0 and is
-        // never read.
+        // A null timeOffset falls back to b, inherited from l07; otherwise its value is used.
         if (this.timeOffset == null) {
             elapsed = b;
         } else {
-            elapsed = 0L;
+            elapsed = this.timeOffset.longValue();
         }
         dw6 measurement = this.measurementService.g;
         // g can be null, so it is checked before use.
