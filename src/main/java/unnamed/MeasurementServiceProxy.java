@@ -312,7 +312,7 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
         parcel.writeString(name);
         // value is written as a parcelable, between the two strings and the int flag.
         ParcelHelper.writeParcelable(parcel, value);
-        parcel.writeInt(1);
+        parcel.writeInt(isOrigin ? 1 : 0);
         parcel.writeLong(timestamp);
         this.transact(parcel, 4);
     }
