@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 /**
@@ -27,8 +28,13 @@ public final class NavigatorAction implements Action0 {
                 break;
             case 24:
                 ComponentActivity activity = (ComponentActivity) EffectHelpers.findActivity(((ScreenNavigator) navigator).context);
-                activity.getActivityResultRegistry().register("profile_photo", new PickRequest.Contract(), new AppNavGraph(navigator, 5)::invoke)
-                        .launch(new PickRequest());
+                @SuppressWarnings("unchecked")
+                ActivityResultLauncher<PickRequest>[] launcher = new ActivityResultLauncher[1];
+                launcher[0] = activity.getActivityResultRegistry().register("profile_photo", new PickRequest.Contract(), result -> {
+                    launcher[0].unregister();
+                    new AppNavGraph(navigator, 5).invoke(result);
+                });
+                launcher[0].launch(new PickRequest());
                 break;
             case 26:
                 NavController.navigate(navigator, "premium");
