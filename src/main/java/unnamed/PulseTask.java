@@ -34,7 +34,7 @@ public final class PulseTask implements SuspendBlock {
             }
         };
         handler.postDelayed(flip, PERIOD_MS);
-        Job job = JobKt.getJob(((CoroutineScope) scope).getCoroutineContext());
+        Job job = JobKt.Job(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
         job.invokeOnCompletion(cause -> {
             handler.removeCallbacks(flip);
             return Unit.INSTANCE;
