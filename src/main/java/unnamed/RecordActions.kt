@@ -232,8 +232,8 @@ class RecordActions : () -> Any? {
                         unit = RecordUtils2.toUnit(rec.subtype),
                         category = if (rec.subtype != RecordSubtype.BOTTLE) RecordCategory.NONE else if (rec.category != RecordCategory.NONE) rec.category else RecordCategory.FORMULA
                     ))
-                    // Logs the record as it was before saving, not the stored result.
-                    Analytics.getInstance().logEvent("record_editor", AnalyticsAction.SAVE, mutableRecord.value.toString())
+                    // Logs the subtype of the record as it was before saving, not the stored result.
+                    Analytics.getInstance().logEvent("record_editor", AnalyticsAction.SAVE, actionName(mutableRecord.value.subtype))
 
                     onSuccess.invoke(record)
                     onDone.invoke()

@@ -179,7 +179,7 @@ class RecordEventLogger(
         }
         4 -> {
             val babyRecord = o as BabyRecord
-            // The event detail is the string form of whatever addRecord returns.
+            // The event detail is the action name of the record's subtype.
             val updateResult = context.recordStore.addRecord(babyRecord)
             Analytics.getInstance().logEvent(
                 when (babyRecord.type) {
@@ -196,7 +196,7 @@ class RecordEventLogger(
                     }
                 },
                 AnalyticsAction.ADD,
-                updateResult.toString()
+                actionName(babyRecord.subtype) ?: return null
             )
             val state = RecordDialogState.copyWith(
                 context.currentState(),
@@ -264,4 +264,31 @@ class RecordEventLogger(
             Unit
         }
     } }
+}
+
+/** The action name that analytics logs for a subtype; an unknown ordinal reports an error. */
+internal fun actionName(subtype: RecordSubtype): String? = when (subtype.ordinal) {
+    0 -> ""
+    1, 8 -> "left"
+    2, 9 -> "right"
+    3 -> "bottle"
+    4 -> "meal"
+    5 -> "pee"
+    6 -> "poo"
+    7 -> "pee_poo"
+    10 -> "both"
+    11 -> "weight"
+    12 -> "height"
+    13 -> "head"
+    14 -> "medications"
+    15 -> "temperature"
+    16 -> "vaccination"
+    17 -> "tummy"
+    18 -> "play"
+    19 -> "walk"
+    20 -> "bath"
+    else -> {
+        BranchErrors.unknownSubtype()
+        null
+    }
 }
