@@ -56,7 +56,7 @@ class RecordRepository {
       }
       val rs: Cursor? = db.queryCursor(db.tableName, db.columns, whois)
       // A null cursor counts as 0.
-      return rs?.count ?: 0
+      return rs?.use { it.count } ?: 0
     }
 
     @JvmStatic
