@@ -27,7 +27,7 @@ public final class RolloutAssignment extends TypeRegistry {
     public boolean equals(Object o) {
         if (o == this)
             return true;
-        if (o instanceof TypeRegistry) {
+        if (o instanceof RolloutAssignment) {
             RolloutAssignment other = (RolloutAssignment) o;
             return (this.rolloutId
                 .equals(other.rolloutId) && this.variantId
