@@ -77,7 +77,7 @@ public final class StatisticsComposeLambda implements ComposeFunction3 {
                     TextHelpers.Heading(ComposeHelpers2.stringResource(R.string.statistics_sleep_nap_duration, composer), null, composer, 0, 2);
                     if (data.isEmpty()) {
                         composer.startReplaceGroup(-130898141);
-                        ComposeHelpers3.ChartIcon(RecordType.PUMP, composer, 6);
+                        ComposeHelpers3.ChartIcon(RecordType.SLEEPING, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-130840140);
@@ -385,10 +385,12 @@ public final class StatisticsComposeLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(-1884515516);
                         borderColor = ComposeSupport.colorOrDefault((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme), 4287664272L, composer, false);
                     }
+                    composer.endGroup(false);
                     long backgroundColor;
                     if (selected) {
                         composer.startReplaceGroup(-1884512900);
                         backgroundColor = ComposeSupport.colorOrDefault((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme), 4290108320L, composer, false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1884512263);
                         composer.endGroup(false);
