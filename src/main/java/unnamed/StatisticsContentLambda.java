@@ -647,14 +647,14 @@ public final class StatisticsContentLambda implements TriFunction {
                                 String timesLabel = UiSupport.formatString(new Object[0], 0, timesContext,
                                         R.string.statistics_table_avg_times);
                                 // Times per day use the full records list, not rangeRecords. With
-                                // zero days the value is an empty string.
+                                // zero days the value is the "-" placeholder.
                                 int sleepDays = MiscHelpers.countDistinctDays(records, startDate, endDate);
                                 String averageTimes;
                                 if (sleepDays != 0) {
                                     double timesPerDay = (double) records.size() / sleepDays;
                                     averageTimes = new DecimalFormat("#.#").format(timesPerDay);
                                 } else {
-                                    averageTimes = "";
+                                    averageTimes = "-";
                                 }
                                 rows.put(timesLabel, averageTimes);
                                 break;
