@@ -31,7 +31,9 @@ public final class SummaryItems {
     public static void SummaryRow(SummaryItem item, boolean compact, ChainableStep modifier, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1969311032);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        dirty |= composer.changed(compact) ? 32 : 16;
+        dirty |= composer.changed(modifier) ? 256 : 128;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ChainableStep rowModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             rowModifier = Paddings.paddingSymmetric(rowModifier, 16.0f, compact ? 2.0f : 4.0f, 0);
             RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICAL, composer, 0);
