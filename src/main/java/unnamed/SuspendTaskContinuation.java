@@ -309,6 +309,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                 bos.flush();
                                 bos.close();
                             } catch (Throwable t) {
+                                ResourceCloser.closeFinally(bos, t);
                                 throw t;
                             }
                         }
