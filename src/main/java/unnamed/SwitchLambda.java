@@ -476,10 +476,17 @@ public final class SwitchLambda implements ValueCallback {
 						Cursor query = context.getContentResolver().query(uri, null, null, null, null);
 
 						if (query != null) {
-							query.moveToNext();
-							int columnIndex = query.getColumnIndex("_display_name");
-							String string = query.getString(columnIndex);
-							query.close();
+							String string = null;
+							try {
+								if (query.moveToNext()) {
+									int columnIndex = query.getColumnIndex("_display_name");
+									if (columnIndex >= 0) {
+										string = query.getString(columnIndex);
+									}
+								}
+							} finally {
+								query.close();
+							}
 							if (string != null) {
 								z = t45.Z(string, ".abt", false);
 							} else {
