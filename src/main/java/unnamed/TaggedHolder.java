@@ -219,10 +219,11 @@ public class TaggedHolder implements Resettable, IndexedSpecs, SpecCollection, V
         try {
             Files.deleteIfExists(file.toPath());
             file.getParentFile().mkdirs();
-            FileOutputStream fileOutputStream = new FileOutputStream(file.getAbsolutePath());
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file.getAbsolutePath())) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
         } catch (Throwable th) {
             throw sneakyRethrow(th);
         }
