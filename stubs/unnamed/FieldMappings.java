@@ -1,5 +1,6 @@
 // Stand-in for the switch map the text field decoration reads by input phase (the compiler's
-// $SwitchMap): 1 where the label is small (focused, or unfocused with text), 2 where it is large.
+// $SwitchMap of a when with one branch, Focused): 1 picks the focused label style's colour; the
+// other phases stay 0, the else branch.
 package unnamed;
 
 public final class FieldMappings {
@@ -7,7 +8,5 @@ public final class FieldMappings {
 
     static {
         $SwitchMap$unnamed$FieldType[InputPhase.Focused.ordinal()] = 1;
-        $SwitchMap$unnamed$FieldType[InputPhase.UnfocusedEmpty.ordinal()] = 2;
-        $SwitchMap$unnamed$FieldType[InputPhase.UnfocusedNotEmpty.ordinal()] = 1;
     }
 }
