@@ -37,7 +37,7 @@ public final class ComposeHelpers {
         return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id);
     }
 
-    // H3U: the motion scheme's spec of a token
+    // The motion scheme's spec of a token
     public static MotionSpec resolveTextStyle(MotionToken token, UiComposer composer) {
         return token.spec();
     }
@@ -67,7 +67,7 @@ public final class ComposeHelpers {
         return coroutine == null ? null : coroutine::clearThreadContext;
     }
 
-    // The app's colours as AppHelpers (alarms, inputs, dialogs) reads them under this holder (H6A).
+    // The app's colours as AppHelpers (alarms, inputs, dialogs) reads them under this holder.
     /** The light colour of a pair, or the dark one in night mode. */
     public static long themedColorPair(long light, long dark, UiComposer composer) {
         return ThemeColors.byTheme(light, dark, composer);

@@ -50,7 +50,7 @@ public final class ComposeHelpers2 {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
-    // H3U: painters of drawable resources
+    // Painters of drawable resources
     public static ImagePainter painterRes(int id, int changed, UiComposer composer) {
         return VectorPainters.painterResource(id, composer);
     }

@@ -48,7 +48,7 @@ public final class ComposeHelpers3 {
         NodeUpdates.apply(composer, block);
     }
 
-    // H3U: an IntSize (packed ints) as a Size (packed floats), and the extra-small-top shape token
+    // An IntSize (packed ints) as a Size (packed floats), and the extra-small-top shape token
     public static long toSize(long intSize) {
         return PackedSize.pack(PackedIntPair.first(intSize), PackedIntPair.second(intSize));
     }

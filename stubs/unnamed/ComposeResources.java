@@ -15,7 +15,7 @@ public final class ComposeResources {
         return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id);
     }
 
-    // H3U: a filled button's resting elevation (Material 3 level 0) and painters
+    // A filled button's resting elevation (Material 3 level 0) and painters
     public static final float DEFAULT_ELEVATION = 0.0f;
 
     public static ImagePainter painterResource(int id, int changed, UiComposer composer) {

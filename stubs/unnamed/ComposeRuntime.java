@@ -48,7 +48,7 @@ public final class ComposeRuntime {
         EffectHelpers.disposableEffect(effect, composer, key);
     }
 
-    // H3U: a Row/Column child's parent data and its weight (0 when it has none)
+    // A Row/Column child's parent data and its weight (0 when it has none)
     public static Object parentDataOf(MeasurableRef measurable) {
         return measurable.getParentData();
     }

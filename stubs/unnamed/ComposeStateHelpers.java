@@ -6,7 +6,7 @@ public final class ComposeStateHelpers {
         return StateHelpers.mutableStateOf(value);
     }
 
-    // H3U: the shape token of an outlined text field
+    // The shape token of an outlined text field
     public static final ShapeToken defaultShapeKey = ShapeToken.CornerExtraSmall;
 
     /** Trailing slots of the app's setting rows: none, and the language in use. */

@@ -18,7 +18,7 @@ public final class ComposeUtil {
         return StringResources.getString(args, count, context, resId);
     }
 
-    /** A category tint under this holder name (AppHelpers' alarm icons); see NodeUpdater.themedColor (H6A). */
+    /** A category tint under this holder name (AppHelpers' alarm icons); see NodeUpdater.themedColor. */
     public static long themedColor(ColorPalette palette, long color, UiComposer composer, boolean followTheme) {
         return NodeUpdater.themedColor(palette, color, composer, followTheme);
     }

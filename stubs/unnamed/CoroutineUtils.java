@@ -9,13 +9,13 @@ public final class CoroutineUtils {
         return ClickModifiers.clickable(modifier, onClick);
     }
 
-    /** Compose's scrollable modifier as lazy lists use it (H3U): keeps the state, orientation and whether the user may scroll. */
+    /** Compose's scrollable modifier as lazy lists use it: keeps the state, orientation and whether the user may scroll. */
     public static ModifierChain scrollableLazy(ChainableStep modifier, Object state, Object orientation, Object overscroll, boolean enabled,
             Object flingBehavior, Object interactionSource, Object bringIntoView) {
         return ModifierElement.chain(modifier, "scrollable", state, orientation, enabled);
     }
 
-    // H3U: systemBarsPadding (the system bars' insets as padding; kept on the modifier)
+    // systemBarsPadding (the system bars' insets as padding; kept on the modifier)
     public static ModifierChain systemBarsPadding(UiComposer composer, ChainableStep modifier) {
         return ModifierElement.chain(modifier, "systemBarsPadding");
     }
@@ -33,7 +33,7 @@ public final class CoroutineUtils {
 
     /**
      * The app's own step after a photo file was deleted or replaced (ActionDispatcher, BabyBackup):
-     * the media scanner is told the path changed, so nothing keeps showing the old picture (H7C).
+     * the media scanner is told the path changed, so nothing keeps showing the old picture.
      */
     public static void scanFile(java.io.File file) {
         android.content.Context context = AppContextHolder.context;

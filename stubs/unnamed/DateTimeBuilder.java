@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers that the code calls under this holder name: the runtime's
-// updateChangedFlags (see ComposeFlags) and foundation's padding modifier (see H3U's Paddings).
+// updateChangedFlags (see ComposeFlags) and foundation's padding modifier (see Paddings).
 package unnamed;
 
 public final class DateTimeBuilder {

@@ -22,7 +22,7 @@ public class FloatState implements MutableValue {
         }
     }
 
-    /** The value as a float (what ScrollPositionCheck reads; H3U). */
+    /** The value as a float (what ScrollPositionCheck reads). */
     public float floatValue() {
         return getFloatValue();
     }

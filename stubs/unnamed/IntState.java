@@ -34,7 +34,7 @@ public class IntState implements androidx.compose.runtime.MutableIntState {
         setIntValue(newValue);
     }
 
-    /** Sets the value (what slider code calls; H3U). */
+    /** Sets the value (what slider code calls). */
     public void setInt(int newValue) {
         setIntValue(newValue);
     }

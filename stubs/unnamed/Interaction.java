@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Interaction extends UserEvent {
-    // H3U: sp that ignores the user's font scale (see TextUnits.scaledSp)
+    // Sp that ignores the user's font scale (see TextUnits.scaledSp)
     static long scaledSp(float value, UiComposer composer) {
         return TextUnits.scaledSp(value, composer);
     }

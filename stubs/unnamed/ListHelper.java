@@ -6,7 +6,7 @@ public class ListHelper extends CollectionUtils {
     protected ListHelper() {
     }
 
-    /** The frame clock of a coroutine context (added by H3C): the Compose stand-in's FrameClock. */
+    /** The frame clock of a coroutine context: the Compose stand-in's FrameClock. */
     public static FrameClock forContext(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.current;
     }

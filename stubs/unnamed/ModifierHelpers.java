@@ -32,7 +32,7 @@ public final class ModifierHelpers {
     }
 
     /**
-     * Compose's Dialog under this holder name (AppHelpers.TimePickerDialog, H6A): the content in a
+     * Compose's Dialog under this holder name (AppHelpers.TimePickerDialog): the content in a
      * dialog window (see UiUtils.showDialog); null properties take the defaults.
      */
     public static void basicDialog(Action0 onDismissRequest, DialogOptions properties, kotlin.jvm.functions.Function2 content,

@@ -18,7 +18,7 @@ public final class ModifierUtils {
         return Paddings.paddingAll(modifier, all);
     }
 
-    // Composer.materialize and stringResource under this holder (added by H3C; see compose-core.md).
+    // Composer.materialize and stringResource under this holder.
     public static ModifierChain materialize(UiComposer composer, ChainableStep modifier) {
         return UiModifier.materialize(composer, modifier);
     }

@@ -26,7 +26,7 @@ public final class ResourceHelpers {
         UiSupport.setKeyHash(hash, composer, setter, sameComposer, block);
     }
 
-    // H3U: painters, theme and text size helpers
+    // Painters, theme and text size helpers
     public static ImagePainter painterResource(int id, int changed, UiComposer composer) {
         return VectorPainters.painterResource(id, composer);
     }

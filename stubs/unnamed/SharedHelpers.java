@@ -1,6 +1,6 @@
 // Stands in for Kotlin standard library helpers under the holder name SharedHelpers (Char.isDigit).
 // The holder name is shared with other members, which their owners add here (the app's three
-// content-slot composables of ActionInvoker, H6A).
+// content-slot composables of ActionInvoker).
 package unnamed;
 
 public final class SharedHelpers {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState of a Size under another name; see ReadableState (H3C). */
+/** Stand-in for Compose's MutableState of a Size under another name; see ReadableState. */
 public interface SizeState extends MutableState {
 }

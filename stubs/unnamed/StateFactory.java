@@ -40,7 +40,7 @@ public class StateFactory implements ModifierChain {
         return StateHelpers.derivedStateOf(calculation, policy);
     }
 
-    // H3U: onGloballyPositioned (the callback gets the node's coordinates once it is placed; nothing is placed here)
+    // onGloballyPositioned (the callback gets the node's coordinates once it is placed; nothing is placed here)
     public static ModifierChain onPositioned(ChainableStep modifier, ValueCallback onPositioned) {
         return ModifierElement.chain(modifier, "onGloballyPositioned", onPositioned);
     }

@@ -39,7 +39,7 @@ public final class StateHelpers {
         return state;
     }
 
-    /** The app's icon button under this holder name (AppHelpers' headers); see IconKt.IconButton (H6A). */
+    /** The app's icon button under this holder name (AppHelpers' headers); see IconKt.IconButton. */
     public static void iconButton(int iconRes, ChainableStep modifier, long tint, float size, float padding, float rotation, Action0 onClick,
             UiComposer composer, int changed, int defaults) {
         IconKt.IconButton(iconRes, modifier, tint, size, padding, rotation, onClick, composer, changed, defaults);

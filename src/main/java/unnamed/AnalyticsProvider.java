@@ -44,7 +44,7 @@ public final class AnalyticsProvider {
         return name.length() > MAX_EVENT_NAME_LENGTH ? name.substring(0, MAX_EVENT_NAME_LENGTH) : name;
     }
 
-    // H3B: Compose's MonotonicFrameClock of a coroutine context (a name clash in the bag code): the
+    // Compose's MonotonicFrameClock of a coroutine context (a name clash in the bag code): the
     // stand-in's one frame clock
     public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.current;

@@ -35,7 +35,7 @@ public abstract class NodeUpdater {
       return 1;
    }
 
-   // H6F: the category tint of AbstractPrimitiveValue.categoryBackgroundColor. A fixed colour stays
+   // The category tint of AbstractPrimitiveValue.categoryBackgroundColor. A fixed colour stays
    // as given; followTheme gives the scheme's onSurface in the dark theme instead.
    public static long themedColor(ColorScheme colors, long color, UiComposer composer, boolean followTheme) {
       return followTheme && ResourceHelpers.isDarkTheme(composer) ? colors.onSurface : color;

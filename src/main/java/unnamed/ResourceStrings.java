@@ -5,12 +5,12 @@ public final class ResourceStrings extends StringResources {
     private ResourceStrings() {
     }
 
-    // H6F: Compose's SemanticsNode.isHidden, under this name too: a node hidden from accessibility
+    // Compose's SemanticsNode.isHidden, under this name too: a node hidden from accessibility
     public static boolean isExcluded(AccessibilityNode node) {
         return node.config.props.contains(SemanticsProperties.HIDE_FROM_ACCESSIBILITY);
     }
 
-    // H3B: the inlined key-hash update of an emitted node (Compose's Updater), under this name too
+    // The inlined key-hash update of an emitted node (Compose's Updater), under this name too
     public static void applyKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer sameComposer,
             Object block) {
         UiSupport.setKeyHash(hash, composer, setter, sameComposer, block);
