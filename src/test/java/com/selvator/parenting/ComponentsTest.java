@@ -25,6 +25,7 @@ import android.os.IInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.selvator.parenting.db.model.BabyRecord;
@@ -34,6 +35,7 @@ import com.selvator.parenting.services.alarm.AlarmBroadcastReceiver;
 import com.selvator.parenting.services.alarm.AlarmDeviceBootReceiver;
 import com.selvator.parenting.services.alarm.NotificationService;
 import com.selvator.parenting.ui.widgets.DiaperingWidgetProvider;
+import com.selvator.parenting.ui.widgets.PumpWidgetProvider;
 import com.selvator.parenting.ui.widgets.WidgetBroadcastReceiver;
 
 import com.google.android.gms.wearable.Wearable;
@@ -284,7 +286,7 @@ public class ComponentsTest {
     }
 
     @Test
-    public void theDiaperWidgetAddsItsRecordAndOffersTheTrialThenTheUpgrade() {
+    public void theWidgetsAddRecordsOfferTheTrialThenTheUpgradeAndPaidShowTheLastSession() {
         app.sendBroadcast(new Intent(app, WidgetBroadcastReceiver.class)
                 .putExtra("action", "ADD").putExtra("type", "DIAPERING").putExtra("subtype", "POO"));
         ShadowLooper.idleMainLooper();
@@ -306,10 +308,23 @@ public class ComponentsTest {
         widget = widgets.getViewFor(id);
         assertEquals(app.getString(R.string.premium_upgrade_widgets), widgetText(widget, R.id.subtitle));
         assertEquals(app.getString(R.string.premium), widgetText(widget, R.id.widgetButton));
+
+        // Paid, the pump widget shows the last session with its side's icon.
+        Preferences.getInstance().premium = true;
+        try {
+            app.sendBroadcast(new Intent(app, WidgetBroadcastReceiver.class)
+                    .putExtra("action", "ADD").putExtra("type", "PUMP").putExtra("subtype", "PUMP_LEFT"));
+            ShadowLooper.idleMainLooper();
+            int pump = widgets.createWidget(PumpWidgetProvider.class, R.layout.widget_pump);
+            ImageView icon = widgets.getViewFor(pump).findViewById(R.id.iconView);
+            assertEquals(R.drawable.notifications_pump_left, Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
+        } finally {
+            Preferences.getInstance().premium = false;
+        }
     }
 
     @Test
-    public void theWatchAddsARecordAndIsAnsweredWithTheDataOrAnUnsupportedVersion() {
+    public void theWatchAddsARecordAndIsAnsweredWithTheDataAnErrorOrAnUnsupportedVersion() {
         WatchSyncHandler handler = WatchSyncHandler.getInstance();
         assertTrue(Wearable.getMessageClient(app).removeListener(handler).getResult());
         Wearable.getMessageClient(app).addListener(handler);
@@ -331,6 +346,11 @@ public class ComponentsTest {
         handler.onMessageReceived(new WearMessage("start_session", "{\"type\":\"FEEDING\",\"subtype\":\"LEFT_BREAST\"}".getBytes(), "watch-1"));
         String last = replies.get(replies.size() - 1);
         assertTrue(last, last.startsWith("watch_data watch-1") && last.contains("LEFT_BREAST"));
+
+        // A baby name the phone no longer has is refused, and the watch gets the current data back.
+        handler.onMessageReceived(new WearMessage("switch_baby", "{\"name\":\"Nobody\"}".getBytes(), "watch-1"));
+        assertTrue(replies.toString(), replies.get(replies.size() - 2).startsWith("error watch-1"));
+        assertTrue(replies.get(replies.size() - 1).startsWith("watch_data watch-1"));
     }
 
     @Test

@@ -87,6 +87,16 @@ public class StatisticsTest {
     }
 
     @Test
+    public void theOverviewDrawsAChangeWithNoEndLateInTheDayInsideThatDay() {
+        openStatistics(record(RecordType.DIAPERING, RecordSubtype.PEE, 1, "23:55", null, 0));
+        assertTrue(view.click("All in one"));
+        ShadowLooper.idleMainLooper();
+        String all = view.dumpTree();
+        // Ten minutes would end after midnight; the bar stops at 23:59:59 (labels truncate, so 23:55 reads 11:54).
+        assertTrue(all, all.contains("11:54 PM-11:59 PM"));
+    }
+
+    @Test
     public void aCustomPeriodWithoutRecordsShowsTheNoDataView() {
         String week = openStatistics(record(RecordType.FEEDING, RecordSubtype.BOTTLE, 1, "08:00", "08:20", 120));
         assertFalse(week, week.contains("\"No data\""));

@@ -24,6 +24,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AmountHolder;
+import unnamed.AnalyticsEvent;
+import unnamed.AnalyticsProvider;
 import unnamed.ComposeView;
 import unnamed.DateUtils;
 import unnamed.LocalDate2;
@@ -91,6 +93,11 @@ public class ToolsTest {
         open("SLEEPING");
         LocalDate2 now = DateUtils.now(LocalDate2.Companion);
         assertNull(save(sleep(DateUtils.minusMinutes(now, 180), DateUtils.minusMinutes(now, 120))).message);
+        // The save is logged by the record's subtype (a sleep has none), not by the record and its notes.
+        List<?> events = AnalyticsProvider.get().pendingEvents;
+        AnalyticsEvent saved = (AnalyticsEvent) events.get(events.size() - 1);
+        assertEquals("record_editor", saved.category);
+        assertEquals("", saved.label);
 
         String[] expected = {
             activity.getString(R.string.record_editor_error_future_time),
@@ -108,6 +115,18 @@ public class ToolsTest {
             assertEquals(expected[i], save(wrong[i]).message);
         }
         assertEquals(1, records(RecordType.SLEEPING).size());
+    }
+
+    @Test
+    public void theEditorsTimeFieldKeepsATimeTypedInPart() {
+        ComposeView view = open("SLEEPING");
+        assertTrue(view.click("Add"));
+        // The start is half an hour ago, shown as h:mm AM/PM; its field opens showing HH:mm.
+        int hour = java.time.LocalTime.now().minusMinutes(30).getHour();
+        assertTrue(view.click((hour % 12 == 0 ? 12 : hour % 12) + ":"));
+        assertTrue(view.typeText(":", "2"));
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("\"2\" [text field]"));
     }
 
     @Test
