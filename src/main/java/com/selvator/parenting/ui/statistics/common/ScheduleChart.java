@@ -26,7 +26,7 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import h.t.h_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,12 +139,12 @@ public final class ScheduleChart extends FrameLayout {
         // Each record stacks a transparent gap up to its start, then a coloured segment up to its end
         for (final BabyRecord record : filterRecordsForDay(records, type, day)) {
             LocalDateTime barStart = ChartHelper.INSTANCE.toDateTime(record.getFromDate());
-            float barValue = computeBarStart(barStart, h_2.J(values), lastBarEntry);
+            float barValue = computeBarStart(barStart, CollectionsKt.sumOfFloat(values), lastBarEntry);
             values.add(barValue);
             colors.add(0);
             LocalDateTime endTime = resolveEndTime(ChartHelper.INSTANCE.toDateTime(record.getToDate()), barStart);
             // The end time is negated, like every stack value, so the segment extends downwards.
-            float timeFromMidnight = -toHourPosition(h_2.J(values), endTime);
+            float timeFromMidnight = -toHourPosition(CollectionsKt.sumOfFloat(values), endTime);
             values.add(timeFromMidnight);
             colors.add(colorForRecord(record));
             lastBarEntry = endTime;
@@ -152,8 +152,8 @@ public final class ScheduleChart extends FrameLayout {
         // Fill the bar down to the end of the day
         values.add(-24f);
         colors.add(0);
-        final float[] barValues = h_2.M(h_2.F(values));
-        ArrayList<BarEntry> entries = h_2.c(new BarEntry[]{new BarEntry(position, barValues)});
+        final float[] barValues = CollectionsKt.toFloatArray(CollectionsKt.toList(values));
+        ArrayList<BarEntry> entries = CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(position, barValues)});
         return createBarDataSet(entries, colors);
     }
 
@@ -277,7 +277,7 @@ public final class ScheduleChart extends FrameLayout {
         if (colors.isEmpty()) {
             colors.add(0);
         }
-        barDataSet.setColors(h_2.F(colors));
+        barDataSet.setColors(CollectionsKt.toList(colors));
         barDataSet.setDrawValues(false);
         barDataSet.setHighlightEnabled(false);
         return barDataSet;
@@ -476,7 +476,7 @@ public final class ScheduleChart extends FrameLayout {
         filter.setTo(toDate);
         filter.setType(recordType);
 
-        return h_2.F(filter.build());
+        return CollectionsKt.toList(filter.build());
     }
 
     public boolean getPdfMode() {

@@ -133,7 +133,7 @@ public final class PdfRecordsTable extends FrameLayout {
      * text color.
      */
     private void styleColumns(View row, boolean compressedWidth, boolean isHeader) {
-        List<TextView> cells = h.t.h_2.g(
+        List<TextView> cells = kotlin.collections.CollectionsKt.listOf(
                 (TextView) row.findViewById(ViewIds.CELL_1),
                 (TextView) row.findViewById(ViewIds.CELL_2),
                 (TextView) row.findViewById(ViewIds.CELL_3),
