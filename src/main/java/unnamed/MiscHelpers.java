@@ -899,7 +899,7 @@ rn6{
 
     /**
      * The first call builds the k95 and stores it in colorScheme.f0. Later calls reuse it and
-     * replace only selectionColors, when vk2.r(cached.k, selectionColors) is false. Other
+     * replace only selectionColors, when Intrinsics.areEqual(cached.k, selectionColors) is false. Other
      * colorScheme values are read only on that first build.
      */
     public static k95 resolveColors(il0 colorScheme, nc5 selectionColors) {
@@ -965,7 +965,7 @@ rn6{
             colorScheme.f0 = colors;
             return colors;
         }
-        if (!vk2.r(cached.k, selectionColors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cached.k, selectionColors)) {
             // -1025 is ~(1 << 10), so it is all ones except bit 10. That bit's position matches
             // selectionColors, the eleventh argument (index 10) of the k95 constructor.
             cached = k95.b(cached, 0L, selectionColors, 0L, 0L, 0L, -1025);
@@ -988,7 +988,7 @@ rn6{
         } else {
             composer.X(390452339);
             nc5 selectionColors = (nc5) composer.j(oc5.a);
-            if (!vk2.r(cached.k, selectionColors)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(cached.k, selectionColors)) {
                 cached = k95.b(cached, 0L, selectionColors, 0L, 0L, 0L, -1025);
                 colorScheme.e0 = cached;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -170,7 +171,7 @@ public class SettingsContentLambda implements c32 {
                         rs6.h0(gp0.g, composer, Integer.valueOf(rowKeyHash));
                         rs6.d0(composer, gp0.h);
                         rs6.h0(gp0.d, composer, rowMaterialized);
-                        boolean selected = vk2.r(code, wk0.k0(languages));
+                        boolean selected = Intrinsics.areEqual(code, wk0.k0(languages));
                         boolean codeChangedForSelect = composer.f(code);
                         Object onSelect = composer.L();
                         // The radio button's select callback follows the same caching rule as the
