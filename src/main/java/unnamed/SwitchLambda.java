@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -123,7 +124,7 @@ public final class SwitchLambda implements ValueCallback {
 				float p = state.p();
 				// A zero p gives a step of 0 instead of dividing by zero.
 				float f = p != 0.0f ? floatValue / p : 0.0f;
-				int d0 = ba3.d0(f);
+				int d0 = MathKt.roundToInt(f);
 				int k = state.j(state.k() + d0);
 
 				state.q.g(k);
