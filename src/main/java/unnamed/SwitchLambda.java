@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -198,7 +199,7 @@ public final class SwitchLambda implements ValueCallback {
 				// scroller.f carries the fractional remainder from the last call, so rounding to
 				// whole units loses no distance over many calls.
 				float f = offsetState.f() + floatValue + scroller.f;
-				float s = yp7.s(f, 0.0f, scroller.e.f());
+				float s = RangesKt.coerceIn(f, 0.0f, scroller.e.f());
 				boolean z = f == s;
 				float h = s - offsetState.f();
 
