@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -463,7 +464,7 @@ public final class SwitchLambda implements ValueCallback {
 					String path = uri.getPath();
 
 					if (path != null &&
-							t45.Z(path, ".abt", false)) {
+							StringsKt.endsWith(path, ".abt", false)) {
 						z = true;
 					} else {
 						// If the path does not match, the display name from the content resolver
@@ -490,7 +491,7 @@ public final class SwitchLambda implements ValueCallback {
 								query.close();
 							}
 							if (string != null) {
-								z = t45.Z(string, ".abt", false);
+								z = StringsKt.endsWith(string, ".abt", false);
 							} else {
 								// A missing display name is logged and then treated as a wrong
 								// file.
