@@ -363,7 +363,7 @@ public final class SwitchLambda implements ValueCallback {
 
 				// Any other node type is reported and yields null instead of being visited.
 				if (!(node instanceof l7)) {
-					ra.s("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+					Checks.stateError("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
 					return null;
 				} else {
 					switchLambda.invoke(((l7) node).o);
@@ -447,7 +447,7 @@ public final class SwitchLambda implements ValueCallback {
 					// The app context must be set first; otherwise an error is reported and null
 					// is returned.
 					if (context == null) {
-						ra.s("AppContextHolder not initialized");
+						Checks.stateError("AppContextHolder not initialized");
 						return null;
 					}
 
@@ -472,7 +472,7 @@ public final class SwitchLambda implements ValueCallback {
 						Context context = AppContextHolder.context;
 
 						if (context == null) {
-							ra.s("AppContextHolder not initialized");
+							Checks.stateError("AppContextHolder not initialized");
 							return null;
 						}
 
@@ -520,7 +520,7 @@ public final class SwitchLambda implements ValueCallback {
 						Context context = AppContextHolder.context;
 
 						if (context == null) {
-							ra.s("AppContextHolder not initialized");
+							Checks.stateError("AppContextHolder not initialized");
 							return null;
 						}
 
