@@ -826,7 +826,7 @@ rn6{
     /**
      * All lookups go by ordinal, so reordering the RecordType or RecordSubtype constants changes
      * which string is returned. A subtype outside a type's list falls back to that type's general
-     * label. An unlisted type calls qa.m with its name and returns 0 if that returns.
+     * label. An unlisted type calls Checks.illegalState with its name and returns 0 if that returns.
      */
     public static int labelResId(RecordType type, RecordSubtype subtype) {
         type.getClass();
@@ -877,7 +877,7 @@ rn6{
                     }
                     return R.string.pump;
                 }
-                qa.m(type.name());
+                Checks.illegalState(type.name());
             }
             return 0;
         }
@@ -1037,14 +1037,14 @@ rn6{
     }
 
     /**
-     * Only qm6 and its subclasses are accepted. For any other class, qa.m gets the class name and
+     * Only qm6 and its subclasses are accepted. For any other class, Checks.illegalState gets the class name and
      * null is returned if that call returns. Exceptions from the lookup go to x06.k and also give
      * null.
      */
     @Override
     public bo6 e(Class cls) {
         if (!qm6.class.isAssignableFrom(cls)) {
-            qa.m("Unsupported message type: ".concat(cls.getName()));
+            Checks.illegalState("Unsupported message type: ".concat(cls.getName()));
             return null;
         } else {
             try {
@@ -1192,7 +1192,7 @@ rn6{
 
     /**
      * Entries go into mapBuilder and are written only after the loop. A value of an unsupported
-     * type therefore makes the method return before anything reaches output, if qa.s returns.
+     * type therefore makes the method return before anything reaches output, if Checks.illegalArgument returns.
      */
     @Override
     public void writeTo(Object t, sm5 output) throws IOException {
@@ -1252,7 +1252,7 @@ rn6{
                 protoValue = (z24) valueBuilder.a();
             } else {
                 if (!(value instanceof byte[])) {
-                    qa.s("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+                    Checks.illegalArgument("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                     return;
                 }
                 w42 valueBuilder = z24.D();
