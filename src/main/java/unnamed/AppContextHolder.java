@@ -695,8 +695,8 @@ public abstract class AppContextHolder {
                     titleId = R.string.alarm_anniversary;
                     break;
                 default:
-                    // An unknown type runs x06.n() and returns before the restart scope is set.
-                    x06.n();
+                    // An unknown type runs Checks.noBranchMatched() and returns before the restart scope is set.
+                    Checks.noBranchMatched();
                     return;
             }
             String title = g83.V(titleId, composer);
@@ -972,7 +972,7 @@ public abstract class AppContextHolder {
 
     /**
      * Codes follow av2's ordinal and are not in ordinal order (0 to 1, 1 to 6, 2 to 2), so
-     * reordering av2 changes the result. An unknown ordinal runs x06.n() and returns 0.
+     * reordering av2 changes the result. An unknown ordinal runs Checks.noBranchMatched() and returns 0.
      */
     public static final int toAdFormatCode(ads_mobile_sdk.av2 format) {
         switch (format.ordinal()) {
@@ -995,7 +995,7 @@ public abstract class AppContextHolder {
             case 8:
                 return 9;
             default:
-                x06.n();
+                Checks.noBranchMatched();
                 return 0;
         }
     }

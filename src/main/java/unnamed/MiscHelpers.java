@@ -644,7 +644,7 @@ rn6{
 
     /**
      * Splits records by isNightRecord. Ordinal 0 returns those for which it is true, and ordinal 1
-     * returns the rest. Any other ordinal calls x06.n() and returns null if that returns. Every
+     * returns the rest. Any other ordinal calls Checks.noBranchMatched() and returns null if that returns. Every
      * element must be a BabyRecord with a toDate.
      */
     public static ArrayList filterByShift(List records, SleepPeriod shift, NightSchedule shiftTime) {
@@ -659,7 +659,7 @@ rn6{
             return result;
         }
         if (ordinal != 1) {
-            x06.n();
+            Checks.noBranchMatched();
             return null;
         }
         return others;
@@ -1038,8 +1038,8 @@ rn6{
 
     /**
      * Only qm6 and its subclasses are accepted. For any other class, Checks.illegalState gets the class name and
-     * null is returned if that call returns. Exceptions from the lookup go to x06.k and also give
-     * null.
+     * null is returned if that call returns. Exceptions from the lookup are rethrown as the cause of a
+     * RuntimeException.
      */
     @Override
     public bo6 e(Class cls) {
@@ -1050,8 +1050,7 @@ rn6{
             try {
                 return (bo6) qm6.n(cls.asSubclass(qm6.class)).s(3);
             } catch (Exception e) {
-                x06.k("Unable to get message info for ".concat(cls.getName()), e);
-                return null;
+                throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
             }
         }
     }
@@ -1145,7 +1144,7 @@ rn6{
                     case 9:
                         throw new wv0("Value not set.", null);
                     default:
-                        x06.n();
+                        Checks.noBranchMatched();
                         return null;
                 }
             }
