@@ -383,9 +383,9 @@ public abstract class AppContextHolder {
         if (job != null) {
             return job;
         }
-        // is0.j receives the context and the message. null is returned only if that call returns
+        // Checks.illegalState receives the context and the message. null is returned only if that call returns
         // normally.
-        is0.j(coroutineContext, "Current context doesn't contain Job in it: ");
+        Checks.illegalState(coroutineContext, "Current context doesn't contain Job in it: ");
         return null;
     }
 
