@@ -723,7 +723,7 @@ rn6{
         }
         Iterator iterator = nightRecords.iterator();
         if (!iterator.hasNext()) {
-            b86.m();
+            Checks.noSuchElement("Collection is empty.");
             return null;
         }
         LocalDate3 earliest = ((BabyRecord) iterator.next()).getFromDate().getDate();
@@ -736,7 +736,7 @@ rn6{
         LocalDate3 nightDate = DateUtils.minusDays(earliest, 1);
         Iterator latestIterator = nightRecords.iterator();
         if (!latestIterator.hasNext()) {
-            b86.m();
+            Checks.noSuchElement("Collection is empty.");
             return null;
         }
         LocalDate3 latest = ((BabyRecord) latestIterator.next()).getFromDate().getDate();
@@ -777,7 +777,7 @@ rn6{
             if (!recordsInWindow.isEmpty()) {
                 Iterator rangeIterator = recordsInWindow.iterator();
                 if (!rangeIterator.hasNext()) {
-                    b86.m();
+                    Checks.noSuchElement("Collection is empty.");
                     return null;
                 }
                 LocalDate2 rangeStart = ((BabyRecord) rangeIterator.next()).getFromDate();
@@ -791,7 +791,7 @@ rn6{
                 DateFormat2 start = rangeStart.getTime();
                 Iterator endIterator = recordsInWindow.iterator();
                 if (!endIterator.hasNext()) {
-                    b86.m();
+                    Checks.noSuchElement("Collection is empty.");
                     return null;
                 }
                 LocalDate2 rangeEnd = ((BabyRecord) endIterator.next()).getToDate();
