@@ -26,6 +26,7 @@ import java.util.Scanner;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -1072,7 +1073,7 @@ public abstract class AppContextHolder {
     public static final List stickyHeaderItems(yl2 stickyHeaders, int firstVisibleIndex, int lastVisibleIndex,
             ArrayList positionedItems, uf3 headerIndexes, int beforeContentPadding, int layoutWidth, int layoutHeight,
             o22 getAndMeasure) {
-        // Falls back to pl1.a when stickyHeaders is null, nothing is positioned, or there are no
+        // Falls back to CollectionsKt.emptyList() when stickyHeaders is null, nothing is positioned, or there are no
         // header indexes.
         if (stickyHeaders != null && !positionedItems.isEmpty()) {
             int headerCount = headerIndexes.b;
@@ -1200,7 +1201,7 @@ public abstract class AppContextHolder {
                 return result;
             }
         }
-        return pl1.a;
+        return CollectionsKt.emptyList();
     }
 
     // Walks up the ancestors for the first responder node (kind bit 0x80000) and forwards the request to it.

@@ -719,7 +719,7 @@ rn6{
         shiftTime.getClass();
         ArrayList nightRecords = filterByShift(records, SleepPeriod.NIGHT, shiftTime);
         if (nightRecords.isEmpty()) {
-            return pl1.a;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         Iterator iterator = nightRecords.iterator();
         if (!iterator.hasNext()) {
