@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -502,7 +503,7 @@ public final class ComposeContentLambda2 implements c32 {
                             } else {
                                 ArrayList sorted = new ArrayList<>((Collection) wk0.A0(BackupSession.instance.babies.getAll(), new ny1(19)));
                                 options = sorted;
-                                bl0.Z(options, new vj3(14, ns));
+                                CollectionsKt.removeAll(options, (kotlin.jvm.functions.Function1) new vj3(14, ns));
                                 // The current value of ns.c is inserted at index 0 after sorting,
                                 // so it comes first however the sort orders the rest.
                                 sorted.add(0, (Baby) ns.baby.getValue());
