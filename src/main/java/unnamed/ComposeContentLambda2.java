@@ -501,7 +501,7 @@ public final class ComposeContentLambda2 implements c32 {
                             if (ns.initial) {
                                 options = uk2.r0(new Baby[]{new Baby(null, null, Gender.NONE, null, null)});
                             } else {
-                                ArrayList sorted = new ArrayList<>((Collection) wk0.A0(BackupSession.instance.babies.getAll(), new ny1(19)));
+                                ArrayList sorted = new ArrayList<>((Collection) CollectionsKt.sortedWith(BackupSession.instance.babies.getAll(), new ny1(19)));
                                 options = sorted;
                                 CollectionsKt.removeAll(options, (kotlin.jvm.functions.Function1) new vj3(14, ns));
                                 // The current value of ns.c is inserted at index 0 after sorting,

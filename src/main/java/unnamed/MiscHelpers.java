@@ -1120,7 +1120,7 @@ rn6{
                             q24 prefKey = new q24(key);
                             bk2 strings = value.B().n();
                             strings.getClass();
-                            preferences.d(prefKey, wk0.J0(strings));
+                            preferences.d(prefKey, kotlin.collections.CollectionsKt.toSet(strings));
                             continue;
                         }
                     case 8:

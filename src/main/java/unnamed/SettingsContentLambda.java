@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -61,10 +62,10 @@ public class SettingsContentLambda implements c32 {
                     } else {
                         List supportedCodes = LocaleUtils.SUPPORTED_LANGUAGE_CODES;
                         Context context = (Context) composer.j(fg.b);
-                        List configLocales = wk0.y0(LocaleUtils.getConfigLocaleList(context));
+                        List configLocales = CollectionsKt.toList(LocaleUtils.getConfigLocaleList(context));
                         // The supported codes are copied into a new list sorted by ny1(12), so the
                         // moves below never alter LocaleUtils.SUPPORTED_LANGUAGE_CODES itself.
-                        ArrayList sortedCodes = new ArrayList<>((Collection) wk0.A0((Iterable) LocaleUtils.SUPPORTED_LANGUAGE_CODES, new ny1(12)));
+                        ArrayList sortedCodes = new ArrayList<>((Collection) CollectionsKt.sortedWith((Iterable) LocaleUtils.SUPPORTED_LANGUAGE_CODES, new ny1(12)));
                         // Languages of the device configuration move to the front of the list
                         Iterator localeIterator = configLocales.iterator();
                         while (localeIterator.hasNext()) {
@@ -171,7 +172,7 @@ public class SettingsContentLambda implements c32 {
                         rs6.h0(gp0.g, composer, Integer.valueOf(rowKeyHash));
                         rs6.d0(composer, gp0.h);
                         rs6.h0(gp0.d, composer, rowMaterialized);
-                        boolean selected = Intrinsics.areEqual(code, wk0.k0(languages));
+                        boolean selected = Intrinsics.areEqual(code, CollectionsKt.first(languages));
                         boolean codeChangedForSelect = composer.f(code);
                         Object onSelect = composer.L();
                         // The radio button's select callback follows the same caching rule as the
