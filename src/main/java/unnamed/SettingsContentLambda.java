@@ -55,7 +55,7 @@ public class SettingsContentLambda implements c32 {
                     // When the ji2.a flag reads true, the fixed list is used and no Context or
                     // locale list is read.
                     if ((Boolean) composer.j(ji2.a)) {
-                        languages = ly0.F(new String[]{"en", "ru", "uk", "de"});
+                        languages = CollectionsKt.listOf(new String[]{"en", "ru", "uk", "de"});
                         // Both branches close the group opened by X(-1240270728) with p(false), so
                         // the X/p calls stay paired whichever list is built.
                         composer.p(false);
