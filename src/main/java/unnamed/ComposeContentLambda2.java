@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -456,20 +457,20 @@ public final class ComposeContentLambda2 implements c32 {
                 AppUiHelpers.recordTypeRow((RecordType) this.first, (RecordSubtype) this.second, (Callback) this.third, (k42) p1, eg.h0(1));
                 return unit;
             case 17: {
-                fb4 accumulator = (fb4) this.first;
+                Ref.FloatRef accumulator = (Ref.FloatRef) this.first;
                 ym4 ym = (ym4) this.second;
                 wm4 wm = (wm4) this.third;
                 float floatValue = (Float) p1;
-                // p1 is a running total. Only the part beyond what accumulator.a already holds is
+                // p1 is a running total. Only the part beyond what accumulator.element already holds is
                 // sent on. For example, an accumulator of 10 and p1 of 25 give a delta built from
                 // 15.
-                long delta = ym.h(ym.d(floatValue - accumulator.a));
+                long delta = ym.h(ym.d(floatValue - accumulator.element));
                 ym4 target = wm.a;
                 float consumed = ym.d(ym.g(target.c(target.k, delta, 1)));
                 // Only the amount reported as consumed is added. With 12 of the 15 consumed, the
                 // accumulator becomes 22, and the remaining 3 is included in the next call's
                 // delta.
-                accumulator.a += consumed;
+                accumulator.element += consumed;
                 return unit;
             }
             case 18: {
