@@ -7,6 +7,7 @@ import android.view.Window
 import com.selvator.parenting.R
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -309,20 +310,20 @@ class CoroutineTask2(
             10 -> {
                 val v = receiver as wm4
                 val y = fourth as ym4
-                val z1 = arg as ib4
+                val z1 = arg as Ref.ObjectRef<Any?>
                 val x = third as hh5
                 // change.a packs two floats: the high 32 bits are the first and the low 32 bits
                 // the second.
-                val start = y.i(y.e((z1.a as fh5).a))
+                val start = y.i(y.e((z1.element as fh5).a))
                 val a = x.a
                 a.g(a.e(v.a(1, a.h(a.d(start)))))
-                if ((z1.a as fh5).c) {
+                if ((z1.element as fh5).c) {
                     return Unit
                 }
                 // Repeats until the merged change has c set.
                 while (true) {
-                    z1.a = coroutineScope(nw2(x.f, null, 6))
-                    val change = z1.a as fh5
+                    z1.element = coroutineScope(nw2(x.f, null, 6))
+                    val change = z1.element as fh5
                     val tracker = x.e
                     (tracker.b as ps5).a(Float.fromBits((change.a shr 32).toInt()), change.b)
                     (tracker.c as ps5).a(Float.fromBits((change.a and 0xffffffffL).toInt()), change.b)
@@ -332,12 +333,12 @@ class CoroutineTask2(
                         (extraTracker.b as ps5).a(Float.fromBits((extra.a shr 32).toInt()), extra.b)
                         (extraTracker.c as ps5).a(Float.fromBits((extra.a and 0xffffffffL).toInt()), extra.b)
                         // The extra change is merged so the position below covers both.
-                        z1.a = (z1.a as fh5).a(extra)
+                        z1.element = (z1.element as fh5).a(extra)
                     }
-                    val position = y.i(y.e((z1.a as fh5).a))
+                    val position = y.i(y.e((z1.element as fh5).a))
                     val a3 = x.a
                     a3.g(a3.e(v.a(1, a3.h(a3.d(position)))))
-                    if ((z1.a as fh5).c) {
+                    if ((z1.element as fh5).c) {
                         return Unit
                     }
                 }
