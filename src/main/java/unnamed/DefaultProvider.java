@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.reflect.KClass;
@@ -74,7 +75,7 @@ public final class DefaultProvider implements m22 {
                 return null;
             case 13:
                 vp0.b("Unexpected call to default provider");
-                throw new zm0((byte) 0, 4);
+                throw new KotlinNothingValueException();
             case 14:
                 c32 handler = ks0.a;
                 return Unit.INSTANCE;
