@@ -1385,7 +1385,7 @@ public abstract class AppContextHolder {
 
     public static long coerceIn(long j2, long j3, long j4) {
         if (j3 > j4) {
-            throw new IllegalArgumentException(g66.p(j4, "Cannot coerce value to an empty range: maximum ",
+            throw new IllegalArgumentException(new StringBuilder("Cannot coerce value to an empty range: maximum ").append(j4).append(
                     " is less than minimum ").append(j3).append('.').toString());
         }
         return j2 < j3 ? j3 : j2 > j4 ? j4 : j2;

@@ -167,7 +167,7 @@ public final class ParsedFormula implements h52 {
 								ptg = rn1.k;
 								break;
 							default:
-								Logger2.reportInvalidValue(g66.g(errorCode, "Unexpected error code (", ")"));
+								Logger2.reportInvalidValue("Unexpected error code (" + errorCode + ")");
 								return null;
 						}
 						break;
@@ -188,7 +188,7 @@ public final class ParsedFormula implements h52 {
 						ptg = new jn3(input);
 						break;
 					default:
-						Logger2.reportFormatError(g66.g(id, "Unexpected base token id (", ")"));
+						Logger2.reportFormatError("Unexpected base token id (" + id + ")");
 						return null;
 				}
 			} else {
@@ -217,7 +217,7 @@ public final class ParsedFormula implements h52 {
 							ptg = new j22(index, typeByte, paramCount);
 							break;
 						}
-						Logger2.reportInvalidValue(g66.g(index, "Invalid built-in function index (", ")"));
+						Logger2.reportInvalidValue("Invalid built-in function index (" + index + ")");
 						return null;
 					}
 					case 34:
@@ -372,7 +372,7 @@ public final class ParsedFormula implements h52 {
 								} else if (flag == 1) {
 									value = Boolean.TRUE;
 								} else {
-									Logger2.reportFormatError(g66.g(flag, "unexpected boolean encoding (", ")"));
+									Logger2.reportFormatError("unexpected boolean encoding (" + flag + ")");
 									return null;
 								}
 							} else if (grbit == 16) {
@@ -412,7 +412,7 @@ public final class ParsedFormula implements h52 {
 								tn1.b.c().b("Warning - unexpected error code ({})", rm5.a(code));
 								value = new tn1(code);
 							} else {
-								Logger2.reportFormatError(g66.g(grbit, "Unknown grbit value (", ")"));
+								Logger2.reportFormatError("Unknown grbit value (" + grbit + ")");
 								return null;
 							}
 						}
