@@ -26,6 +26,7 @@ import java.util.Scanner;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -383,9 +384,9 @@ public abstract class AppContextHolder {
         if (job != null) {
             return job;
         }
-        // is0.j receives the context and the message. null is returned only if that call returns
+        // Checks.illegalState receives the context and the message. null is returned only if that call returns
         // normally.
-        is0.j(coroutineContext, "Current context doesn't contain Job in it: ");
+        Checks.illegalState(coroutineContext, "Current context doesn't contain Job in it: ");
         return null;
     }
 
@@ -695,8 +696,8 @@ public abstract class AppContextHolder {
                     titleId = R.string.alarm_anniversary;
                     break;
                 default:
-                    // An unknown type runs x06.n() and returns before the restart scope is set.
-                    x06.n();
+                    // An unknown type runs Checks.noBranchMatched() and returns before the restart scope is set.
+                    Checks.noBranchMatched();
                     return;
             }
             String title = g83.V(titleId, composer);
@@ -972,7 +973,7 @@ public abstract class AppContextHolder {
 
     /**
      * Codes follow av2's ordinal and are not in ordinal order (0 to 1, 1 to 6, 2 to 2), so
-     * reordering av2 changes the result. An unknown ordinal runs x06.n() and returns 0.
+     * reordering av2 changes the result. An unknown ordinal runs Checks.noBranchMatched() and returns 0.
      */
     public static final int toAdFormatCode(ads_mobile_sdk.av2 format) {
         switch (format.ordinal()) {
@@ -995,7 +996,7 @@ public abstract class AppContextHolder {
             case 8:
                 return 9;
             default:
-                x06.n();
+                Checks.noBranchMatched();
                 return 0;
         }
     }
@@ -1072,7 +1073,7 @@ public abstract class AppContextHolder {
     public static final List stickyHeaderItems(yl2 stickyHeaders, int firstVisibleIndex, int lastVisibleIndex,
             ArrayList positionedItems, uf3 headerIndexes, int beforeContentPadding, int layoutWidth, int layoutHeight,
             o22 getAndMeasure) {
-        // Falls back to pl1.a when stickyHeaders is null, nothing is positioned, or there are no
+        // Falls back to CollectionsKt.emptyList() when stickyHeaders is null, nothing is positioned, or there are no
         // header indexes.
         if (stickyHeaders != null && !positionedItems.isEmpty()) {
             int headerCount = headerIndexes.b;
@@ -1200,7 +1201,7 @@ public abstract class AppContextHolder {
                 return result;
             }
         }
-        return pl1.a;
+        return CollectionsKt.emptyList();
     }
 
     // Walks up the ancestors for the first responder node (kind bit 0x80000) and forwards the request to it.
@@ -1384,7 +1385,7 @@ public abstract class AppContextHolder {
 
     public static long coerceIn(long j2, long j3, long j4) {
         if (j3 > j4) {
-            throw new IllegalArgumentException(g66.p(j4, "Cannot coerce value to an empty range: maximum ",
+            throw new IllegalArgumentException(new StringBuilder("Cannot coerce value to an empty range: maximum ").append(j4).append(
                     " is less than minimum ").append(j3).append('.').toString());
         }
         return j2 < j3 ? j3 : j2 > j4 ? j4 : j2;

@@ -174,7 +174,7 @@ rn6{
         // / 4 = 32.5, and the method returns 50. A maxValue below 1 gives 0 and returns 1. Zero
         // divisions give Infinity or NaN here, and the method returns NaN.
         float rawStep = (float) (int) maxValue / divisions;
-        for (Number candidate : (List<Number>) ly0.F(new Integer[]{1, 2, 5, 10, 15, 20, 25, 50, 100, 150, 200, 250, 500,
+        for (Number candidate : (List<Number>) kotlin.collections.CollectionsKt.<Number>listOf(new Integer[]{1, 2, 5, 10, 15, 20, 25, 50, 100, 150, 200, 250, 500,
                 1000})) {
             float step = candidate.intValue();
             if (step >= rawStep) {
@@ -195,7 +195,7 @@ rn6{
         }
         // Example: 100 gives 16.67, and the first scale entry at or above it is 20.
         float rawStep = total / 6.0f;
-        for (Number candidate : (List<Number>) ly0.F(new Integer[]{1, 2, 3, 5, 10, 15, 20, 30, 60, 90, 120, 180, 240, 300, 600, 900, 1200, 1800, 3600, 5400, 7200, 10800, 14400, 18000, 21600, 25200, 28800, 32400, 36000, 43200, 54000, 72000, 86400})) {
+        for (Number candidate : (List<Number>) kotlin.collections.CollectionsKt.<Number>listOf(new Integer[]{1, 2, 3, 5, 10, 15, 20, 30, 60, 90, 120, 180, 240, 300, 600, 900, 1200, 1800, 3600, 5400, 7200, 10800, 14400, 18000, 21600, 25200, 28800, 32400, 36000, 43200, 54000, 72000, 86400})) {
             float step = candidate.intValue();
             if (step >= rawStep) {
                 return step;
@@ -644,7 +644,7 @@ rn6{
 
     /**
      * Splits records by isNightRecord. Ordinal 0 returns those for which it is true, and ordinal 1
-     * returns the rest. Any other ordinal calls x06.n() and returns null if that returns. Every
+     * returns the rest. Any other ordinal calls Checks.noBranchMatched() and returns null if that returns. Every
      * element must be a BabyRecord with a toDate.
      */
     public static ArrayList filterByShift(List records, SleepPeriod shift, NightSchedule shiftTime) {
@@ -659,7 +659,7 @@ rn6{
             return result;
         }
         if (ordinal != 1) {
-            x06.n();
+            Checks.noBranchMatched();
             return null;
         }
         return others;
@@ -719,11 +719,11 @@ rn6{
         shiftTime.getClass();
         ArrayList nightRecords = filterByShift(records, SleepPeriod.NIGHT, shiftTime);
         if (nightRecords.isEmpty()) {
-            return pl1.a;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         Iterator iterator = nightRecords.iterator();
         if (!iterator.hasNext()) {
-            b86.m();
+            Checks.noSuchElement("Collection is empty.");
             return null;
         }
         LocalDate3 earliest = ((BabyRecord) iterator.next()).getFromDate().getDate();
@@ -736,7 +736,7 @@ rn6{
         LocalDate3 nightDate = DateUtils.minusDays(earliest, 1);
         Iterator latestIterator = nightRecords.iterator();
         if (!latestIterator.hasNext()) {
-            b86.m();
+            Checks.noSuchElement("Collection is empty.");
             return null;
         }
         LocalDate3 latest = ((BabyRecord) latestIterator.next()).getFromDate().getDate();
@@ -777,7 +777,7 @@ rn6{
             if (!recordsInWindow.isEmpty()) {
                 Iterator rangeIterator = recordsInWindow.iterator();
                 if (!rangeIterator.hasNext()) {
-                    b86.m();
+                    Checks.noSuchElement("Collection is empty.");
                     return null;
                 }
                 LocalDate2 rangeStart = ((BabyRecord) rangeIterator.next()).getFromDate();
@@ -791,7 +791,7 @@ rn6{
                 DateFormat2 start = rangeStart.getTime();
                 Iterator endIterator = recordsInWindow.iterator();
                 if (!endIterator.hasNext()) {
-                    b86.m();
+                    Checks.noSuchElement("Collection is empty.");
                     return null;
                 }
                 LocalDate2 rangeEnd = ((BabyRecord) endIterator.next()).getToDate();
@@ -826,7 +826,7 @@ rn6{
     /**
      * All lookups go by ordinal, so reordering the RecordType or RecordSubtype constants changes
      * which string is returned. A subtype outside a type's list falls back to that type's general
-     * label. An unlisted type calls qa.m with its name and returns 0 if that returns.
+     * label. An unlisted type calls Checks.illegalState with its name and returns 0 if that returns.
      */
     public static int labelResId(RecordType type, RecordSubtype subtype) {
         type.getClass();
@@ -877,7 +877,7 @@ rn6{
                     }
                     return R.string.pump;
                 }
-                qa.m(type.name());
+                Checks.illegalState(type.name());
             }
             return 0;
         }
@@ -899,7 +899,7 @@ rn6{
 
     /**
      * The first call builds the k95 and stores it in colorScheme.f0. Later calls reuse it and
-     * replace only selectionColors, when vk2.r(cached.k, selectionColors) is false. Other
+     * replace only selectionColors, when Intrinsics.areEqual(cached.k, selectionColors) is false. Other
      * colorScheme values are read only on that first build.
      */
     public static k95 resolveColors(il0 colorScheme, nc5 selectionColors) {
@@ -965,7 +965,7 @@ rn6{
             colorScheme.f0 = colors;
             return colors;
         }
-        if (!vk2.r(cached.k, selectionColors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cached.k, selectionColors)) {
             // -1025 is ~(1 << 10), so it is all ones except bit 10. That bit's position matches
             // selectionColors, the eleventh argument (index 10) of the k95 constructor.
             cached = k95.b(cached, 0L, selectionColors, 0L, 0L, 0L, -1025);
@@ -988,7 +988,7 @@ rn6{
         } else {
             composer.X(390452339);
             nc5 selectionColors = (nc5) composer.j(oc5.a);
-            if (!vk2.r(cached.k, selectionColors)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(cached.k, selectionColors)) {
                 cached = k95.b(cached, 0L, selectionColors, 0L, 0L, 0L, -1025);
                 colorScheme.e0 = cached;
             }
@@ -1037,21 +1037,20 @@ rn6{
     }
 
     /**
-     * Only qm6 and its subclasses are accepted. For any other class, qa.m gets the class name and
-     * null is returned if that call returns. Exceptions from the lookup go to x06.k and also give
-     * null.
+     * Only qm6 and its subclasses are accepted. For any other class, Checks.illegalState gets the class name and
+     * null is returned if that call returns. Exceptions from the lookup are rethrown as the cause of a
+     * RuntimeException.
      */
     @Override
     public bo6 e(Class cls) {
         if (!qm6.class.isAssignableFrom(cls)) {
-            qa.m("Unsupported message type: ".concat(cls.getName()));
+            Checks.illegalState("Unsupported message type: ".concat(cls.getName()));
             return null;
         } else {
             try {
                 return (bo6) qm6.n(cls.asSubclass(qm6.class)).s(3);
             } catch (Exception e) {
-                x06.k("Unable to get message info for ".concat(cls.getName()), e);
-                return null;
+                throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
             }
         }
     }
@@ -1121,7 +1120,7 @@ rn6{
                             q24 prefKey = new q24(key);
                             bk2 strings = value.B().n();
                             strings.getClass();
-                            preferences.d(prefKey, wk0.J0(strings));
+                            preferences.d(prefKey, kotlin.collections.CollectionsKt.toSet(strings));
                             continue;
                         }
                     case 8:
@@ -1145,7 +1144,7 @@ rn6{
                     case 9:
                         throw new wv0("Value not set.", null);
                     default:
-                        x06.n();
+                        Checks.noBranchMatched();
                         return null;
                 }
             }
@@ -1192,7 +1191,7 @@ rn6{
 
     /**
      * Entries go into mapBuilder and are written only after the loop. A value of an unsupported
-     * type therefore makes the method return before anything reaches output, if qa.s returns.
+     * type therefore makes the method return before anything reaches output, if Checks.illegalArgument returns.
      */
     @Override
     public void writeTo(Object t, sm5 output) throws IOException {
@@ -1252,7 +1251,7 @@ rn6{
                 protoValue = (z24) valueBuilder.a();
             } else {
                 if (!(value instanceof byte[])) {
-                    qa.s("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+                    Checks.illegalArgument("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                     return;
                 }
                 w42 valueBuilder = z24.D();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -123,7 +126,7 @@ public final class SwitchLambda implements ValueCallback {
 				float p = state.p();
 				// A zero p gives a step of 0 instead of dividing by zero.
 				float f = p != 0.0f ? floatValue / p : 0.0f;
-				int d0 = ba3.d0(f);
+				int d0 = MathKt.roundToInt(f);
 				int k = state.j(state.k() + d0);
 
 				state.q.g(k);
@@ -197,7 +200,7 @@ public final class SwitchLambda implements ValueCallback {
 				// scroller.f carries the fractional remainder from the last call, so rounding to
 				// whole units loses no distance over many calls.
 				float f = offsetState.f() + floatValue + scroller.f;
-				float s = yp7.s(f, 0.0f, scroller.e.f());
+				float s = RangesKt.coerceIn(f, 0.0f, scroller.e.f());
 				boolean z = f == s;
 				float h = s - offsetState.f();
 
@@ -360,7 +363,7 @@ public final class SwitchLambda implements ValueCallback {
 
 				// Any other node type is reported and yields null instead of being visited.
 				if (!(node instanceof l7)) {
-					ra.s("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+					Checks.stateError("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
 					return null;
 				} else {
 					switchLambda.invoke(((l7) node).o);
@@ -444,7 +447,7 @@ public final class SwitchLambda implements ValueCallback {
 					// The app context must be set first; otherwise an error is reported and null
 					// is returned.
 					if (context == null) {
-						ra.s("AppContextHolder not initialized");
+						Checks.stateError("AppContextHolder not initialized");
 						return null;
 					}
 
@@ -461,7 +464,7 @@ public final class SwitchLambda implements ValueCallback {
 					String path = uri.getPath();
 
 					if (path != null &&
-							t45.Z(path, ".abt", false)) {
+							StringsKt.endsWith(path, ".abt", false)) {
 						z = true;
 					} else {
 						// If the path does not match, the display name from the content resolver
@@ -469,7 +472,7 @@ public final class SwitchLambda implements ValueCallback {
 						Context context = AppContextHolder.context;
 
 						if (context == null) {
-							ra.s("AppContextHolder not initialized");
+							Checks.stateError("AppContextHolder not initialized");
 							return null;
 						}
 
@@ -488,7 +491,7 @@ public final class SwitchLambda implements ValueCallback {
 								query.close();
 							}
 							if (string != null) {
-								z = t45.Z(string, ".abt", false);
+								z = StringsKt.endsWith(string, ".abt", false);
 							} else {
 								// A missing display name is logged and then treated as a wrong
 								// file.
@@ -517,7 +520,7 @@ public final class SwitchLambda implements ValueCallback {
 						Context context = AppContextHolder.context;
 
 						if (context == null) {
-							ra.s("AppContextHolder not initialized");
+							Checks.stateError("AppContextHolder not initialized");
 							return null;
 						}
 
