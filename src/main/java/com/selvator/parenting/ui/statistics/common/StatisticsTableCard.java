@@ -2,6 +2,7 @@ package com.selvator.parenting.ui.statistics.common;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -79,14 +80,13 @@ public final class StatisticsTableCard extends FrameLayout {
         listPopupWindow.setAnchorView((Chip) findCachedView(ViewIds.periodChip));
         String[] stringArray = getContext().getResources().getStringArray(R.array.chartPeriod);
         Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr\u2026rray(R.array.chartPeriod)");
-        Context context2 = getContext();
-        ArrayAdapter adapter = new ArrayAdapter(context2, R.layout.statistics_period_item, stringArray);
+        ArrayAdapter adapter = new ArrayAdapter(getContext(), R.layout.statistics_period_item, stringArray);
         listPopupWindow.setAdapter(adapter);
         // The offset is in pixels and moves the popup 120 pixels upward relative to the chip it is
         // anchored to.
         listPopupWindow.setVerticalOffset(-120);
-        // 8388613 is Gravity.END, aligning the popup with the end edge of the anchor.
-        listPopupWindow.setDropDownGravity(8388613);
+        // Aligns the popup with the end edge of the anchor.
+        listPopupWindow.setDropDownGravity(Gravity.END);
         // The width comes from the widest item rather than from the anchor, so long labels fit.
         listPopupWindow.setContentWidth(measureContentWidth(adapter));
         listPopupWindow.setOnItemClickListener((adapterView, view, i, j) -> onPopupItemClick(this, listPopupWindow, adapterView, view, i, j));
@@ -102,12 +102,12 @@ public final class StatisticsTableCard extends FrameLayout {
         FrameLayout frameLayout = null;
         // Both specs are UNSPECIFIED with size 0, so each item reports its natural width without a
         // constraint.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int count = adapter.getCount();
-        int i2 = 0;
-        for (int i3 = 0; i3 < count; i3++) {
-            int itemViewType = adapter.getItemViewType(i3);
+        int maxWidth = 0;
+        for (int position = 0; position < count; position++) {
+            int itemViewType = adapter.getItemViewType(position);
             // A recycled view may be reused only for items of the same view type. A type change
             // forces the adapter to build a fresh view.
             if (itemViewType != itemType) {
@@ -119,14 +119,14 @@ public final class StatisticsTableCard extends FrameLayout {
             if (frameLayout == null) {
                 frameLayout = new FrameLayout(getContext());
             }
-            view = adapter.getView(i3, view, frameLayout);
-            view.measure(makeMeasureSpec, makeMeasureSpec2);
+            view = adapter.getView(position, view, frameLayout);
+            view.measure(widthSpec, heightSpec);
             int measuredWidth = view.getMeasuredWidth();
-            if (measuredWidth > i2) {
-                i2 = measuredWidth;
+            if (measuredWidth > maxWidth) {
+                maxWidth = measuredWidth;
             }
         }
-        return i2;
+        return maxWidth;
     }
 
     /**
@@ -193,21 +193,21 @@ public final class StatisticsTableCard extends FrameLayout {
     /**
      * Renders the provided key/value pairs as a simple table and keeps the period chip in sync.
      */
-    public final void showTable(StatisticsPeriod period, LinkedHashMap<String, String> linkedHashMap) {
+    public final void showTable(StatisticsPeriod period, LinkedHashMap<String, String> data) {
         Intrinsics.checkNotNullParameter(period, "period");
-        Intrinsics.checkNotNullParameter(linkedHashMap, "data");
-        ((NoDataView) findCachedView(ViewIds.noDataView)).setVisibility(8);
-        ((TableLayout) findCachedView(ViewIds.table)).setVisibility(0);
+        Intrinsics.checkNotNullParameter(data, "data");
+        ((NoDataView) findCachedView(ViewIds.noDataView)).setVisibility(View.GONE);
+        ((TableLayout) findCachedView(ViewIds.table)).setVisibility(View.VISIBLE);
         ((TableLayout) findCachedView(ViewIds.table)).removeAllViews();
         // Rows follow the map's insertion order. An empty map still shows the table, with no rows,
         // rather than the no-data view.
-        for (Map.Entry<String, String> entry : linkedHashMap.entrySet()) {
+        for (Map.Entry<String, String> entry : data.entrySet()) {
             // The row is inflated without attaching so it gets TableLayout params, and it is added
             // explicitly below.
-            View inflate = this.inflater.inflate(R.layout.statistics_table_row, (TableLayout) findCachedView(ViewIds.table), false);
-            ((TextView) inflate.findViewById(ViewIds.rowKey)).setText(entry.getKey());
-            ((TextView) inflate.findViewById(ViewIds.rowValue)).setText(entry.getValue());
-            ((TableLayout) findCachedView(ViewIds.table)).addView(inflate);
+            View row = this.inflater.inflate(R.layout.statistics_table_row, (TableLayout) findCachedView(ViewIds.table), false);
+            ((TextView) row.findViewById(ViewIds.rowKey)).setText(entry.getKey());
+            ((TextView) row.findViewById(ViewIds.rowValue)).setText(entry.getValue());
+            ((TableLayout) findCachedView(ViewIds.table)).addView(row);
         }
         // The chip is refreshed on every render so its label and click handler match the period
         // being shown.
@@ -221,8 +221,8 @@ public final class StatisticsTableCard extends FrameLayout {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(period, "period");
         ((NoDataView) findCachedView(ViewIds.noDataView)).showEmptyState(type);
-        ((NoDataView) findCachedView(ViewIds.noDataView)).setVisibility(0);
-        ((TableLayout) findCachedView(ViewIds.table)).setVisibility(8);
+        ((NoDataView) findCachedView(ViewIds.noDataView)).setVisibility(View.VISIBLE);
+        ((TableLayout) findCachedView(ViewIds.table)).setVisibility(View.GONE);
         setChipData(period);
     }
 
@@ -243,7 +243,7 @@ public final class StatisticsTableCard extends FrameLayout {
     /**
      * Standard ListPopupWindow callback that unwraps the click into a period selection.
      */
-    private static final void onPopupItemClick(StatisticsTableCard statisticsTableCard, ListPopupWindow popupWindow, AdapterView adapterView, View view, int index, long l) {
+    private static final void onPopupItemClick(StatisticsTableCard statisticsTableCard, ListPopupWindow popupWindow, AdapterView adapterView, View view, int index, long id) {
         Intrinsics.checkNotNullParameter(statisticsTableCard, "this$0");
         Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
         statisticsTableCard.onPeriodSelected(popupWindow, index);
@@ -260,18 +260,18 @@ public final class StatisticsTableCard extends FrameLayout {
     /**
      * Looks up a cached child view by id so the card avoids repeated findViewById calls while updating its state.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(Integer.valueOf(i));
+        View view = map.get(Integer.valueOf(id));
         // Only found views are cached. A missing id is looked up again on every call and yields
         // null.
         if (view == null) {
-            View findViewById = findViewById(i);
-            if (findViewById == null) {
+            View found = findViewById(id);
+            if (found == null) {
                 view = null;
             } else {
-                map.put(Integer.valueOf(i), findViewById);
-                view = findViewById;
+                map.put(Integer.valueOf(id), found);
+                view = found;
             }
         }
         return view;
@@ -298,9 +298,9 @@ public final class StatisticsTableCard extends FrameLayout {
                 case TWO_WEEKS:
                     // Preset bounds are resolved at construction, so a period keeps the dates it
                     // was created with. Any supplied interval is ignored for presets.
-                    LocalDateInterval boundsFor = StatisticsIntervals.BOUNDS.boundsFor(type);
-                    this.start = boundsFor.getStart();
-                    this.end = boundsFor.getEnd();
+                    LocalDateInterval bounds = StatisticsIntervals.BOUNDS.boundsFor(type);
+                    this.start = bounds.getStart();
+                    this.end = bounds.getEnd();
                     return;
                 case CUSTOM:
                     if (baseDate != null) {
@@ -359,13 +359,13 @@ public final class StatisticsTableCard extends FrameLayout {
             Intrinsics.checkNotNullParameter(period, "statisticPeriod");
             switch (period.getType()) {
                 case WEEK:
-                    String string = context.getString(R.string.time_period_week);
-                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.time_period_week)");
-                    return string;
+                    String weekLabel = context.getString(R.string.time_period_week);
+                    Intrinsics.checkNotNullExpressionValue(weekLabel, "context.getString(R.string.time_period_week)");
+                    return weekLabel;
                 case MONTH:
-                    String string2 = context.getString(R.string.time_period_month);
-                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.time_period_month)");
-                    return string2;
+                    String monthLabel = context.getString(R.string.time_period_month);
+                    Intrinsics.checkNotNullExpressionValue(monthLabel, "context.getString(R.string.time_period_month)");
+                    return monthLabel;
                 case CUSTOM:
                     StringBuilder sb = new StringBuilder();
                     // Custom labels show month and day only, for example "03.01 - 03.14", with no
@@ -373,19 +373,19 @@ public final class StatisticsTableCard extends FrameLayout {
                     sb.append(StatisticsTableCard.getDayFormat().print(period.getStart()));
                     sb.append(" - ");
                     sb.append(StatisticsTableCard.getDayFormat().print(period.getEnd()));
-                    String string4 = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(string4, "StringBuilder().append(F\u2026eriod.toDate)).toString()");
-                    return string4;
+                    String rangeLabel = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(rangeLabel, "StringBuilder().append(F\u2026eriod.toDate)).toString()");
+                    return rangeLabel;
                 case TWO_WEEKS:
-                    String string3 = context.getString(R.string.time_period_two_weeks);
-                    Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.time_period_two_weeks)");
-                    return string3;
+                    String twoWeeksLabel = context.getString(R.string.time_period_two_weeks);
+                    Intrinsics.checkNotNullExpressionValue(twoWeeksLabel, "context.getString(R.string.time_period_two_weeks)");
+                    return twoWeeksLabel;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
         }
 
-        public PeriodLabelFormatter(DefaultConstructorMarker defaultConstructorMarker) {
+        public PeriodLabelFormatter(DefaultConstructorMarker marker) {
             this();
         }
 
