@@ -43,13 +43,13 @@ public final class PremiumPriceView extends FrameLayout {
      * Associates the supplied plan with the view, allowing callers to optionally supply an
      * explicit discount.
      */
-    public static /* synthetic */ void bindWithDefaults(PremiumPriceView premiumPriceView, SubscriptionPlan subscriptionPlan, Float f, int i, Object obj) {
+    public static /* synthetic */ void bindWithDefaults(PremiumPriceView premiumPriceView, SubscriptionPlan subscriptionPlan, Float discount, int mask, Object unused) {
         // Bit 2 of the mask marks the discount argument as omitted, so it falls back to null and
         // the savings label is hidden.
-        if ((i & 2) != 0) {
-            f = null;
+        if ((mask & 2) != 0) {
+            discount = null;
         }
-        premiumPriceView.bind(subscriptionPlan, f);
+        premiumPriceView.bind(subscriptionPlan, discount);
     }
 
     /**
@@ -71,15 +71,15 @@ public final class PremiumPriceView extends FrameLayout {
      * Returns a human-readable label for the plan period.
      */
     private final String periodName(PlanPeriod period) {
-        String string = getContext().getString(
+        String name = getContext().getString(
             switch (period) {
                 case MONTH -> R.string.premium_one_month;
                 case QUARTER -> R.string.premium_three_months;
                 case YEAR -> R.string.premium_twelve_months;
             }
         );
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(when (\u2026_twelve_months\n        })");
-        return string;
+        Intrinsics.checkNotNullExpressionValue(name, "context.getString(when (\u2026_twelve_months\n        })");
+        return name;
     }
 
     /**
@@ -103,7 +103,7 @@ public final class PremiumPriceView extends FrameLayout {
         // A null discount hides the label. A non-null one only sets the text, and the label
         // becomes visible only through applySelectedStyle.
         if (discount == null) {
-            ((TextView) findCachedView(ViewIds.saveLabel)).setVisibility(8);
+            ((TextView) findCachedView(ViewIds.saveLabel)).setVisibility(View.GONE);
             return;
         }
         // The fraction is scaled to a whole percentage, for example 0.25 prints "25" and 0.333
@@ -118,7 +118,7 @@ public final class PremiumPriceView extends FrameLayout {
      */
     public final void applySelectedStyle() {
         ((RelativeLayout) findCachedView(ViewIds.priceContainer)).setBackgroundResource(R.drawable.premium_rectangle_stroke_experimental);
-        ((TextView) findCachedView(ViewIds.saveLabel)).setVisibility(this.discount != null ? 0 : 8);
+        ((TextView) findCachedView(ViewIds.saveLabel)).setVisibility(this.discount != null ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class PremiumPriceView extends FrameLayout {
      */
     public final void applyDefaultStyle() {
         ((RelativeLayout) findCachedView(ViewIds.priceContainer)).setBackgroundResource(R.drawable.premium_rectangle_experimental);
-        ((TextView) findCachedView(ViewIds.saveLabel)).setVisibility(8);
+        ((TextView) findCachedView(ViewIds.saveLabel)).setVisibility(View.GONE);
     }
 
     /**
@@ -160,18 +160,18 @@ public final class PremiumPriceView extends FrameLayout {
     /**
      * Looks up a cached child view by id so the view can reuse findViewById results for subsequent binds.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(Integer.valueOf(i));
+        View view = map.get(Integer.valueOf(id));
         // Only found views are cached. An id that is not in the layout is looked up again on every
         // call and yields null.
         if (view == null) {
-            View findViewById = findViewById(i);
-            if (findViewById == null) {
+            View found = findViewById(id);
+            if (found == null) {
                 view = null;
             } else {
-                map.put(Integer.valueOf(i), findViewById);
-                view = findViewById;
+                map.put(Integer.valueOf(id), found);
+                view = found;
             }
         }
         return view;
