@@ -54,19 +54,19 @@ public final class NoDataView extends LinearLayout {
     /**
      * Looks up a cached child view by id so repeated visits to the same state avoid expensive findViewById lookups.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         Map<Integer, View> map = this.viewCache;
-        View view = map.get(Integer.valueOf(i));
+        View view = map.get(Integer.valueOf(id));
         // Only found views are cached, so a missing id yields null each time and the cast at the
         // call site then fails on the first method call. Cached entries are never cleared, so this
         // relies on the inflated children not being replaced.
         if (view == null) {
-            View findViewById = findViewById(i);
-            if (findViewById == null) {
+            View found = findViewById(id);
+            if (found == null) {
                 view = null;
             } else {
-                map.put(Integer.valueOf(i), findViewById);
-                view = findViewById;
+                map.put(Integer.valueOf(id), found);
+                view = found;
             }
         }
         return view;
