@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -69,12 +70,11 @@ public final class SearchView extends FrameLayout {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE; INVISIBLE keeps the button's space, so
-            // the layout does not shift.
+            // INVISIBLE keeps the button's space, so the layout does not shift.
             if (s.toString().length() == 0) {
-                ((ImageView)findViewById(ViewIds.searchClearButton)).setVisibility(4);
+                ((ImageView)findViewById(ViewIds.searchClearButton)).setVisibility(View.INVISIBLE);
             } else {
-                ((ImageView)findViewById(ViewIds.searchClearButton)).setVisibility(0);
+                ((ImageView)findViewById(ViewIds.searchClearButton)).setVisibility(View.VISIBLE);
             }
 
             // Fires on every keystroke, including the programmatic clear.
@@ -86,9 +86,8 @@ public final class SearchView extends FrameLayout {
 
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            // 3 is EditorInfo.IME_ACTION_SEARCH. Returning true consumes it, and other actions
-            // fall through.
-            if (actionId == 3) {
+            // Returning true consumes the search action, and other actions fall through.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 dismissKeyboard();
                 return true;
             } else return false;
