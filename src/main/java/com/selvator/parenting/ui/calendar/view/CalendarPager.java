@@ -23,9 +23,8 @@ public final class CalendarPager extends FixedViewPager {
         if (getChildCount() == 3) {
             int currentItem = getCurrentItem();
             CalendarGridView view = ((CalendarGridView)((CalendarPager)findViewById(ViewIds.calendarPager)).findViewWithTag("gridView" + currentItem));
-            // Mode 0 is UNSPECIFIED, so the grid reports its natural height, which is then fixed
-            // EXACTLY.
-            view.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, 0));
+            // The grid reports its natural height, which is then fixed EXACTLY.
+            view.measure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(view.getMeasuredHeight(), MeasureSpec.EXACTLY);
         }
 
