@@ -1,6 +1,7 @@
 package com.selvator.parenting.ui.settings.legal;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
 import android.util.AttributeSet;
@@ -59,8 +60,7 @@ public final class InitialSettingsTermsView extends FrameLayout {
         ((CheckBox) findViewById(ViewIds.termsCheckbox)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Each toggle logs "agree" or "disagree", clears or sets the highlight (color 0 is
-                // transparent), and hides or shows the warning.
+                // Each toggle logs "agree" or "disagree", clears or sets the highlight, and hides or shows the warning.
                 if (isChecked) onConsentChecked();
                 else onConsentUnchecked();
             }
@@ -69,7 +69,7 @@ public final class InitialSettingsTermsView extends FrameLayout {
 
     public void onConsentChecked() {
         analytics.logEvent("consent_checkbox", AnalyticsAction.CLICK, "agree");
-        ((RelativeLayout) findViewById(ViewIds.termsContainer)).setBackgroundColor(0);
+        ((RelativeLayout) findViewById(ViewIds.termsContainer)).setBackgroundColor(Color.TRANSPARENT);
         ((TextView) findViewById(ViewIds.termsWarningText)).setVisibility(View.INVISIBLE);
     }
 

@@ -1,6 +1,7 @@
 package com.selvator.parenting.ui.statistics.common;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -141,7 +142,7 @@ public final class ScheduleChart extends FrameLayout {
             LocalDateTime barStart = ChartHelper.INSTANCE.toDateTime(record.getFromDate());
             float barValue = computeBarStart(barStart, CollectionsKt.sumOfFloat(values), lastBarEntry);
             values.add(barValue);
-            colors.add(0);
+            colors.add(Color.TRANSPARENT);
             LocalDateTime endTime = resolveEndTime(ChartHelper.INSTANCE.toDateTime(record.getToDate()), barStart);
             // The end time is negated, like every stack value, so the segment extends downwards.
             float timeFromMidnight = -toHourPosition(CollectionsKt.sumOfFloat(values), endTime);
@@ -151,7 +152,7 @@ public final class ScheduleChart extends FrameLayout {
         }
         // Fill the bar down to the end of the day
         values.add(-24f);
-        colors.add(0);
+        colors.add(Color.TRANSPARENT);
         final float[] barValues = CollectionsKt.toFloatArray(CollectionsKt.toList(values));
         ArrayList<BarEntry> entries = CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(position, barValues)});
         return createBarDataSet(entries, colors);
@@ -275,7 +276,7 @@ public final class ScheduleChart extends FrameLayout {
     private BarDataSet createBarDataSet(ArrayList<BarEntry> entries, ArrayList<Integer> colors) {
         BarDataSet barDataSet = new BarDataSet(entries,  "");
         if (colors.isEmpty()) {
-            colors.add(0);
+            colors.add(Color.TRANSPARENT);
         }
         barDataSet.setColors(CollectionsKt.toList(colors));
         barDataSet.setDrawValues(false);

@@ -1,6 +1,7 @@
 package com.selvator.parenting.ui.statistics.sleeping;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -197,10 +198,10 @@ public final class AwakeDurationChart extends FrameLayout {
     private final List<Integer> buildValueColors(ArrayList<BarEntry> entries) {
         ArrayList<Integer> colors = new ArrayList<>();
         for (BarEntry barEntry : entries) {
-            // Color 0 is fully transparent, so empty days draw no "0" label; the small threshold
-            // also catches float values close to zero.
+            // A transparent label, so empty days draw no "0"; the small threshold also catches
+            // float values close to zero.
             if (barEntry.getY() < 0.001F) {
-                colors.add(0);
+                colors.add(Color.TRANSPARENT);
             } else {
                 colors.add(getTextColor());
             }
