@@ -73,7 +73,7 @@ class ChartPeriodSpinner(context: Context, attrs: AttributeSet?) :
             val superclass = this.javaClass.superclass.superclass.superclass
             val selected = superclass.getDeclaredField("mOldSelectedPosition")
             selected.isAccessible = true
-            selected.setInt(this, -1)
+            selected.setInt(this, AdapterView.INVALID_POSITION)
         } catch (e: Exception) {
         }
     }
