@@ -107,8 +107,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
       // The 4 asks for the default of the third argument, passed here as null.
       this.analytics.track("baby", AnalyticsAction.ADD, null);
       this.babyRepository.addBaby(name);
-      // A duration of 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.getContext(), this.getString(R.string.settings_profile_added), 0).show();
+      Toast.makeText(this.getContext(), this.getString(R.string.settings_profile_added), Toast.LENGTH_SHORT).show();
    }
 
    /**
@@ -118,8 +117,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
       Baby baby = this.babyRepository.getCurrentBaby();
       baby = Baby.copy(baby, name, null, null, 6);
       this.babyRepository.updateBaby(baby);
-      NameView nameView = (NameView)this.findCachedView(ViewIds.nameView);
-      nameView.refreshName();
+      ((NameView)this.findCachedView(ViewIds.nameView)).refreshName();
    }
 
    private final void hideDeleteProfileOption(PopupMenu morePopupMenu) {
@@ -169,7 +167,7 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
       Baby baby = this.babyRepository.getCurrentBaby();
       this.babyRepository.deleteBaby(context, baby);
       this.analytics.track("baby", AnalyticsAction.REMOVE, null);
-      Toast.makeText(context, this.getString(R.string.settings_profile_deleted), 0).show();
+      Toast.makeText(context, this.getString(R.string.settings_profile_deleted), Toast.LENGTH_SHORT).show();
    }
 
    private final void onBirthdayChanged(LocalDate birthday) {
@@ -211,9 +209,9 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
                return Unit.INSTANCE;
             }
 
-            public final void applyValue(String p1) {
-               Intrinsics.checkParameterIsNotNull(p1, "p1");
-               ProfileFragment.callAddBaby((ProfileFragment)this.receiver, p1);
+            public final void applyValue(String name) {
+               Intrinsics.checkParameterIsNotNull(name, "p1");
+               ProfileFragment.callAddBaby((ProfileFragment)this.receiver, name);
             }
 
             AddBabyReference(ProfileFragment fragment) {
@@ -311,9 +309,9 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
             return Unit.INSTANCE;
          }
 
-         public final void applyValue(String p1) {
-            Intrinsics.checkParameterIsNotNull(p1, "p1");
-            ProfileFragment.callChangeBabyName((ProfileFragment)this.receiver, p1);
+         public final void applyValue(String name) {
+            Intrinsics.checkParameterIsNotNull(name, "p1");
+            ProfileFragment.callChangeBabyName((ProfileFragment)this.receiver, name);
          }
 
          ChangeNameReference(ProfileFragment fragment) {
@@ -344,9 +342,9 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
             return Unit.INSTANCE;
          }
 
-         public final void applyValue(LocalDate p1) {
-            Intrinsics.checkParameterIsNotNull(p1, "p1");
-            ProfileFragment.callBirthdayChanged((ProfileFragment)this.receiver, p1);
+         public final void applyValue(LocalDate birthday) {
+            Intrinsics.checkParameterIsNotNull(birthday, "p1");
+            ProfileFragment.callBirthdayChanged((ProfileFragment)this.receiver, birthday);
          }
 
          BirthdayChangedReference(ProfileFragment fragment) {
@@ -377,9 +375,9 @@ public final class ProfileFragment extends Fragment implements ProfileContract {
             return Unit.INSTANCE;
          }
 
-         public final void applyValue(Gender p1) {
-            Intrinsics.checkParameterIsNotNull(p1, "p1");
-            ProfileFragment.callGenderChanged((ProfileFragment)this.receiver, p1);
+         public final void applyValue(Gender gender) {
+            Intrinsics.checkParameterIsNotNull(gender, "p1");
+            ProfileFragment.callGenderChanged((ProfileFragment)this.receiver, gender);
          }
 
          GenderChangedReference(ProfileFragment fragment) {
