@@ -48,15 +48,15 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
     private Function0 onCalendarClicked;
     private Function0 onSettingsClicked;
 
-    private static final void onStatisticsClick$lambda$0(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View $noName_0) {
+    private static final void onStatisticsClick$lambda$0(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View view) {
         homeView.onStatisticsClicked.invoke();
     }
 
-    private static final void onCalendarClick$lambda$1(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View $noName_0) {
+    private static final void onCalendarClick$lambda$1(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View view) {
         homeView.onCalendarClicked.invoke();
     }
 
-    private static final void onSettingsClick$lambda$2(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View $noName_0) {
+    private static final void onSettingsClick$lambda$2(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View view) {
         homeView.onSettingsClicked.invoke();
     }
 
@@ -65,8 +65,7 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
      * birth date or it lies in the future.
      */
     private final java.lang.String getBabyAge() {
-        android.content.Context context = getContext();
-        java.lang.String age = com.selvator.parenting.ui.ActionBarHomeView.Companion.formatAge(context);
+        java.lang.String age = com.selvator.parenting.ui.ActionBarHomeView.Companion.formatAge(getContext());
         if (age == null) {
             age = getContext().getString(com.selvator.parenting.R.string.home_no_age);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(age, "context.getString(R.string.home_no_age)");
@@ -97,7 +96,7 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
     }
 
     private final PopupMenu.OnMenuItemClickListener createMenuListener(final java.util.List<Baby> babies) {
-        return (PopupMenu.OnMenuItemClickListener) (android.view.MenuItem item) -> {
+        return (android.view.MenuItem item) -> {
             return com.selvator.parenting.ui.ActionBarHomeView.createMenuListener$lambda$5(babies, this, item);
         };
     }
@@ -156,21 +155,19 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
         // current count.
         if (BabyStore.Companion.get().getBabyCount() >= 2) {
             binding.babyMenuAnchor.setVisibility(android.view.View.VISIBLE);
-            binding.babyNameLayout.setOnClickListener((android.view.View.OnClickListener) (android.view.View v) -> {
+            binding.babyNameLayout.setOnClickListener((android.view.View v) -> {
                 com.selvator.parenting.ui.ActionBarHomeView.refresh$lambda$4(this, v);
             });
         } else {
             binding.babyMenuAnchor.setVisibility(android.view.View.GONE);
-            binding.babyNameLayout.setOnClickListener((android.view.View.OnClickListener) (android.view.View v) -> {
+            binding.babyNameLayout.setOnClickListener((android.view.View v) -> {
                 com.selvator.parenting.ui.ActionBarHomeView.refresh$lambda$3(this, v);
             });
         }
         
         // Without a saved photo file, the placeholder drawable is shown with the name's initial on
         // top of it. With a file, the photo is loaded and the initial is hidden.
-        boolean exists = PhotoFiles.Companion.get$default(PhotoFiles.Companion, context, null, 2, null).getFile().exists();
-        
-        if (!exists) {
+        if (!PhotoFiles.Companion.get$default(PhotoFiles.Companion, context, null, 2, null).getFile().exists()) {
             binding.photoView.setImageResource(com.selvator.parenting.R.drawable.profile_photo_placeholder);
             binding.photoPlaceholder.setVisibility(android.view.View.VISIBLE);
             android.widget.TextView placeholderView = binding.photoPlaceholder;
@@ -184,9 +181,9 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
                     break;
                 }
                 
-                char it = charSequence.charAt(i);
-                if (it != ' ') {
-                    firstLetter = it;
+                char ch = charSequence.charAt(i);
+                if (ch != ' ') {
+                    firstLetter = ch;
                     break;
                 }
                 
@@ -204,11 +201,11 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
         }
     }
 
-    private static final void refresh$lambda$3(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View $noName_0) {
+    private static final void refresh$lambda$3(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View view) {
         homeView.showAddBabyDialog();
     }
 
-    private static final void refresh$lambda$4(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View $noName_0) {
+    private static final void refresh$lambda$4(com.selvator.parenting.ui.ActionBarHomeView homeView, android.view.View view) {
         homeView.showBabyMenu();
     }
 
@@ -272,25 +269,25 @@ public final class ActionBarHomeView extends FrameLayout implements EventListene
         super(context, attrs);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
-        ActionBarHomeBinding inflate = ActionBarHomeBinding.inflate(android.view.LayoutInflater.from(context), this, true);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        ActionBarHomeBinding inflated = ActionBarHomeBinding.inflate(android.view.LayoutInflater.from(context), this, true);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.from(context), this, true)");
         
-        binding = inflate;
+        binding = inflated;
         onStatisticsClicked = com.selvator.parenting.ui.NoOpStatisticsAction.INSTANCE;
         onCalendarClicked = com.selvator.parenting.ui.NoOpCalendarAction.INSTANCE;
         onSettingsClicked = com.selvator.parenting.ui.NoOpSettingsAction.INSTANCE;
         
         refresh();
         
-        binding.statisticsButton.setOnClickListener((android.view.View.OnClickListener) (android.view.View v) -> {
+        binding.statisticsButton.setOnClickListener((android.view.View v) -> {
             com.selvator.parenting.ui.ActionBarHomeView.onStatisticsClick$lambda$0(this, v);
         });
         
-        binding.calendarButton.setOnClickListener((android.view.View.OnClickListener) (android.view.View v) -> {
+        binding.calendarButton.setOnClickListener((android.view.View v) -> {
             com.selvator.parenting.ui.ActionBarHomeView.onCalendarClick$lambda$1(this, v);
         });
         
-        binding.settingsButton.setOnClickListener((android.view.View.OnClickListener) (android.view.View v) -> {
+        binding.settingsButton.setOnClickListener((android.view.View v) -> {
             com.selvator.parenting.ui.ActionBarHomeView.onSettingsClick$lambda$2(this, v);
         });
     }
