@@ -2,13 +2,12 @@ package com.selvator.parenting;
 
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import com.google.android.ump.ConsentRequestParameters;
 
@@ -46,7 +45,6 @@ import unnamed.PauseEvent;
 import unnamed.RecordType;
 import unnamed.RecordUiUtils;
 import unnamed.SavedStateProvider;
-import androidx.savedstate.SavedStateRegistry;
 import unnamed.ServiceConfig;
 import unnamed.Session;
 import unnamed.SessionHolder;
@@ -72,12 +70,11 @@ public final class MainActivity extends ComponentActivity {
     public static final int zeroValue = 0;
 
     {
-        ((SavedStateRegistry) savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
+        savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
         addOnContextAvailableListener(new ContextAvailableListener(this));
         // Captured once per instance, before onCreate. onResume compares it against a freshly
         // computed value.
-        LocalDate3 state = DateUtils.now(LocalDate3.Companion);
-        launchState = state;
+        launchState = DateUtils.now(LocalDate3.Companion);
     }
 
     @Override
@@ -101,14 +98,12 @@ public final class MainActivity extends ComponentActivity {
         NightModeCheck detector = NightModeCheck.INSTANCE;
         // Zero scrims for both modes keep the status bar fully transparent. The navigation bar
         // gets the default light and dark scrims.
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detector);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, detector);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarDefaults.lightScrim, SystemBarDefaults.darkScrim, detector);
         View view = getWindow().getDecorView();
-        Resources resources = view.getResources();
         // Both flags come from the same detector applied to the decor view's resources.
-        boolean lightDarkMode = ((Boolean)detector.invoke(resources)).booleanValue();
-        Resources resources2 = view.getResources();
-        boolean darkDarkMode = ((Boolean)detector.invoke(resources2)).booleanValue();
+        boolean lightDarkMode = ((Boolean)detector.invoke(view.getResources())).booleanValue();
+        boolean darkDarkMode = ((Boolean)detector.invoke(view.getResources())).booleanValue();
         EdgeToEdgeBase impl = null;
         // Newest implementation first: API 30+, then 29, then 28, otherwise the base one.
         if (sdk >= 30) {
@@ -124,21 +119,19 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         }
-        Window window = getWindow();
-        impl.enable(statusBarStyle, navigationBarStyle, window, view, lightDarkMode, darkDarkMode);
-        Window window2 = getWindow();
+        impl.enable(statusBarStyle, navigationBarStyle, getWindow(), view, lightDarkMode, darkDarkMode);
         // Runs after enable so it adjusts the window as enable left it.
-        impl.adjustWindow(window2);
+        impl.adjustWindow(getWindow());
 
         // Application UI
         // Main content definition
         ComposableContent content = MainContent.content;
         // If the content frame already holds a ComposeView, only its content is replaced, so a
         // second view is never added.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            existingView = (ComposeView) firstChild;
         } else {
             existingView = null;
         }
@@ -180,8 +173,8 @@ public final class MainActivity extends ComponentActivity {
         ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
         // The consent request is not tagged as coming from a user under the age of consent.
         builder.setTagForUnderAgeOfConsent(false);
-        ConsentRequestParameters lParam = builder.build();
-        Coroutines.launch(scope, null, new ConsentTask(this, lParam, null), 3);
+        ConsentRequestParameters consentParams = builder.build();
+        Coroutines.launch(scope, null, new ConsentTask(this, consentParams, null), 3);
 
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new InitTask(this, null), 3);
     }
@@ -201,9 +194,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Session it = SessionHolder.session;
-        if (it != null) {
-            it.release();
+        Session session = SessionHolder.session;
+        if (session != null) {
+            session.release();
         }
         SessionHolder.session = null;
     }
@@ -211,20 +204,17 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        PauseEvent pauseEvent = new PauseEvent(3);
-        MapUtils.getInstance().dispatch(pauseEvent);
-        AnalyticsTracker instance = AnalyticsProvider.get();
-        AnalyticsAction pause = AnalyticsAction.PAUSE;
+        MapUtils.getInstance().dispatch(new PauseEvent(3));
+        AnalyticsTracker tracker = AnalyticsProvider.get();
         // Logged after super.onPause, under the fixed event name "application".
-        instance.trackNamedEvent("application", pause, null);
+        tracker.trackNamedEvent("application", AnalyticsAction.PAUSE, null);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        AnalyticsTracker instance = AnalyticsProvider.get();
-        AnalyticsAction action = AnalyticsAction.RESUME;
-        instance.trackNamedEvent("application", action, null);
+        AnalyticsTracker tracker = AnalyticsProvider.get();
+        tracker.trackNamedEvent("application", AnalyticsAction.RESUME, null);
         LocalDate3 current = DateUtils.now(LocalDate3.Companion);
         // A mismatch replaces this instance: it finishes and a new MainActivity starts, which
         // captures a fresh launch state.
@@ -252,9 +242,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onBackPressed() {
         // Analytics event for hardware back usage
-        AnalyticsTracker instance = AnalyticsProvider.get();
-        AnalyticsAction action = AnalyticsAction.CLICK;
-        instance.trackNamedEvent("hardware_back", action, null);
+        AnalyticsTracker tracker = AnalyticsProvider.get();
+        tracker.trackNamedEvent("hardware_back", AnalyticsAction.CLICK, null);
         // The event is logged before super, which may finish the activity.
         super.onBackPressed();
     }
@@ -270,15 +259,15 @@ public final class MainActivity extends ComponentActivity {
         }
         Uri routeUri = intent.getData();
         if (routeUri != null) {
-            AnalyticsTracker instance = AnalyticsProvider.get();
+            AnalyticsTracker tracker = AnalyticsProvider.get();
             List<String> pathSegments = routeUri.getPathSegments();
             // The first path segment picks the parameter. No segment or an empty one gives HOME,
             // "premium" gives PREMIUM, and an exact RecordType name gives its mapped key. Anything
             // else gives OTHER. For example, "/premium/x" logs PREMIUM.
-            String safeName = (String) ListUtils.firstOrNull(pathSegments);
+            String firstSegment = (String) ListUtils.firstOrNull(pathSegments);
             ValidationError paramValue;
-            if (safeName != null && safeName.length() != 0) {
-                if (!safeName.equals("premium")) {
+            if (firstSegment != null && firstSegment.length() != 0) {
+                if (!firstSegment.equals("premium")) {
                     // Check if it maps to a record type
                     RecordType recordType = null;
                     Iterator iterator = RecordType.all().iterator();
@@ -286,7 +275,7 @@ public final class MainActivity extends ComponentActivity {
                         RecordType candidate = (RecordType) iterator.next();
                         // The comparison is case-sensitive against the enum name, so a lowercase
                         // segment never matches.
-                        if (RecordUiUtils.safeEquals(candidate.name(), safeName)) {
+                        if (RecordUiUtils.safeEquals(candidate.name(), firstSegment)) {
                             recordType = candidate;
                             break;
                         }
@@ -306,8 +295,7 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 paramValue = ValidationError.HOME;
             }
-            AnalyticsAction action = AnalyticsAction.OPEN;
-            instance.trackNamedEvent("deep_link", action, paramValue);
+            tracker.trackNamedEvent("deep_link", AnalyticsAction.OPEN, paramValue);
         }
     }
 }
