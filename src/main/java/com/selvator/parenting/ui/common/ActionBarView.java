@@ -8,17 +8,17 @@ public final class ActionBarView extends android.widget.FrameLayout {
     private final databinding.ActionBarBinding binding;
 
 
-    private static final void onBackClick$lambda$0(com.selvator.parenting.ui.common.ActionBarView actionBarView, android.view.View $noName_0) {
+    private static final void onBackClick$lambda$0(com.selvator.parenting.ui.common.ActionBarView actionBarView, android.view.View view) {
         actionBarView.goBack();
     }
 
     // Bit 0 of the mask means the icon resource was not given
-    public static void showIcon$default(com.selvator.parenting.ui.common.ActionBarView actionBarView, java.lang.Integer num, int i, java.lang.Object obj) {
-        if ((i & 1) != 0) {
-            num = null;
+    public static void showIcon$default(com.selvator.parenting.ui.common.ActionBarView actionBarView, java.lang.Integer resId, int mask, java.lang.Object unused) {
+        if ((mask & 1) != 0) {
+            resId = null;
         }
 
-        actionBarView.showIcon(num);
+        actionBarView.showIcon(resId);
     }
 
     public final void hideIcon() {
@@ -54,12 +54,12 @@ public final class ActionBarView extends android.widget.FrameLayout {
      */
     public final void setActionButtonListener(kotlin.jvm.functions.Function0 action) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
-        binding.iconView.setOnClickListener((android.view.View.OnClickListener) (android.view.View v) -> {
+        binding.iconView.setOnClickListener((android.view.View v) -> {
             com.selvator.parenting.ui.common.ActionBarView.setActionButtonListener$lambda$2(action, v);
         });
     }
 
-    private static final void setActionButtonListener$lambda$2(kotlin.jvm.functions.Function0 action, android.view.View $noName_0) {
+    private static final void setActionButtonListener$lambda$2(kotlin.jvm.functions.Function0 action, android.view.View view) {
         action.invoke();
     }
 
@@ -82,10 +82,10 @@ public final class ActionBarView extends android.widget.FrameLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.goBack = com.selvator.parenting.ui.common.NoOpGoBackAction.INSTANCE;
-        databinding.ActionBarBinding inflate = databinding.ActionBarBinding.inflate(android.view.LayoutInflater.from(context), this, true);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
-        binding = inflate;
-        binding.backButton.setOnClickListener((android.view.View.OnClickListener) (android.view.View v) -> {
+        databinding.ActionBarBinding inflated = databinding.ActionBarBinding.inflate(android.view.LayoutInflater.from(context), this, true);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.from(context), this, true)");
+        binding = inflated;
+        binding.backButton.setOnClickListener((android.view.View v) -> {
             com.selvator.parenting.ui.common.ActionBarView.onBackClick$lambda$0(this, v);
         });
     }
