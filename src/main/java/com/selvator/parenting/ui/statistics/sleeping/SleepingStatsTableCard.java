@@ -36,18 +36,14 @@ public final class SleepingStatsTableCard extends FrameLayout {
         ((TextView) findViewById(ViewIds.row1Label)).setText(R.string.statistics_table_sleeping_duration);
         // Row 1 holds the duration and row 2 the average count, matching the labels set beside
         // them.
-        TextView row1Value = (TextView) findViewById(ViewIds.row1Value);
-        durationValueView = row1Value;
+        durationValueView = (TextView) findViewById(ViewIds.row1Value);
         ((TextView) findViewById(ViewIds.row2Label)).setText(R.string.statistics_table_avg_times);
-        TextView row2Value = (TextView) findViewById(ViewIds.row2Value);
-        averageValueView = row2Value;
+        averageValueView = (TextView) findViewById(ViewIds.row2Value);
     }
 
     private final void bindStats(ChartData chartData) {
         averageValueView.setText(formatter.formatAverageFrequency(chartData.getRecords()));
-        TextView textView = durationValueView;
-        Context context = getContext();
-        textView.setText(formatter.formatAverageDurationCompact(context, chartData.getDurationRecords()));
+        durationValueView.setText(formatter.formatAverageDurationCompact(getContext(), chartData.getDurationRecords()));
     }
 
     public final void setData(ChartData chartData) {
@@ -88,8 +84,7 @@ public final class SleepingStatsTableCard extends FrameLayout {
             }
             Seconds average = duration.dividedBy(days);
             Period period = Days.ONE.toStandardSeconds().minus(average).toPeriod().normalizedStandard();
-            DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
-            return DurationFormatter.formatDuration(durationFormatter, context, period, false, 4, null);
+            return DurationFormatter.formatDuration(DurationFormatter.INSTANCE, context, period, false, 4, null);
         }
 
         /**
@@ -106,8 +101,7 @@ public final class SleepingStatsTableCard extends FrameLayout {
             }
             Seconds average = duration.dividedBy(days);
             Period period = average.toPeriod().normalizedStandard();
-            DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
-            return DurationFormatter.formatDuration(durationFormatter, context, period, false, 4, null);
+            return DurationFormatter.formatDuration(DurationFormatter.INSTANCE, context, period, false, 4, null);
         }
     }
 
