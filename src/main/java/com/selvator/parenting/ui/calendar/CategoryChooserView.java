@@ -126,10 +126,8 @@ public final class CategoryChooserView extends FrameLayout {
             public CategoryViewHolder(final View view) {
                 super(view);
 
-                ImageView view2 = view.findViewById(ViewIds.square_view);
-                this.squareView = view2;
-                TextView textView = view.findViewById(ViewIds.title);
-                this.titleView = textView;
+                this.squareView = view.findViewById(ViewIds.square_view);
+                this.titleView = view.findViewById(ViewIds.title);
             }
 
             public final ImageView getSquareView() {

@@ -61,8 +61,7 @@ public final class PdfHeaderView extends FrameLayout {
         }
         // The report_header string takes three arguments in this order: date text, name, age.
         String viewText = getContext().getString(R.string.report_header);
-        String format = String.format(viewText, dateText, babyName, babyAge);
-        return format;
+        return String.format(viewText, dateText, babyName, babyAge);
     }
 
     public final void bind(LocalDate fromDate, LocalDate toDate, String toolName) {
