@@ -45,9 +45,9 @@ class CalendarView(context: Context, attrs: AttributeSet) : FrameLayout(context,
 
     // Today when the date lies in the current month, otherwise the first day of the date's month
     private fun normalizeDate(date: LocalDate): LocalDate {
-        val date1 = LocalDate()
+        val currentDate = LocalDate()
 
-        return if (date.monthOfYear != date1.monthOfYear || date.year != date1.year) date.withDayOfMonth(1) else date1
+        return if (date.monthOfYear != currentDate.monthOfYear || date.year != currentDate.year) date.withDayOfMonth(1) else currentDate
     }
 
     private fun selectDayOnPage(position: Int, date: LocalDate?) {
