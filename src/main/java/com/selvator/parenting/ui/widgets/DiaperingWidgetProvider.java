@@ -54,10 +54,9 @@ public final class DiaperingWidgetProvider extends BabyWidgetProvider {
     public final void updateWidgetFallback(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_diapering);
 
-        RecordRepository repo = RecordRepository.instance;
         // Only the first element of the query result is shown; an empty result leaves lastRecord
         // null.
-        BabyRecord lastRecord = (BabyRecord) ListUtils.getOrNull(0, RecordRepository.findByType(repo, type));
+        BabyRecord lastRecord = (BabyRecord) ListUtils.getOrNull(0, RecordRepository.findByType(RecordRepository.instance, type));
 
         // Top-left icon and start time
         if (lastRecord != null) {
@@ -67,8 +66,7 @@ public final class DiaperingWidgetProvider extends BabyWidgetProvider {
             views.setImageViewResource(R.id.iconView,
                     ordinal != 5 ? ordinal != 6 ? R.drawable.notifications_pee_poo : R.drawable.notifications_poo
                     : R.drawable.notifications_pee);
-            LocalDate2 fromDate = lastRecord.getFromDate();
-            DateFormat2 date = fromDate.toLocal();
+            DateFormat2 date = lastRecord.getFromDate().toLocal();
             Context appContext = AppContextHolder.context;
             // Every missing-context check returns before updateAppWidget, so the widget keeps
             // whatever it showed before.
@@ -81,10 +79,8 @@ public final class DiaperingWidgetProvider extends BabyWidgetProvider {
             String formatStr = DateFormat.is24HourFormat(appContext) ? "HH:mm" : "h:mm a";
             ConcurrentHashMap formatterCache = DateUtils.formatterCache;
             FormatterFactory factory = new FormatterFactory(16);
-            Object cached = formatterCache.computeIfAbsent(formatStr, new ComputeFunction(1, factory));
-            DateTimeFormatter formatter = (DateTimeFormatter) cached;
-            String timeStr = date.value.format(formatter);
-            views.setTextViewText(R.id.startTimeView, timeStr);
+            DateTimeFormatter formatter = (DateTimeFormatter) formatterCache.computeIfAbsent(formatStr, new ComputeFunction(1, factory));
+            views.setTextViewText(R.id.startTimeView, date.value.format(formatter));
         }
 
         // Title
@@ -192,9 +188,8 @@ public final class DiaperingWidgetProvider extends BabyWidgetProvider {
 
         // Click handlers
         views.setOnClickPendingIntent(R.id.widgetContainer, PendingIntentFactory.forType(type));
-        RecordSubtype pee = RecordSubtype.PEE;
         ActionType addAction = ActionType.ADD;
-        views.setOnClickPendingIntent(R.id.peeButton, PendingIntentFactory.forAction(addAction, type, pee));
+        views.setOnClickPendingIntent(R.id.peeButton, PendingIntentFactory.forAction(addAction, type, RecordSubtype.PEE));
         views.setOnClickPendingIntent(R.id.pooButton, PendingIntentFactory.forAction(addAction, type, RecordSubtype.POO));
         views.setOnClickPendingIntent(R.id.bothButton, PendingIntentFactory.forAction(addAction, type, RecordSubtype.PEEPOO));
 

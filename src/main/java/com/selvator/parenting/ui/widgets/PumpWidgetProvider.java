@@ -69,8 +69,7 @@ public final class PumpWidgetProvider extends BabyWidgetProvider {
                     ordinal != 1 && ordinal != 8
                     ? ordinal != 2 && ordinal != 9 ? R.drawable.notifications_pump_both : R.drawable.notifications_pump_right
                     : R.drawable.notifications_pump_left);
-            LocalDate2 fromDate = displayedRecord.getFromDate();
-            DateFormat2 date = fromDate.toLocal();
+            DateFormat2 date = displayedRecord.getFromDate().toLocal();
             Context appContext = AppContextHolder.context;
             // Every missing-context check returns before updateAppWidget, so the widget keeps its
             // previous content.
@@ -83,10 +82,8 @@ public final class PumpWidgetProvider extends BabyWidgetProvider {
             String formatStr = DateFormat.is24HourFormat(appContext) ? "HH:mm" : "h:mm a";
             ConcurrentHashMap formatterCache = DateUtils.formatterCache;
             FormatterFactory factory = new FormatterFactory(16);
-            Object cached = formatterCache.computeIfAbsent(formatStr, new ComputeFunction(1, factory));
-            DateTimeFormatter formatter = (DateTimeFormatter) cached;
-            String timeStr = date.value.format(formatter);
-            views.setTextViewText(R.id.startTimeView, timeStr);
+            DateTimeFormatter formatter = (DateTimeFormatter) formatterCache.computeIfAbsent(formatStr, new ComputeFunction(1, factory));
+            views.setTextViewText(R.id.startTimeView, date.value.format(formatter));
 
             long elapsedMs = DateUtils.millisBetween(displayedRecord.getFromDate(), DateUtils.now(LocalDate2.Companion));
             // The chronometer base is on the elapsedRealtime clock, so subtracting the elapsed
@@ -212,9 +209,8 @@ public final class PumpWidgetProvider extends BabyWidgetProvider {
 
         // Click handlers
         views.setOnClickPendingIntent(R.id.widgetContainer, PendingIntentFactory.forType(type));
-        RecordSubtype pumpLeft = RecordSubtype.PUMP_LEFT;
         ActionType startAction = ActionType.START;
-        views.setOnClickPendingIntent(R.id.leftBreast, PendingIntentFactory.forAction(startAction, type, pumpLeft));
+        views.setOnClickPendingIntent(R.id.leftBreast, PendingIntentFactory.forAction(startAction, type, RecordSubtype.PUMP_LEFT));
         views.setOnClickPendingIntent(R.id.rightBreast, PendingIntentFactory.forAction(startAction, type, RecordSubtype.PUMP_RIGHT));
         views.setOnClickPendingIntent(R.id.bothButton, PendingIntentFactory.forAction(startAction, type, RecordSubtype.PUMP_BOTH));
         // Stop carries NONE because the receiver looks up and stops the session by type alone.

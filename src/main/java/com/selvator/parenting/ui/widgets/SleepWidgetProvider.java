@@ -63,8 +63,7 @@ public final class SleepWidgetProvider extends BabyWidgetProvider {
 
         // Start time and timer
         if (displayedRecord != null) {
-            LocalDate2 fromDate = displayedRecord.getFromDate();
-            DateFormat2 date = fromDate.toLocal();
+            DateFormat2 date = displayedRecord.getFromDate().toLocal();
             Context appContext = AppContextHolder.context;
             if (appContext == null) {
                 Logger.logWarning("AppContextHolder not initialized");
@@ -75,10 +74,8 @@ public final class SleepWidgetProvider extends BabyWidgetProvider {
             String formatStr = DateFormat.is24HourFormat(appContext) ? "HH:mm" : "h:mm a";
             ConcurrentHashMap formatterCache = DateUtils.formatterCache;
             FormatterFactory factory = new FormatterFactory(16);
-            Object cached = formatterCache.computeIfAbsent(formatStr, new ComputeFunction(1, factory));
-            DateTimeFormatter formatter = (DateTimeFormatter) cached;
-            String timeStr = date.value.format(formatter);
-            views.setTextViewText(R.id.startTimeView, timeStr);
+            DateTimeFormatter formatter = (DateTimeFormatter) formatterCache.computeIfAbsent(formatStr, new ComputeFunction(1, factory));
+            views.setTextViewText(R.id.startTimeView, date.value.format(formatter));
 
             long elapsedMs = DateUtils.millisBetween(displayedRecord.getFromDate(), DateUtils.now(LocalDate2.Companion));
             // The base is on the elapsedRealtime clock, so the chronometer counts from the record
