@@ -76,8 +76,7 @@ public final class ParentingApp extends Application {
 
         AlarmScheduler.instance = new AlarmScheduler();
         AppInitializer.init();
-        Context applicationContext = getApplicationContext();
-        ContextHolder.context = applicationContext;
+        ContextHolder.context = getApplicationContext();
         
         // Log the analytics event left pending by the backup agent
         try {
@@ -132,12 +131,11 @@ public final class ParentingApp extends Application {
         }
         
         // WebView process suffix
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Since API 28, WebView needs a separate data directory per process. Only non-main
             // processes get a suffix; the main process keeps the default directory.
             String processName = Application.getProcessName();
-            String packageName = this.getPackageName();
-            if (!RecordUiUtils.safeEquals(packageName, processName)) {
+            if (!RecordUiUtils.safeEquals(this.getPackageName(), processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
@@ -161,8 +159,7 @@ public final class ParentingApp extends Application {
             // Failures are reported with the exception class name and stack trace only. Nothing is
             // rethrown, so startup continues.
             CrashReporter reporter = CrashReporter.getInstance();
-            String name = e.getClass().getName();
-            ReportedException reported = new ReportedException(name, 0);
+            ReportedException reported = new ReportedException(e.getClass().getName(), 0);
             reported.setStackTrace(e.getStackTrace());
             ReportSender sender = reporter.core;
             ((ReportExecutor) sender.workers.common).submit(new ReportTask(sender, reported));
