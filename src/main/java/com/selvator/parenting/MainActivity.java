@@ -81,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         int sdk = Build.VERSION.SDK_INT;
         // Installed before super.onCreate
-        (sdk >= 31 ? new SplashScreenApi31(this) : new TaggedWrapper(8, this)).install();
+        (sdk >= Build.VERSION_CODES.S ? new SplashScreenApi31(this) : new TaggedWrapper(8, this)).install();
         super.onCreate(savedInstanceState);
         
         // Application Startup
@@ -106,13 +106,13 @@ public final class MainActivity extends ComponentActivity {
         boolean darkDarkMode = ((Boolean)detector.invoke(view.getResources())).booleanValue();
         EdgeToEdgeBase impl = null;
         // Newest implementation first: API 30+, then 29, then 28, otherwise the base one.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             impl = new EdgeToEdgeApi30();
         } else {
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 impl = new EdgeToEdgeApi29();
             } else {
-                if (sdk >= 28) {
+                if (sdk >= Build.VERSION_CODES.P) {
                     impl = new EdgeToEdgeApi28();
                 } else {
                     impl = new EdgeToEdgeBase();
