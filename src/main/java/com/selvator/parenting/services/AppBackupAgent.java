@@ -58,8 +58,7 @@ public final class AppBackupAgent extends BackupAgent {
       try {
          // Success is recorded only after super finishes the full backup.
          super.onFullBackup(data);
-         Context ctx = this.getApplicationContext();
-         savePendingEvent(ctx, "backup", "success", "auto_backup");
+         savePendingEvent(this.getApplicationContext(), "backup", "success", "auto_backup");
       } catch (Exception e) {
          Context ctx = this.getApplicationContext();
          String label = e.getMessage();
@@ -79,8 +78,7 @@ public final class AppBackupAgent extends BackupAgent {
       long limitMB = quotaBytes / 1048576L;
       String message = "Auto Backup quota exceeded: " + usageMB + "MB (limit: " + limitMB + "MB)";
       Log.w("AppBackupAgent", message);
-      Context ctx = this.getApplicationContext();
-      savePendingEvent(ctx, "backup", "quota_exceeded", usageMB + "MB");
+      savePendingEvent(this.getApplicationContext(), "backup", "quota_exceeded", usageMB + "MB");
    }
 
    @Override
@@ -90,7 +88,6 @@ public final class AppBackupAgent extends BackupAgent {
    @Override
    public final void onRestoreFinished() {
       super.onRestoreFinished();
-      Context ctx = this.getApplicationContext();
-      savePendingEvent(ctx, "restore", "success", "");
+      savePendingEvent(this.getApplicationContext(), "restore", "success", "");
    }
 }
