@@ -36,8 +36,8 @@ public final class SettingsArrowView extends RelativeLayout {
       // callback is read at tap time, so setting it later still applies.
       LayoutInflater.from(context).inflate(R.layout.settings_arrow_view, this, true).setOnClickListener(new View.OnClickListener() {
          @Override
-         public final void onClick(View it) {
-            ClickFeedback.feedback.playFeedback(it, context);
+         public final void onClick(View view) {
+            ClickFeedback.feedback.playFeedback(view, context);
             SettingsArrowView.this.getOnClickListener().invoke();
          }
       });
