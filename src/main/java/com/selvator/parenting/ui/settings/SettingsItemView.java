@@ -30,8 +30,8 @@ public final class SettingsItemView extends RelativeLayout {
         // keyboard and then run the action.
         LayoutInflater.from(context).inflate(R.layout.settings_item_view, this, true).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                DurationFormatter.Companion.hideKeyboard(it, context);
+            public final void onClick(View view) {
+                DurationFormatter.Companion.hideKeyboard(view, context);
                 SettingsItemView.this.getOnClickListener().invoke();
             }
 
