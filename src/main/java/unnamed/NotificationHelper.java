@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NavUtils;
@@ -52,11 +53,11 @@ public final class NotificationHelper extends ContextWrapper {
 
 		switch (channelKind) {
 			case 1:
-				notificationManager.createNotificationChannel(new NotificationChannel("inprogress", getString(R.string.alarm_channel_in_progress), 2));
+				notificationManager.createNotificationChannel(new NotificationChannel("inprogress", getString(R.string.alarm_channel_in_progress), NotificationManager.IMPORTANCE_LOW));
 				break;
 			default:
 				String id = "upcoming";
-				notificationManager.createNotificationChannel(new NotificationChannel(id, getString(R.string.alarm_channel_upcoming), 3));
+				notificationManager.createNotificationChannel(new NotificationChannel(id, getString(R.string.alarm_channel_upcoming), NotificationManager.IMPORTANCE_DEFAULT));
 				break;
 		}
 	}
@@ -123,7 +124,7 @@ public final class NotificationHelper extends ContextWrapper {
 			Errors.error("AppContextHolder not initialized");
 			return null;
 		}
-		PendingIntent pi = PendingIntent.getBroadcast(appContext, requestCode, intent, 201326592);
+		PendingIntent pi = PendingIntent.getBroadcast(appContext, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		pi.getClass();
 		return pi;
 	}
@@ -136,7 +137,7 @@ public final class NotificationHelper extends ContextWrapper {
 		}
 		Intent intent = new Intent(ctx, MainActivity.class);
 		intent.setAction("android.intent.action.VIEW");
-		intent.setFlags(603979776);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		intent.putExtra("babyId", record.getBabyId());
 
 		String scheme = "https://app.example";
@@ -178,8 +179,8 @@ public final class NotificationHelper extends ContextWrapper {
 				Intent topIntent = intentArray[0];
 				// Only the first intent in the array gets the extra flags. The rest are passed on
 				// unchanged.
-				intentArray[0] = new Intent(topIntent).addFlags(268484608);
-				PendingIntent pi = PendingIntent.getActivities(appContext, requestCode, intentArray, 201326592, null);
+				intentArray[0] = new Intent(topIntent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
+				PendingIntent pi = PendingIntent.getActivities(appContext, requestCode, intentArray, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, null);
 				pi.getClass();
 				return pi;
 			}
@@ -259,7 +260,7 @@ public final class NotificationHelper extends ContextWrapper {
 			// chronometer counts from the record's start.
 			view.setChronometer(R.id.timerText, elapsed - offset, null, true);
 			view.setTextViewText(R.id.title, title);
-			int appIconVisibility = Build.VERSION.SDK_INT >= 31 ? 8 : 0;
+			int appIconVisibility = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? View.GONE : View.VISIBLE;
 			view.setViewVisibility(R.id.appIcon, appIconVisibility);
 			if (subtitle.length() > 0) {
 				view.setTextViewText(R.id.subtitle, subtitle);
@@ -270,12 +271,12 @@ public final class NotificationHelper extends ContextWrapper {
 			stopIntent.putExtra("babyId", record.getBabyId());
 			// The stop button uses notificationId as its request code, so each baby and type keeps
 			// its own PendingIntent.
-			PendingIntent stopPi = PendingIntent.getBroadcast(this, notificationId, stopIntent, 335544320);
+			PendingIntent stopPi = PendingIntent.getBroadcast(this, notificationId, stopIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 			view.setOnClickPendingIntent(R.id.stopButton, stopPi);
 			builder.contentView = view;
 
 			builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
-			builder.addFlag(2);
+			builder.addFlag(Notification.FLAG_ONGOING_EVENT);
 			builder.notification.deleteIntent = getDeleteIntent(record);
 			builder.contentIntent = getContentIntent(record);
 			notification = builder.build();
@@ -306,7 +307,7 @@ public final class NotificationHelper extends ContextWrapper {
 			builder.contentText = NotificationBuilder.limitLength(getString(R.string.home_in_progress));
 			builder.color = getApplicationContext().getColor(R.color.launcher);
 			builder.notification.icon = R.drawable.ic_notifications;
-			builder.addFlag(2);
+			builder.addFlag(Notification.FLAG_ONGOING_EVENT);
 			builder.notification.deleteIntent = getDeleteIntent(record);
 			builder.contentIntent = getContentIntent(record);
 			notification = builder.build();
