@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.app.TaskStackBuilder;
 import android.app.job.JobParameters;
@@ -268,9 +269,9 @@ public final class AlarmSendTask extends AsyncTask {
                 Notification notification = notificationBuilder.notification;
                 notification.icon = R.drawable.ic_notifications;
                 // Set directly on the built notification after the builder fields are filled.
-                notification.defaults = -1;
-                notification.flags |= 1;
-                notificationBuilder.setFlag(16);
+                notification.defaults = Notification.DEFAULT_ALL;
+                notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+                notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL);
                 Context context = AppContextHolder.context;
                 if (context == null) {
                     Logger2.illegalState("AppContextHolder not initialized");
@@ -280,7 +281,7 @@ public final class AlarmSendTask extends AsyncTask {
                 openIntent.setAction("android.intent.action.VIEW");
                 openIntent.setData(Uri.parse(link));
                 openIntent.putExtra("babyId", babyLog.id);
-                openIntent.setFlags(603979776);
+                openIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 Context stackContext = AppContextHolder.context;
                 if (stackContext == null) {
                     Logger2.illegalState("AppContextHolder not initialized");
@@ -291,7 +292,7 @@ public final class AlarmSendTask extends AsyncTask {
                 stackBuilder.addNextIntent(openIntent);
                 // The notification id doubles as the request code, so each alarm and baby pair has
                 // its own pending intent. A repeat replaces the earlier notification.
-                notificationBuilder.contentIntent = stackBuilder.getPendingIntent(notificationId, 67108864);
+                notificationBuilder.contentIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE);
                 Notification built = notificationBuilder.build();
                 // The notification is posted before the wake lock, so it still shows if the lock
                 // fails.
@@ -303,7 +304,7 @@ public final class AlarmSendTask extends AsyncTask {
                     }
                     Object systemService = powerContext.getSystemService("power");
                     PowerManager.WakeLock lock = ((PowerManager) systemService)
-                            .newWakeLock(268435482, "baby:AlarmSender");
+                            .newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "baby:AlarmSender");
                     // The lock has a 500 ms timeout and is released at once. A SecurityException
                     // here is reported, and the next alarm is still scheduled.
                     lock.acquire(500L);
