@@ -119,13 +119,13 @@ public final class LambdaAdapter implements Function1 {
                             displayMetrics.getClass();
                             // Unit 1 of applyDimension converts the ad's dp size to pixels for the
                             // current display.
-                            container.setMinimumHeight((int) TypedValue.applyDimension(1, f, displayMetrics));
+                            container.setMinimumHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, displayMetrics));
                             Context context2 = container.getContext();
                             context2.getClass();
                             float f2 = adSize.widthDp;
                             DisplayMetrics displayMetrics2 = context2.getResources().getDisplayMetrics();
                             displayMetrics2.getClass();
-                            container.setMinimumWidth((int) TypedValue.applyDimension(1, f2, displayMetrics2));
+                            container.setMinimumWidth((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f2, displayMetrics2));
                         }
                         container.requestLayout();
                         AdsRuntime.instance.getClass();
@@ -630,7 +630,7 @@ public final class LambdaAdapter implements Function1 {
                                             // broadcasting to ShareReceiver through this
                                             // PendingIntent.
                                             PendingIntent broadcast = PendingIntent.getBroadcast(pendingContext, 1005, receiverIntent,
-                                                    67108864);
+                                                    PendingIntent.FLAG_IMMUTABLE);
                                             Object[] titleArgs = new Object[0];
                                             Context titleContext = AppContextHolder.context;
                                             if (titleContext != null) {
