@@ -49,7 +49,7 @@ public final class ShareAndFeedbackAction implements Action0 {
                   Intent receiverIntent = new Intent(receiverContext, ShareResultReceiver.class);
                   Context broadcastContext = AppContextHolder.context;
                   if (broadcastContext != null) {
-                     PendingIntent broadcast = PendingIntent.getBroadcast(broadcastContext, 1008, receiverIntent, 67108864);
+                     PendingIntent broadcast = PendingIntent.getBroadcast(broadcastContext, 1008, receiverIntent, PendingIntent.FLAG_IMMUTABLE);
                      Object[] formatArgs = new Object[0];
                      Context titleContext = AppContextHolder.context;
                      if (titleContext != null) {
