@@ -457,7 +457,7 @@ public final class ActionDispatcher implements ActionFunction {
                     sharedInstance.selectBaby((Baby) dataRepository.getAll().get(0));
                 }
                 AnalyticsProvider.getSharedInstance().logEvent("baby", AnalyticsAction.REMOVE, "");
-                Toast.makeText(context, R.string.profile_deleted, 0).show();
+                Toast.makeText(context, R.string.profile_deleted, Toast.LENGTH_SHORT).show();
                 UiHelpers.navigateBack(navController3);
                 result = unit;
                 break;
@@ -535,7 +535,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Baby profile = sharedInstance2.currentBaby();
                 profilesViewModel.selectedBaby.setValue(profile);
                 AnalyticsProvider.getSharedInstance().logEvent("baby", AnalyticsAction.ADD, "");
-                Toast.makeText(context2, R.string.profile_baby_added, 0).show();
+                Toast.makeText(context2, R.string.profile_baby_added, Toast.LENGTH_SHORT).show();
                 NavController.navigate(navController4, "profile");
                 result = unit;
                 break;

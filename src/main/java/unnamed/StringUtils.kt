@@ -251,7 +251,7 @@ class StringUtils(val type: Int) : ScaleStrategy, EngineFactory, IndexResolver,
                 if (context == null) {
                     error("AppContextHolder not initialized")
                 }
-                Toast.makeText(context, R.string.settings_no_email_error, 0).show()
+                Toast.makeText(context, R.string.settings_no_email_error, Toast.LENGTH_SHORT).show()
                 Analytics.getInstance().logEvent("email_sender", AnalyticsAction.FAILURE, "No email clients")
                 val illegalStateException = IllegalStateException("No email clients found on device")
                 val core = CrashReporter.getInstance().core
@@ -501,7 +501,7 @@ class StringUtils(val type: Int) : ScaleStrategy, EngineFactory, IndexResolver,
                 (core.workers.common as ReportExecutor).submit(RecordExceptionTask(core, exception))
                 val j = AppContextHolder.context
                 if (j != null) {
-                    Toast.makeText(j, R.string.app_error_try_again, 0).show()
+                    Toast.makeText(j, R.string.app_error_try_again, Toast.LENGTH_SHORT).show()
                     return
                 }
                 error("AppContextHolder not initialized")
