@@ -18,8 +18,10 @@ import android.os.Trace;
 import android.text.Annotation;
 import android.text.InputFilter;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.format.DateFormat;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.util.Xml;
 
 import com.selvator.parenting.R;
@@ -381,7 +383,7 @@ public abstract class AppHelpers {
 					try {
 						info = applicationContext.getPackageManager()
 								.getServiceInfo(new ComponentName(applicationContext, "android.net.http.MetaDataHolder"),
-								787072);
+								PackageManager.MATCH_DIRECT_BOOT_AWARE | PackageManager.MATCH_DIRECT_BOOT_UNAWARE | PackageManager.MATCH_DISABLED_COMPONENTS | PackageManager.GET_META_DATA);
 					} catch (PackageManager.NameNotFoundException | NullPointerException e) {
 						// a missing holder service leaves the metadata empty
 					}
@@ -635,7 +637,7 @@ public abstract class AppHelpers {
 			// Type 1 is TypedValue.TYPE_REFERENCE: the array then lists string-array resources,
 			// each forming one set, and zero ids are skipped. Otherwise the resource itself is a
 			// single string array and forms one set.
-			if (array.getType(0) == 1) {
+			if (array.getType(0) == TypedValue.TYPE_REFERENCE) {
 				for (int i = 0; i < array.length(); i++) {
 					int itemId = array.getResourceId(i, 0);
 					if (itemId != 0) {
@@ -644,7 +646,7 @@ public abstract class AppHelpers {
 						for (String s : stringArray) {
 							// Base64 flag 0 is the default alphabet. A malformed string makes
 							// decode throw IllegalArgumentException, which leaves this method.
-							certificates.add(Base64.decode(s, 0));
+							certificates.add(Base64.decode(s, Base64.DEFAULT));
 						}
 						list.add(certificates);
 					}
@@ -653,7 +655,7 @@ public abstract class AppHelpers {
 				String[] stringArray = resources.getStringArray(resourceId);
 				ArrayList certificates = new ArrayList<>();
 				for (String s : stringArray) {
-					certificates.add(Base64.decode(s, 0));
+					certificates.add(Base64.decode(s, Base64.DEFAULT));
 				}
 				list.add(certificates);
 			}
@@ -1475,9 +1477,8 @@ public abstract class AppHelpers {
 					encoder.encodeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
 					encoder.encodeFloat(shadow.blurRadius);
 				}
-				String encoded = Base64.encodeToString(encoder.parcel.marshall(), 0);
-				// Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-				string.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+				String encoded = Base64.encodeToString(encoder.parcel.marshall(), Base64.DEFAULT);
+				string.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 			text = string;
 		}
@@ -1603,7 +1604,7 @@ public abstract class AppHelpers {
 				boolean canRequest;
 				// From API 33 the request is offered only when the denied status asks for a
 				// rationale; below 33 it is always offered.
-				if (Build.VERSION.SDK_INT >= 33) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 					PermissionStatus currentStatus = permissionState.getStatus();
 					boolean showRationale;
 					if (currentStatus.equals(granted)) {
@@ -2236,7 +2237,7 @@ public abstract class AppHelpers {
 		composer.startRestartGroup(785570771);
 		if (composer.shouldExecute(changed & 1, changed != 0)) {
 			int sdkInt = Build.VERSION.SDK_INT;
-			if (sdkInt < 31) {
+			if (sdkInt < Build.VERSION_CODES.S) {
 				RecomposeScope scope = composer.endRestartGroup();
 				if (scope != null) {
 					scope.updateBlock = new SwitchLambda(changed, 1);
@@ -2253,7 +2254,7 @@ public abstract class AppHelpers {
 				if (!inspection) {
 					Object systemService = context.getSystemService("alarm");
 					AlarmManager manager = (AlarmManager) systemService;
-					if (sdkInt < 31 || manager.canScheduleExactAlarms()) {
+					if (sdkInt < Build.VERSION_CODES.S || manager.canScheduleExactAlarms()) {
 						missingPermission = false;
 					} else {
 						missingPermission = true;
