@@ -1385,14 +1385,14 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
         builder.setJustificationMode(justificationMode);
         int sdk = Build.VERSION.SDK_INT;
         // Each newer builder option is applied only from the API level that introduced it.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             LayoutCompat28.useFallbackLineSpacing(builder);
         }
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             LayoutCompat33.setLineBreakConfig(builder,
                     LineBreakConfigs.newBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             LayoutCompat35.apply(builder);
         }
         return builder.build();

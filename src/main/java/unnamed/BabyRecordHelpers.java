@@ -155,13 +155,13 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         int sdk = Build.VERSION.SDK_INT;
         // Each setting is applied only from the API level that introduced it. Older devices keep
         // the builder's defaults.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             LayoutBuilderApi28.applyFallbackLineSpacing(obtain);
         }
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             LayoutBuilderApi33.setLineBreakConfig(obtain, LineBreakConfigFactory.newBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             LayoutBuilderApi35.applyBoundsForWidth(obtain);
         }
         return obtain.build();
@@ -1201,7 +1201,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 // Merge the profile metadata on devices that use it.
                 DexProfileData[] profile = writer.profile;
                 // Without a valid baseline, the metadata asset is never read.
-                if (profile != null && Build.VERSION.SDK_INT >= 31) {
+                if (profile != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     ProfileWriter metaWriter;
                     try (FileInputStream metaStream = writer.openAsset(assets, "dexopt/baseline.profm")) {
                         if (metaStream != null) {

@@ -464,9 +464,9 @@ public final class ComposeHelper
             int sdk = Build.VERSION.SDK_INT;
             // The bounds calculation is chosen by API level: 30 and up, then 29, then 28, then a
             // base variant.
-            Rect bounds = (sdk >= 30 ? BoundsCalculatorApi30.INSTANCE
-                    : sdk >= 29 ? BoundsCalculators.API_29
-                    : sdk >= 28 ? BoundsCalculatorApi28.INSTANCE
+            Rect bounds = (sdk >= Build.VERSION_CODES.R ? BoundsCalculatorApi30.INSTANCE
+                    : sdk >= Build.VERSION_CODES.Q ? BoundsCalculators.API_29
+                    : sdk >= Build.VERSION_CODES.P ? BoundsCalculatorApi28.INSTANCE
                     : BoundsCalculators.BASE).currentBounds(activity);
             WindowBounds windowBounds = new WindowBounds(bounds);
             float density = densityProvider.density(activity);
@@ -608,9 +608,9 @@ public final class ComposeHelper
         // The name comes from Process.myProcessName above API 33 and from
         // Application.getProcessName from API 28. Below that, or when that call returns null, the
         // name is empty.
-        if (sdk > 33) {
+        if (sdk > Build.VERSION_CODES.TIRAMISU) {
             processName = android.os.Process.myProcessName();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             processName = Application.getProcessName();
             if (processName == null) {
                 processName = "";
