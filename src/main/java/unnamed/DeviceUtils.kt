@@ -683,22 +683,22 @@ abstract class DeviceUtils {
             // On API 33+ the AdServices extension version picks the implementation: 11 and up
             // gives variant 2, 5 to 10 gives variant 4, and exactly 4 gives variant 3. Lower
             // versions fall through to the API 31/32 path.
-            if ((if (sdkVersion >= 33) versionT.version() else 0) >= 11) {
+            if ((if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) versionT.version() else 0) >= 11) {
                 val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                 return TopicsProviderImpl(manager, 2)
             }
-            if ((if (sdkVersion >= 33) versionT.version() else 0) >= 5) {
+            if ((if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) versionT.version() else 0) >= 5) {
                 val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                 return TopicsProviderImpl(manager, 4)
             }
-            if ((if (sdkVersion >= 33) versionT.version() else 0) == 4) {
+            if ((if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) versionT.version() else 0) == 4) {
                 val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                 return TopicsProviderImpl(manager, 3)
             }
             val versionS = AdServicesVersionS.INSTANCE
             // The API 31/32 path applies only on those two SDK levels. Everywhere else the version
             // reads 0, and the method returns null.
-            val extensionS = if (sdkVersion != 31 && sdkVersion != 32) 0 else versionS.version()
+            val extensionS = if (sdkVersion != Build.VERSION_CODES.S && sdkVersion != Build.VERSION_CODES.S_V2) 0 else versionS.version()
             var create: TopicsProvider? = null
             var result: Any? = null
             if (extensionS >= 11) {
@@ -712,14 +712,14 @@ abstract class DeviceUtils {
                     val currentSdkVersion = Build.VERSION.SDK_INT
                     Log.d(
                         "TopicsManager",
-                        builder.append(if (currentSdkVersion == 31 || currentSdkVersion == 32) versionS.version() else fallbackVersion).toString()
+                        builder.append(if (currentSdkVersion == Build.VERSION_CODES.S || currentSdkVersion == Build.VERSION_CODES.S_V2) versionS.version() else fallbackVersion).toString()
                     )
                 }
                 return result as TopicsProvider?
             }
             // An S extension version of 9 or 10 uses the second loader. Anything lower returns
             // null.
-            if ((if (sdkVersion != 31 && sdkVersion != 32) 0 else versionS.version()) >= 9) {
+            if ((if (sdkVersion != Build.VERSION_CODES.S && sdkVersion != Build.VERSION_CODES.S_V2) 0 else versionS.version()) >= 9) {
                 val loader = TopicsLoader(context, 2)
                 try {
                     result = loader.invoke(context)
@@ -728,7 +728,7 @@ abstract class DeviceUtils {
                     val currentSdkVersion2 = Build.VERSION.SDK_INT
                     Log.d(
                         "TopicsManager",
-                        builder.append(if (currentSdkVersion2 == 31 || currentSdkVersion2 == 32) versionS.version() else fallbackVersion).toString()
+                        builder.append(if (currentSdkVersion2 == Build.VERSION_CODES.S || currentSdkVersion2 == Build.VERSION_CODES.S_V2) versionS.version() else fallbackVersion).toString()
                     )
                 }
                 create = result as TopicsProvider?
@@ -1416,7 +1416,7 @@ abstract class DeviceUtils {
                 if (editable) {
                     structure.setClassName("android.widget.EditText")
                     // ViewStructure.setMaxTextLength exists only from API 28.
-                    if (Build.VERSION.SDK_INT >= 28 && maxLength != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxLength != null) {
                         structure.setMaxTextLength(maxLength.toInt())
                     }
                     if (isPasswordField) {
@@ -1865,7 +1865,7 @@ abstract class DeviceUtils {
             val sdkVersion = Build.VERSION.SDK_INT
             // From API 31 the fingerprint and hardware are checked. Older releases check only the
             // device name prefix.
-            return if (sdkVersion >= 31) {
+            return if (sdkVersion >= Build.VERSION_CODES.S) {
                 val fingerprint = Build.FINGERPRINT
                 val hardware = Build.HARDWARE
                 fingerprint.contains("generic") || fingerprint.contains("emulator") || hardware.contains("ranchu")
