@@ -2324,9 +2324,9 @@ public abstract class ComposeHelpers4 {
       // From API 31 the threshold is the effect's current stretch distance, a fraction of its
       // size, times size. Example: 0.1 on a size of 2000 absorbs flings that would travel at most
       // 200. Below API 31 the threshold is 0.
-      if(flingDistance <= (sdk >= 31 ? EdgeEffectApi31.getDistance(effect) : 0.0f) * size) {
+      if(flingDistance <= (sdk >= Build.VERSION_CODES.S ? EdgeEffectApi31.getDistance(effect) : 0.0f) * size) {
          int absorbedVelocity = Backgrounds.roundToInt(velocity);
-         if(sdk >= 31) {
+         if(sdk >= Build.VERSION_CODES.S) {
             effect.onAbsorb(absorbedVelocity);
             return velocity;
          }

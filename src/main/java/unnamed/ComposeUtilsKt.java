@@ -1296,7 +1296,7 @@ public abstract class ComposeUtilsKt {
      * EdgeEffect exposes its distance from API 31 on; earlier versions report 0.
      */
     public static float getEdgeDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.getDistance(effect);
         }
         return 0.0F;
@@ -1433,7 +1433,7 @@ public abstract class ComposeUtilsKt {
      * Before API 31 the pull is applied, and the whole delta is reported as consumed.
      */
     public static float pullEdge(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
         }
         EdgeEffectLegacy.onPull(effect, deltaDistance, displacement);
