@@ -248,7 +248,7 @@ public abstract class AppContextHolder {
     public static final ty1 buildCache(Context context) {
         MessageFieldNames fieldNames = new MessageFieldNames(24);
         context.getApplicationContext();
-        int value = Build.VERSION.SDK_INT >= 31 ? sz1.a.a(context) : 0;
+        int value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? sz1.a.a(context) : 0;
         ih holder = new ih(value);
         return new ty1(fieldNames, holder);
     }

@@ -205,7 +205,7 @@ public abstract class AppUiHelpers {
         // API 29 and up use the public enableZ/disableZ. Older versions fall back to the cached
         // reflective methods: a reorder barrier when enabling and an inorder barrier when
         // disabling.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (enabled) {
                 canvas.enableZ();
             } else {
@@ -216,7 +216,7 @@ public abstract class AppUiHelpers {
         // Resolve the barrier methods once and cache them
         if (!barrierMethodsResolved) {
             try {
-                if (Build.VERSION.SDK_INT == 28) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                     // On API 28 the two Canvas methods are found by invoking
                     // Class.getDeclaredMethod itself reflectively. Versions below 28 call
                     // getDeclaredMethod directly. The empty Class array, or null at the direct
@@ -2514,7 +2514,7 @@ public abstract class AppUiHelpers {
                 // Only API 28 and up apply fontWeight to the typeface. Below that the glyph is
                 // always plain SANS_SERIF, so selected and normal letters come out identical
                 // there.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     Typeface sansSerif = Typeface.SANS_SERIF;
                     typeface = TypefaceFactory.createTypeface(fontWeight.value);
                 } else {

@@ -15,7 +15,7 @@ public final class ClipboardWriter implements ClipboardAccess {
     public final void setClip(ClipEntry value) {
         if (value != null) {
             this.owner.getClipboard().setPrimaryClip(value.clipData);
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.owner.getClipboard().clearPrimaryClip();
         } else {
             this.owner.getClipboard().setPrimaryClip(ClipData.newPlainText("", ""));

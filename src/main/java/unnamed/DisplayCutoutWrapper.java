@@ -13,7 +13,7 @@ public final class DisplayCutoutWrapper {
 
     public final Insets getWaterfallInsets() {
         Insets c;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             c = Insets.toCompatInsets(this.cutout.getWaterfallInsets());
         }
         else {

@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements Action0 {
                     if (touchListener != null) {
                         manager.removeTouchExplorationStateChangeListener(touchListener);
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ServicesStateListener stateListener = listener.stateListener;
                         if (stateListener != null) {
                             ManagerApi.removeCallback(manager, AccessibilityHelpers.wrap(stateListener));

@@ -66,7 +66,7 @@ public abstract class LocaleUtils {
             IntKey.throwUninitialized("activity");
             throw null;
         }
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return getConfigLocaleList(context);
         }
         LocaleList systemLocales = context.getSystemService(LocaleManager.class).getSystemLocales();

@@ -3223,7 +3223,7 @@ public abstract class RecordUtils2 implements Resettable {
 
             // On API 34 and later the file is marked read-only only after the stream is open. The
             // stream was opened with write access, so the write below still goes through it.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 file.setReadOnly();
             }
 
