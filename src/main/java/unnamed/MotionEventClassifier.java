@@ -19,7 +19,7 @@ public final class MotionEventClassifier {
         this.source = pointerEventSource;
         int i = Build.VERSION.SDK_INT;
         int classification = 0;
-        if (i >= 29) {
+        if (i >= Build.VERSION_CODES.Q) {
             MotionEvent firstEvent = currentEvent();
             if (firstEvent != null) {
                 classification = firstEvent.getClassification();
@@ -35,24 +35,24 @@ public final class MotionEventClassifier {
         MotionEvent event = currentEvent();
         int category;
         if (event != null) {
-            boolean isSwipe = i >= 29 && event.getClassification() == 3;
-            boolean isPinch = i >= 29 && event.getClassification() == 5;
+            boolean isSwipe = i >= Build.VERSION_CODES.Q && event.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE;
+            boolean isPinch = i >= Build.VERSION_CODES.Q && event.getClassification() == MotionEvent.CLASSIFICATION_PINCH;
             int actionMasked = event.getActionMasked();
-            if (actionMasked == 0) {
+            if (actionMasked == MotionEvent.ACTION_DOWN) {
                 category = isSwipe ? 10 : isPinch ? 7 : 1;
-            } else if (actionMasked == 1) {
+            } else if (actionMasked == MotionEvent.ACTION_UP) {
                 category = isSwipe ? 12 : isPinch ? 9 : 2;
-            } else if (actionMasked == 2 || actionMasked == 7) {
+            } else if (actionMasked == MotionEvent.ACTION_MOVE || actionMasked == MotionEvent.ACTION_HOVER_MOVE) {
                 category = isSwipe ? 11 : isPinch ? 8 : 3;
-            } else if (actionMasked == 5) {
+            } else if (actionMasked == MotionEvent.ACTION_POINTER_DOWN) {
                 category = isSwipe ? 10 : isPinch ? 8 : 1;
-            } else if (actionMasked == 6) {
+            } else if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                 category = isSwipe ? 12 : isPinch ? 8 : 2;
-            } else if (actionMasked == 8) {
+            } else if (actionMasked == MotionEvent.ACTION_SCROLL) {
                 category = 6;
-            } else if (actionMasked == 9) {
+            } else if (actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                 category = 4;
-            } else if (actionMasked == 10) {
+            } else if (actionMasked == MotionEvent.ACTION_HOVER_EXIT) {
                 category = 5;
             } else {
                 category = 0;
