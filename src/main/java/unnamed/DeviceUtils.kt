@@ -33,9 +33,11 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.text.InputType
 import android.util.Log
 import android.util.Xml
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
@@ -284,8 +286,8 @@ abstract class DeviceUtils {
         @JvmStatic
         fun getKeyEventType(event: KeyEvent): Int {
             val action = event.action
-            if (action != 0) {
-                if (action != 1) {
+            if (action != KeyEvent.ACTION_DOWN) {
+                if (action != KeyEvent.ACTION_UP) {
                     return 0
                 }
                 return 1
@@ -1136,7 +1138,7 @@ abstract class DeviceUtils {
                     composer.end(false)
                     onDismiss.invoke()
                     // A toast length of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, R.string.app_error_try_again, 0).show()
+                    Toast.makeText(context, R.string.app_error_try_again, Toast.LENGTH_SHORT).show()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1332,9 +1334,9 @@ abstract class DeviceUtils {
             if (dataType != null) {
                 autofillType = dataType.value
             } else if (editable) {
-                autofillType = 1
+                autofillType = View.AUTOFILL_TYPE_TEXT
             } else if (toggleState != null) {
-                autofillType = 2
+                autofillType = View.AUTOFILL_TYPE_TOGGLE
             } else {
                 autofillType = null
             }
@@ -1369,7 +1371,7 @@ abstract class DeviceUtils {
             if (selected != null) {
                 structure.setSelected(selected)
             }
-            val hiddenVisibility = 4
+            val hiddenVisibility = View.INVISIBLE
             // A toggle state takes precedence over the selected flag for checkability. Selected
             // marks the node checkable only when the role is absent or its value is not 4.
             if (toggleState != null) {
@@ -1393,8 +1395,7 @@ abstract class DeviceUtils {
                 }
                 val isPasswordField = isPassword || hasPasswordHint
                 structure.setDataIsSensitive(isPasswordField || sensitive)
-                // 0 is View.VISIBLE and 4 is View.INVISIBLE.
-                structure.setVisibility(if (!(node.nodes.outer as NodeCoordinator).isHidden()) 0 else hiddenVisibility)
+                structure.setVisibility(if (!(node.nodes.outer as NodeCoordinator).isHidden()) View.VISIBLE else hiddenVisibility)
                 if (textList != null) {
                     val size = (textList as Collection<*>).size
                     var text = ""
@@ -1420,9 +1421,7 @@ abstract class DeviceUtils {
                         structure.setMaxTextLength(maxLength.toInt())
                     }
                     if (isPasswordField) {
-                        // 129 is TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_PASSWORD
-                        // (128).
-                        structure.setInputType(129)
+                        structure.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                     }
                 }
                 return
