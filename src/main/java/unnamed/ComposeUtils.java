@@ -183,7 +183,7 @@ public abstract class ComposeUtils {
         CollectionInfo collectionInfo = (CollectionInfo) (value == null ? null : value);
         if (collectionInfo != null) {
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount,
-                    collectionInfo.columnCount, false, 0));
+                    collectionInfo.columnCount, false, AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE));
             return;
         }
         ArrayList selectedChildren = new ArrayList<>();
@@ -210,7 +210,7 @@ public abstract class ComposeUtils {
         if (!selectedChildren.isEmpty()) {
             boolean horizontal = isSpacingSufficient(selectedChildren);
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(
-                    horizontal ? 1 : selectedChildren.size(), horizontal ? selectedChildren.size() : 1, false, 0));
+                    horizontal ? 1 : selectedChildren.size(), horizontal ? selectedChildren.size() : 1, false, AccessibilityNodeInfo.CollectionInfo.SELECTION_MODE_NONE));
         }
     }
 
@@ -248,9 +248,8 @@ public abstract class ComposeUtils {
         if (event != null) {
             int action = event.getAction();
             if (cancel) {
-                // The value 3 is MotionEvent.ACTION_CANCEL. The original action is saved first and
-                // put back after the block runs.
-                event.setAction(3);
+                // The original action is saved first and put back after the block runs.
+                event.setAction(MotionEvent.ACTION_CANCEL);
             }
             // The offset packs x in the high and y in the low 32 bits as float bit patterns.
             int xBits = (int) (offset >> 32);
