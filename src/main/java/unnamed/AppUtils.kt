@@ -630,7 +630,7 @@ class AppUtils(val kind: Int) :
      * FirebaseCrashlytics tag is enabled.
      */
     fun isLoggable(level: Int): Boolean {
-        return 4 <= level || Log.isLoggable("FirebaseCrashlytics", level)
+        return Log.INFO <= level || Log.isLoggable("FirebaseCrashlytics", level)
     }
 
     fun logDebug(s: String) {

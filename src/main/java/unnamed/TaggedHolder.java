@@ -425,7 +425,7 @@ public class TaggedHolder implements Resettable, IndexedSpecs, SpecCollection, V
         MeasurementLogger config = ((MeasurementHub) delegate).logger;
         MeasurementHub.checkLogger(config);
         // Level 3 is Log.DEBUG.
-        return Log.isLoggable(config.getTag(), 3);
+        return Log.isLoggable(config.getTag(), Log.DEBUG);
     }
 
     /**
@@ -594,7 +594,7 @@ public class TaggedHolder implements Resettable, IndexedSpecs, SpecCollection, V
                 ListenerStub record = (ListenerStub)listenerMap.remove(listener);
                 if (record != null) {
                     record.clear();
-                    boolean loggable = Log.isLoggable("WearableClient", 2);
+                    boolean loggable = Log.isLoggable("WearableClient", Log.VERBOSE);
                     if (loggable) {
                         String listenerName = String.valueOf(listener);
                         // Capacity 24 is the length of "service.removeListener: ", so the builder
@@ -618,7 +618,7 @@ public class TaggedHolder implements Resettable, IndexedSpecs, SpecCollection, V
                     ParcelWriter.finishObject(parcel, header);
                     service.transact(parcel, 17);
                 } else {
-                    boolean loggable = Log.isLoggable("WearableClient", 2);
+                    boolean loggable = Log.isLoggable("WearableClient", Log.VERBOSE);
                     if (loggable) {
                         String listenerName = String.valueOf(listener);
                         // Capacity 25 is the length of "remove Listener unknown: ".

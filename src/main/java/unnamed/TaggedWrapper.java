@@ -209,7 +209,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 				ListenerStub stub = (ListenerStub) hashMap.remove(listener);
 				if (stub != null) {
 					stub.clear();
-					if (Log.isLoggable("WearableClient", 2)) {
+					if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
 						String listenerText = String.valueOf(listener);
 						// Sized for the 24-character prefix "service.removeListener: " plus the
 						// listener text.
@@ -236,7 +236,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 					service.transact(parcel, 17);
 					return;
 				}
-				if (Log.isLoggable("WearableClient", 2)) {
+				if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
 					String listenerText = String.valueOf(listener);
 					// The prefix "remove Listener unknown: " is 25 characters.
 					int capacity = listenerText.length() + 25;
@@ -472,7 +472,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 	public boolean isDebugLoggable() {
 		MeasurementLogger logger = ((MeasurementHub) delegate).logger;
 		MeasurementHub.checkLogger(logger);
-		return Log.isLoggable(logger.getTag(), 3);
+		return Log.isLoggable(logger.getTag(), Log.DEBUG);
 	}
 
 	public void recordActivity(long timestamp, long elapsedRealtime) {

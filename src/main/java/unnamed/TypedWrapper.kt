@@ -416,7 +416,7 @@ class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, Connect
 
   override fun registerBreadcrumbHandler(handler: BreadcrumbHandler) {
     this.wrapped = handler
-    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
       Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null)
     }
   }
