@@ -2280,9 +2280,9 @@ public abstract class ComposeHelpers4 {
       if(body != null) {
          byte[] bytes = body.toString().getBytes(Charsets.UTF_8);
          bytes.getClass();
-         // Flag 0 is Base64.DEFAULT, which wraps lines at 76 characters and ends with a newline.
+         // Base64.DEFAULT wraps lines at 76 characters and ends with a newline.
          // The encoded text is the UTF-8 bytes of body.toString().
-         json.addProperty("body", Base64.encodeToString(bytes, 0));
+         json.addProperty("body", Base64.encodeToString(bytes, Base64.DEFAULT));
       }
       return json;
    }
