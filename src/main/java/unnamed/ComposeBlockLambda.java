@@ -445,7 +445,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     value.getClass();
                     typeface = (Typeface) value;
                 }
-                spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             default: {
