@@ -852,7 +852,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     BabyRecordHelpers.throwOnFailure($result);
                     ads_mobile_sdk.ru0 registry = ads_mobile_sdk.ru0.a;
                     Context ctx2 = (Application) payload;
-                    SharedPreferences prefs = ctx2.getSharedPreferences("GoogleMobileAds", 0);
+                    SharedPreferences prefs = ctx2.getSharedPreferences("GoogleMobileAds", Context.MODE_PRIVATE);
                     int count = prefs.getInt("early_webview_init_count", 0);
                     String profileStr = prefs.getString("early_webview_init_profiles", "");
                     if (profileStr == null) profileStr = "";
