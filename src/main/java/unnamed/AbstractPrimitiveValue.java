@@ -960,7 +960,7 @@ public abstract class AbstractPrimitiveValue implements ValueReader, ValueNode {
                     reported.setStackTrace(e.getStackTrace());
                     ReportSender core = reporter.core;
                     Map keys = Collections.EMPTY_MAP;
-                    ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, reported));
+                    core.workers.common.submit(new RecordExceptionTask(core, reported));
                     Unreachable.reached();
                     return 0;
                 }

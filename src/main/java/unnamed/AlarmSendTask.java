@@ -312,7 +312,7 @@ public final class AlarmSendTask extends AsyncTask {
                 } catch (SecurityException e) {
                     ReportSender core = CrashReporter.getInstance().core;
                     Map map = Collections.EMPTY_MAP;
-                    ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, e));
+                    core.workers.common.submit(new RecordExceptionTask(core, e));
                 }
                 // Scheduling the next alarm happens only after this one was shown.
                 AlarmScheduler.instance.schedule(alarm, babyLog);

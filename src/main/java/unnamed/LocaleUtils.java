@@ -55,7 +55,7 @@ public abstract class LocaleUtils {
         IllegalStateException illegalStateException = new IllegalStateException("Locale not set, using preferred locale: " + preferredLocale);
         ReportSender errorReporter = CrashReporter.getInstance().core;
         Map map = Collections.EMPTY_MAP;
-        ((ReportExecutor) errorReporter.workers.common).submit(new RecordExceptionTask(errorReporter, illegalStateException));
+        errorReporter.workers.common.submit(new RecordExceptionTask(errorReporter, illegalStateException));
         preferredLocale.getClass();
         return preferredLocale;
     }

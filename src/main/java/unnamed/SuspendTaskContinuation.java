@@ -553,7 +553,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                 IllegalStateException error = new IllegalStateException("Backup dbData is null");
                                 ReportSender core = CrashReporter.getInstance().core;
                                 Map map = Collections.EMPTY_MAP;
-                                ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, error));
+                                core.workers.common.submit(new RecordExceptionTask(core, error));
                                 // Result codes used in this branch are 0 for success, 1 for a
                                 // missing dbData or any Exception, 2 for a newer backup version,
                                 // and 3 for a name clash.
@@ -569,7 +569,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                                 IllegalStateException error = new IllegalStateException("Incompatible backup version: " + tree.getVersion());
                                 ReportSender core = CrashReporter.getInstance().core;
                                 Map map = Collections.EMPTY_MAP;
-                                ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, error));
+                                core.workers.common.submit(new RecordExceptionTask(core, error));
                                 return new RestoreResult(AppContextHolder.getString(
                                         R.string.transfer_data_update_app),
                                         false, 2);
@@ -595,7 +595,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                             Throwable throwable = e;
                             ReportSender core = CrashReporter.getInstance().core;
                             Map map = Collections.EMPTY_MAP;
-                            ((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, throwable));
+                            core.workers.common.submit(new RecordExceptionTask(core, throwable));
                             String message = throwable.getMessage();
                             return new RestoreResult(
                                     message == null ? "Unknown error" : message,

@@ -507,7 +507,7 @@ public final class SwitchLambda implements ValueCallback {
 								ReportSender dispatcher = crashlytics.core;
 								Map emptyMap = Collections.EMPTY_MAP;
 
-								((ReportExecutor) dispatcher.workers.common).submit(
+								dispatcher.workers.common.submit(
 										new RecordExceptionTask(dispatcher, loggedException));
 								z = false;
 							}

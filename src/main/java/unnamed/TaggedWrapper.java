@@ -314,7 +314,7 @@ public class TaggedWrapper implements IndexedSpecs, SpecCollection, RemoteCall, 
 			reported.setStackTrace(error.getStackTrace());
 			ReportSender core = reporter.core;
 			Map map = Collections.EMPTY_MAP;
-			((ReportExecutor) core.workers.common).submit(new RecordExceptionTask(core, reported));
+			core.workers.common.submit(new RecordExceptionTask(core, reported));
 			listener.onError();
 		}
 	}
