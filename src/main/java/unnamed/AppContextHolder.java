@@ -257,7 +257,7 @@ public abstract class AppContextHolder {
      * A context without a job is not checked.
      */
     public static final void ensureActive(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             if (!job.isActive()) {
                 throw job.getCancellationException();
@@ -380,7 +380,7 @@ public abstract class AppContextHolder {
     }
 
     public static final Job getJob(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -473,7 +473,7 @@ public abstract class AppContextHolder {
      * A context without a job counts as active.
      */
     public static final boolean isJobActive(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -1218,7 +1218,7 @@ public abstract class AppContextHolder {
                 jd3 found = null;
                 search: {
                     if (layoutNode != null) {
-                        if ((((jd3) layoutNode.F.g).d & 0x80000) != 0) {
+                        if ((layoutNode.F.g.d & 0x80000) != 0) {
                             for (; current != null; current = current.e) {
                                 if ((current.c & 0x80000) != 0) {
                                     found = current;
@@ -1315,7 +1315,7 @@ public abstract class AppContextHolder {
      * Does nothing when the context has no job.
      */
     public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cancellationException) {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(cancellationException);
         }

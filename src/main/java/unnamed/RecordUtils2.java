@@ -687,7 +687,7 @@ public abstract class RecordUtils2 implements Resettable {
      * ScopeChecks.failWithMessage.
      */
     public static final void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(cause);
         } else {
@@ -967,7 +967,7 @@ public abstract class RecordUtils2 implements Resettable {
                     CharSequence text = value.getText();
                     if (text != null) {
                         // Semantics ids are narrowed to int for this lookup.
-                        TranslationEntry entry = (TranslationEntry) tree.getViewNodes().get((int) semanticsId);
+                        TranslationEntry entry = tree.getViewNodes().get((int) semanticsId);
                         if (entry != null) {
                             SemanticsNode node = entry.node;
                             if (node != null) {
@@ -1945,7 +1945,7 @@ public abstract class RecordUtils2 implements Resettable {
      * The instance is created on first access through lazyInstance.
      */
     public static SharedComponent getSharedInstance() {
-        return (SharedComponent) SharedComponent.lazyInstance.getValue();
+        return SharedComponent.lazyInstance.getValue();
     }
 
     /**
@@ -2151,7 +2151,7 @@ public abstract class RecordUtils2 implements Resettable {
      * A scope with no Job counts as active.
      */
     public static final boolean isScopeActive(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
