@@ -1517,9 +1517,8 @@ public abstract class ComposeSupport implements EventChannel, MacPrimitive {
                 SecurityErrors.fail("Can not use AES-CMAC in FIPS-mode.");
                 throw null;
             }
-            Cipher cipher = (Cipher) AesCmac.CIPHERS.get();
-            // Mode 1 is Cipher.ENCRYPT_MODE.
-            cipher.init(1, spec);
+            Cipher cipher = AesCmac.CIPHERS.get();
+            cipher.init(Cipher.ENCRYPT_MODE, spec);
             SharedOps.doubleBlock(SharedOps.doubleBlock(cipher.doFinal(new byte[16])));
             try {
                 Provider provider = Providers.conscrypt();
