@@ -163,7 +163,7 @@ public final class ActionDispatcher implements ActionFunction {
                 ScrollSpec scrollSpec = (ScrollSpec) boundValue;
                 RequestQueue blockCursor = containerNode.requestQueue;
                 while (true) {
-                    ObjectVector requests = (ObjectVector) blockCursor.items;
+                    ObjectVector requests = blockCursor.items;
                     int size = requests.size;
                     if (size == 0) {
                         break;
@@ -177,7 +177,7 @@ public final class ActionDispatcher implements ActionFunction {
                     if (requestBounds != null && !ScrollContainerNode.isVisible(containerNode, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
-                    ObjectVector pending = (ObjectVector) blockCursor.items;
+                    ObjectVector pending = blockCursor.items;
                     ((ScrollRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(unit);
                 }
                 // Focus tracking ends once the focused bounds are fully visible, so later passes

@@ -54,7 +54,7 @@ public final class ActionRunner implements NullaryFunction {
                 RefCountedResource resource = (RefCountedResource) first;
                 ReleaseCallback callback = (ReleaseCallback) second;
                 // The release callback runs only when the count reads exactly zero at this moment.
-                if (((AtomicCounter) resource.refCount).get() == 0) {
+                if (resource.refCount.get() == 0) {
                     callback.invoke();
                 }
 
@@ -363,7 +363,7 @@ public final class ActionRunner implements NullaryFunction {
             case 15: {
                 LinkClick click = (LinkClick) first;
                 UriLauncher launcher = (UriLauncher) second;
-                LinkTarget target = (LinkTarget) click.target;
+                LinkTarget target = click.target;
 
                 // Targets that are not URLs are ignored.
                 if (target instanceof UrlTarget) {

@@ -306,7 +306,7 @@ public abstract class AppHelpers {
 		NodeList nodeList = (NodeList) children;
 		// Capacity comes from the backing vector's size while the loop bound is the collection's
 		// size; the two are expected to agree.
-		ArrayList arrayList = new ArrayList<>(((NodeVector) nodeList.vector).size);
+		ArrayList arrayList = new ArrayList<>(nodeList.vector.size);
 		int size = children.size();
 		for (int i = 0; i < size; i++) {
 			NodeWrapper wtVar = (NodeWrapper) nodeList.get(i);
@@ -772,7 +772,7 @@ public abstract class AppHelpers {
 								// Copy-on-write: the argument array is cloned at the first changed
 								// element, so the array obtained from the original type is never
 								// written.
-								actualTypeArguments = (Type[]) actualTypeArguments.clone();
+								actualTypeArguments = actualTypeArguments.clone();
 								copied = 1;
 							}
 							actualTypeArguments[i] = resolvedArgument;
@@ -873,7 +873,7 @@ public abstract class AppHelpers {
 		try {
 			Thread thread = Thread.currentThread();
 			ContinuationInterceptor.Key interceptorKey = ComposeDefaults.DISPATCHER_KEY;
-			ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+			ContinuationInterceptor interceptor = context.get(interceptorKey);
 			EmptyMarker emptyContext = EmptyMarker.INSTANCE;
 			EventLoop eventLoop;
 			CoroutineContext newContext;
@@ -885,7 +885,7 @@ public abstract class AppHelpers {
 					newContext = newContext.plus(defaultDispatcher);
 				}
 			} else {
-				eventLoop = (EventLoop) EventLoops.THREAD_LOCAL.get();
+				eventLoop = EventLoops.THREAD_LOCAL.get();
 				newContext = ComposeHelpers.mergeContexts(emptyContext, context, true);
 				DefaultScheduler defaultDispatcher = DispatcherHolder.DEFAULT;
 				if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
