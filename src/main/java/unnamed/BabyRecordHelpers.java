@@ -1077,7 +1077,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
     }
 
     public static final Object runWithinContext(Callback1 block, kotlin.coroutines.Continuation continuation) {
-        ContextRunner runner = (ContextRunner) continuation.getContext().get(UiDefaults.RUNNER_KEY);
+        ContextRunner runner = continuation.getContext().get(UiDefaults.RUNNER_KEY);
         // A runner in the coroutine context takes precedence. Otherwise the block runs through the
         // ListHelper for that context.
         if (runner != null) {
@@ -1682,7 +1682,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
             }
             // The key uses the default-key prefix of androidx.lifecycle, so any default-key lookup
             // of HostViewModel in this store returns this same instance.
-            HostViewModel viewModel = (HostViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), HostViewModel.class);
+            HostViewModel viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), HostViewModel.class);
             // The listener is replaced on every composition, so it always points at the current
             // navController.
             viewModel.listener = new NavigatorBridge(navController);

@@ -635,7 +635,7 @@ public final class ComposeHelper
             Json json = Json.Default;
             byte[] bytes = ComposeUtils2.readBytes(input);
             String text = new String(bytes, TextCharsets.UTF_8);
-            return (LoadResult) json.decodeFromString(LoadResult.Companion.serializer(), text);
+            return json.decodeFromString(LoadResult.Companion.serializer(), text);
         } catch (Exception e) {
             throw new SerializerException("Cannot parse session configs", e);
         }

@@ -236,7 +236,7 @@ public abstract class ComposeHelpers4 {
       if(builder instanceof AbstractFormatBuilder) {
          AbstractFormatBuilder formatBuilder = (AbstractFormatBuilder)builder;
          TypeChecks.checkFunctionArity(1, block);
-         Callback typedBlock = (Callback)block;
+         Callback typedBlock = block;
          AppendableFormatStructure target = formatBuilder.getAppendable();
          AbstractFormatBuilder child = formatBuilder.createEmpty();
          typedBlock.invoke(child);
@@ -2353,7 +2353,7 @@ public abstract class ComposeHelpers4 {
          // not affect the result.
          Callback[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
          TypeChecks.checkFunctionArity(1, primary);
-         Callback primaryBlock = (Callback)primary;
+         Callback primaryBlock = primary;
          ArrayList structures = new ArrayList<>(alternativesCopy.length);
          for(Callback alternative: alternativesCopy) {
             AbstractFormatBuilder child = formatBuilder.createEmpty();

@@ -166,7 +166,7 @@ public abstract class ComposeUtils {
         if (!((ModifierNode) node).node.isAttached) {
             InlineChecks.illegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) OwnerViews.asView(UiHelpers.requireOwner(node));
+        return OwnerViews.asView(UiHelpers.requireOwner(node));
     }
 
     /**
@@ -1787,7 +1787,7 @@ public abstract class ComposeUtils {
             try {
                 Object instance = declaredConstructor.newInstance(null);
                 instance.getClass();
-                return (Object) instance;
+                return instance;
             } catch (InstantiationException e) {
                 Failures.cannotCreate("Cannot create an instance of ", modelClass, e);
                 return null;

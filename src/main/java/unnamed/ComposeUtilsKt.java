@@ -74,11 +74,11 @@ public abstract class ComposeUtilsKt {
         LocalMap empty = LocalMap.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(empty);
         for (ProvidedEntry entry : entries) {
-            LocalKey local = (LocalKey) entry.local;
+            LocalKey local = entry.local;
             // A non-overriding entry for a key the parent scope already has is dropped, so the
             // parent's value stays in effect.
             if (entry.canOverride || !parentScope.containsKey(local)) {
-                builder.put(local, local.updatedHolder(entry, (LocalValueHolder) previous.get(local)));
+                builder.put(local, local.updatedHolder(entry, previous.get(local)));
             }
         }
         return builder.build();
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtilsKt {
             // the original order.
             Iterator iterator = new ReversedListView(pending).iterator();
             while (true) {
-                ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
+                ListIterator delegate = ((ReversedIterator) iterator).delegate;
                 if (!delegate.hasPrevious()) {
                     break;
                 }
@@ -1149,7 +1149,7 @@ public abstract class ComposeUtilsKt {
         ArrayList pending = new ArrayList<>();
         Iterator iterator = new ReversedReadView(list).iterator();
         while (true) {
-            ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
+            ListIterator delegate = ((ReversedIterator) iterator).delegate;
             if (!delegate.hasPrevious()) {
                 break;
             }
@@ -1873,7 +1873,7 @@ public abstract class ComposeUtilsKt {
         BaseContinuationImpl step = context == EmptyCtx.INSTANCE ? new RestrictedWrapStep(completion)
                 : new ContextWrapStep(completion, context);
         WidgetOps.checkArity(2, block);
-        return ((Action2) block).invoke(receiver, step);
+        return block.invoke(receiver, step);
     }
 
     /**
