@@ -160,8 +160,8 @@ public final class FontResolver
   public void setTimeout(LayoutTreeNode request, long timeoutMillis, HitResults response, int retryCount, boolean isFinal) {
     // Both casts require the outer layer to be a LayoutLayer. The value is mapped through it
     // before the child hit test.
-    long timeoutNanos = ((LayoutLayer) request.nodes.outerLayer).toLocalPosition(timeoutMillis);
-    ((LayoutLayer) request.nodes.outerLayer).hitTestChild(LayoutLayer.semanticsSource, timeoutNanos, response, 1, isFinal);
+    long timeoutNanos = request.nodes.outerLayer.toLocalPosition(timeoutMillis);
+    request.nodes.outerLayer.hitTestChild(LayoutLayer.semanticsSource, timeoutNanos, response, 1, isFinal);
   }
 
   @Override

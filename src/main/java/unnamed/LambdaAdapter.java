@@ -129,7 +129,7 @@ public final class LambdaAdapter implements Function1 {
                         }
                         container.requestLayout();
                         AdsRuntime.instance.getClass();
-                        ((ads_mobile_sdk.g0) ((ads_mobile_sdk.sb0) ads_mobile_sdk.ru0.a()).E.get()).a$1(activity, 4);
+                        ((ads_mobile_sdk.sb0) ads_mobile_sdk.ru0.a()).E.get().a$1(activity, 4);
                         // An Android View can have only one parent and addView throws if it
                         // already has one, so the banner view is detached from any earlier
                         // container first.

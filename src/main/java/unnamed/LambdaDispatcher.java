@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements Action0 {
                     final PhotoContext photoContext = (PhotoContext) this.second;
                     final PhotoState oldState = (PhotoState) sh2.getValue();
                     final Combined photoCombined = new Combined(
-                        (IntRange) ((StateFlow) photoContext.source.flow).getValue(), oldState);
+                        (IntRange) photoContext.source.flow.getValue(), oldState);
                     return new PhotoResult(photoContext, oldState, photoCombined);
                 }
             case 28:

@@ -174,7 +174,7 @@ rn6{
         // / 4 = 32.5, and the method returns 50. A maxValue below 1 gives 0 and returns 1. Zero
         // divisions give Infinity or NaN here, and the method returns NaN.
         float rawStep = (float) (int) maxValue / divisions;
-        for (Number candidate : (List<Number>) kotlin.collections.CollectionsKt.<Number>listOf(new Integer[]{1, 2, 5, 10, 15, 20, 25, 50, 100, 150, 200, 250, 500,
+        for (Number candidate : kotlin.collections.CollectionsKt.<Number>listOf(new Integer[]{1, 2, 5, 10, 15, 20, 25, 50, 100, 150, 200, 250, 500,
                 1000})) {
             float step = candidate.intValue();
             if (step >= rawStep) {
@@ -195,7 +195,7 @@ rn6{
         }
         // Example: 100 gives 16.67, and the first scale entry at or above it is 20.
         float rawStep = total / 6.0f;
-        for (Number candidate : (List<Number>) kotlin.collections.CollectionsKt.<Number>listOf(new Integer[]{1, 2, 3, 5, 10, 15, 20, 30, 60, 90, 120, 180, 240, 300, 600, 900, 1200, 1800, 3600, 5400, 7200, 10800, 14400, 18000, 21600, 25200, 28800, 32400, 36000, 43200, 54000, 72000, 86400})) {
+        for (Number candidate : kotlin.collections.CollectionsKt.<Number>listOf(new Integer[]{1, 2, 3, 5, 10, 15, 20, 30, 60, 90, 120, 180, 240, 300, 600, 900, 1200, 1800, 3600, 5400, 7200, 10800, 14400, 18000, 21600, 25200, 28800, 32400, 36000, 43200, 54000, 72000, 86400})) {
             float step = candidate.intValue();
             if (step >= rawStep) {
                 return step;

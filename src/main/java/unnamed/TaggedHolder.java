@@ -379,7 +379,7 @@ public class TaggedHolder implements Resettable, IndexedSpecs, SpecCollection, V
     public EntryDiff computeEntryDiff(PointerInputEvent snapshot, Resolver resolver) {
         ProfileCache cache = (ProfileCache) delegate;
         List pointers;
-        ProfileCache changes = new ProfileCache((pointers = (List) snapshot.pointers).size());
+        ProfileCache changes = new ProfileCache((pointers = snapshot.pointers).size());
         int count = pointers.size();
 
         for (int i = 0; i < count; ++i) {
