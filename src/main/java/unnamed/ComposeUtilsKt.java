@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -1933,7 +1934,7 @@ public abstract class ComposeUtilsKt {
         // When asked for the other orientation (non-zero and not the current one), the width is
         // returned as the height, because the sides swap on rotation. 1080 px wide at density 2.75
         // gives about 393 dp.
-        if (orientation != resources.getConfiguration().orientation && orientation != 0) {
+        if (orientation != resources.getConfiguration().orientation && orientation != Configuration.ORIENTATION_UNDEFINED) {
             return UiUtils.roundFloat(displayMetrics.widthPixels / displayMetrics.density);
         }
         return UiUtils.roundFloat(displayMetrics.heightPixels / displayMetrics.density);
