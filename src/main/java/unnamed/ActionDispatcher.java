@@ -163,7 +163,7 @@ public final class ActionDispatcher implements ActionFunction {
                 ScrollSpec scrollSpec = (ScrollSpec) boundValue;
                 RequestQueue blockCursor = containerNode.requestQueue;
                 while (true) {
-                    ObjectVector requests = (ObjectVector) blockCursor.items;
+                    ObjectVector requests = blockCursor.items;
                     int size = requests.size;
                     if (size == 0) {
                         break;
@@ -177,7 +177,7 @@ public final class ActionDispatcher implements ActionFunction {
                     if (requestBounds != null && !ScrollContainerNode.isVisible(containerNode, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
-                    ObjectVector pending = (ObjectVector) blockCursor.items;
+                    ObjectVector pending = blockCursor.items;
                     ((ScrollRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(unit);
                 }
                 // Focus tracking ends once the focused bounds are fully visible, so later passes
@@ -457,7 +457,7 @@ public final class ActionDispatcher implements ActionFunction {
                     sharedInstance.selectBaby((Baby) dataRepository.getAll().get(0));
                 }
                 AnalyticsProvider.getSharedInstance().logEvent("baby", AnalyticsAction.REMOVE, "");
-                Toast.makeText(context, R.string.profile_deleted, 0).show();
+                Toast.makeText(context, R.string.profile_deleted, Toast.LENGTH_SHORT).show();
                 UiHelpers.navigateBack(navController3);
                 result = unit;
                 break;
@@ -535,7 +535,7 @@ public final class ActionDispatcher implements ActionFunction {
                 Baby profile = sharedInstance2.currentBaby();
                 profilesViewModel.selectedBaby.setValue(profile);
                 AnalyticsProvider.getSharedInstance().logEvent("baby", AnalyticsAction.ADD, "");
-                Toast.makeText(context2, R.string.profile_baby_added, 0).show();
+                Toast.makeText(context2, R.string.profile_baby_added, Toast.LENGTH_SHORT).show();
                 NavController.navigate(navController4, "profile");
                 result = unit;
                 break;

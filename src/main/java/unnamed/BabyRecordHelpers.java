@@ -155,13 +155,13 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
         int sdk = Build.VERSION.SDK_INT;
         // Each setting is applied only from the API level that introduced it. Older devices keep
         // the builder's defaults.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             LayoutBuilderApi28.applyFallbackLineSpacing(obtain);
         }
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             LayoutBuilderApi33.setLineBreakConfig(obtain, LineBreakConfigFactory.newBuilder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             LayoutBuilderApi35.applyBoundsForWidth(obtain);
         }
         return obtain.build();
@@ -1077,7 +1077,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
     }
 
     public static final Object runWithinContext(Callback1 block, kotlin.coroutines.Continuation continuation) {
-        ContextRunner runner = (ContextRunner) continuation.getContext().get(UiDefaults.RUNNER_KEY);
+        ContextRunner runner = continuation.getContext().get(UiDefaults.RUNNER_KEY);
         // A runner in the coroutine context takes precedence. Otherwise the block runs through the
         // ListHelper for that context.
         if (runner != null) {
@@ -1201,7 +1201,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 // Merge the profile metadata on devices that use it.
                 DexProfileData[] profile = writer.profile;
                 // Without a valid baseline, the metadata asset is never read.
-                if (profile != null && Build.VERSION.SDK_INT >= 31) {
+                if (profile != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     ProfileWriter metaWriter;
                     try (FileInputStream metaStream = writer.openAsset(assets, "dexopt/baseline.profm")) {
                         if (metaStream != null) {
@@ -1682,7 +1682,7 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
             }
             // The key uses the default-key prefix of androidx.lifecycle, so any default-key lookup
             // of HostViewModel in this store returns this same instance.
-            HostViewModel viewModel = (HostViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), HostViewModel.class);
+            HostViewModel viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), HostViewModel.class);
             // The listener is replaced on every composition, so it always points at the current
             // navController.
             viewModel.listener = new NavigatorBridge(navController);

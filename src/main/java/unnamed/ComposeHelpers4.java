@@ -236,7 +236,7 @@ public abstract class ComposeHelpers4 {
       if(builder instanceof AbstractFormatBuilder) {
          AbstractFormatBuilder formatBuilder = (AbstractFormatBuilder)builder;
          TypeChecks.checkFunctionArity(1, block);
-         Callback typedBlock = (Callback)block;
+         Callback typedBlock = block;
          AppendableFormatStructure target = formatBuilder.getAppendable();
          AbstractFormatBuilder child = formatBuilder.createEmpty();
          typedBlock.invoke(child);
@@ -2280,9 +2280,9 @@ public abstract class ComposeHelpers4 {
       if(body != null) {
          byte[] bytes = body.toString().getBytes(Charsets.UTF_8);
          bytes.getClass();
-         // Flag 0 is Base64.DEFAULT, which wraps lines at 76 characters and ends with a newline.
+         // Base64.DEFAULT wraps lines at 76 characters and ends with a newline.
          // The encoded text is the UTF-8 bytes of body.toString().
-         json.addProperty("body", Base64.encodeToString(bytes, 0));
+         json.addProperty("body", Base64.encodeToString(bytes, Base64.DEFAULT));
       }
       return json;
    }
@@ -2324,9 +2324,9 @@ public abstract class ComposeHelpers4 {
       // From API 31 the threshold is the effect's current stretch distance, a fraction of its
       // size, times size. Example: 0.1 on a size of 2000 absorbs flings that would travel at most
       // 200. Below API 31 the threshold is 0.
-      if(flingDistance <= (sdk >= 31 ? EdgeEffectApi31.getDistance(effect) : 0.0f) * size) {
+      if(flingDistance <= (sdk >= Build.VERSION_CODES.S ? EdgeEffectApi31.getDistance(effect) : 0.0f) * size) {
          int absorbedVelocity = Backgrounds.roundToInt(velocity);
-         if(sdk >= 31) {
+         if(sdk >= Build.VERSION_CODES.S) {
             effect.onAbsorb(absorbedVelocity);
             return velocity;
          }
@@ -2353,7 +2353,7 @@ public abstract class ComposeHelpers4 {
          // not affect the result.
          Callback[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
          TypeChecks.checkFunctionArity(1, primary);
-         Callback primaryBlock = (Callback)primary;
+         Callback primaryBlock = primary;
          ArrayList structures = new ArrayList<>(alternativesCopy.length);
          for(Callback alternative: alternativesCopy) {
             AbstractFormatBuilder child = formatBuilder.createEmpty();

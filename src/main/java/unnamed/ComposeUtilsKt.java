@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -74,11 +75,11 @@ public abstract class ComposeUtilsKt {
         LocalMap empty = LocalMap.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(empty);
         for (ProvidedEntry entry : entries) {
-            LocalKey local = (LocalKey) entry.local;
+            LocalKey local = entry.local;
             // A non-overriding entry for a key the parent scope already has is dropped, so the
             // parent's value stays in effect.
             if (entry.canOverride || !parentScope.containsKey(local)) {
-                builder.put(local, local.updatedHolder(entry, (LocalValueHolder) previous.get(local)));
+                builder.put(local, local.updatedHolder(entry, previous.get(local)));
             }
         }
         return builder.build();
@@ -1125,7 +1126,7 @@ public abstract class ComposeUtilsKt {
             // the original order.
             Iterator iterator = new ReversedListView(pending).iterator();
             while (true) {
-                ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
+                ListIterator delegate = ((ReversedIterator) iterator).delegate;
                 if (!delegate.hasPrevious()) {
                     break;
                 }
@@ -1149,7 +1150,7 @@ public abstract class ComposeUtilsKt {
         ArrayList pending = new ArrayList<>();
         Iterator iterator = new ReversedReadView(list).iterator();
         while (true) {
-            ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
+            ListIterator delegate = ((ReversedIterator) iterator).delegate;
             if (!delegate.hasPrevious()) {
                 break;
             }
@@ -1296,7 +1297,7 @@ public abstract class ComposeUtilsKt {
      * EdgeEffect exposes its distance from API 31 on; earlier versions report 0.
      */
     public static float getEdgeDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.getDistance(effect);
         }
         return 0.0F;
@@ -1433,7 +1434,7 @@ public abstract class ComposeUtilsKt {
      * Before API 31 the pull is applied, and the whole delta is reported as consumed.
      */
     public static float pullEdge(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
         }
         EdgeEffectLegacy.onPull(effect, deltaDistance, displacement);
@@ -1873,7 +1874,7 @@ public abstract class ComposeUtilsKt {
         BaseContinuationImpl step = context == EmptyCtx.INSTANCE ? new RestrictedWrapStep(completion)
                 : new ContextWrapStep(completion, context);
         WidgetOps.checkArity(2, block);
-        return ((Action2) block).invoke(receiver, step);
+        return block.invoke(receiver, step);
     }
 
     /**
@@ -1933,7 +1934,7 @@ public abstract class ComposeUtilsKt {
         // When asked for the other orientation (non-zero and not the current one), the width is
         // returned as the height, because the sides swap on rotation. 1080 px wide at density 2.75
         // gives about 393 dp.
-        if (orientation != resources.getConfiguration().orientation && orientation != 0) {
+        if (orientation != resources.getConfiguration().orientation && orientation != Configuration.ORIENTATION_UNDEFINED) {
             return UiUtils.roundFloat(displayMetrics.widthPixels / displayMetrics.density);
         }
         return UiUtils.roundFloat(displayMetrics.heightPixels / displayMetrics.density);

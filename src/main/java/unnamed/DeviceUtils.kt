@@ -33,9 +33,11 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
+import android.text.InputType
 import android.util.Log
 import android.util.Xml
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
@@ -284,8 +286,8 @@ abstract class DeviceUtils {
         @JvmStatic
         fun getKeyEventType(event: KeyEvent): Int {
             val action = event.action
-            if (action != 0) {
-                if (action != 1) {
+            if (action != KeyEvent.ACTION_DOWN) {
+                if (action != KeyEvent.ACTION_UP) {
                     return 0
                 }
                 return 1
@@ -683,22 +685,22 @@ abstract class DeviceUtils {
             // On API 33+ the AdServices extension version picks the implementation: 11 and up
             // gives variant 2, 5 to 10 gives variant 4, and exactly 4 gives variant 3. Lower
             // versions fall through to the API 31/32 path.
-            if ((if (sdkVersion >= 33) versionT.version() else 0) >= 11) {
+            if ((if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) versionT.version() else 0) >= 11) {
                 val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                 return TopicsProviderImpl(manager, 2)
             }
-            if ((if (sdkVersion >= 33) versionT.version() else 0) >= 5) {
+            if ((if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) versionT.version() else 0) >= 5) {
                 val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                 return TopicsProviderImpl(manager, 4)
             }
-            if ((if (sdkVersion >= 33) versionT.version() else 0) == 4) {
+            if ((if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) versionT.version() else 0) == 4) {
                 val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                 return TopicsProviderImpl(manager, 3)
             }
             val versionS = AdServicesVersionS.INSTANCE
             // The API 31/32 path applies only on those two SDK levels. Everywhere else the version
             // reads 0, and the method returns null.
-            val extensionS = if (sdkVersion != 31 && sdkVersion != 32) 0 else versionS.version()
+            val extensionS = if (sdkVersion != Build.VERSION_CODES.S && sdkVersion != Build.VERSION_CODES.S_V2) 0 else versionS.version()
             var create: TopicsProvider? = null
             var result: Any? = null
             if (extensionS >= 11) {
@@ -712,14 +714,14 @@ abstract class DeviceUtils {
                     val currentSdkVersion = Build.VERSION.SDK_INT
                     Log.d(
                         "TopicsManager",
-                        builder.append(if (currentSdkVersion == 31 || currentSdkVersion == 32) versionS.version() else fallbackVersion).toString()
+                        builder.append(if (currentSdkVersion == Build.VERSION_CODES.S || currentSdkVersion == Build.VERSION_CODES.S_V2) versionS.version() else fallbackVersion).toString()
                     )
                 }
                 return result as TopicsProvider?
             }
             // An S extension version of 9 or 10 uses the second loader. Anything lower returns
             // null.
-            if ((if (sdkVersion != 31 && sdkVersion != 32) 0 else versionS.version()) >= 9) {
+            if ((if (sdkVersion != Build.VERSION_CODES.S && sdkVersion != Build.VERSION_CODES.S_V2) 0 else versionS.version()) >= 9) {
                 val loader = TopicsLoader(context, 2)
                 try {
                     result = loader.invoke(context)
@@ -728,7 +730,7 @@ abstract class DeviceUtils {
                     val currentSdkVersion2 = Build.VERSION.SDK_INT
                     Log.d(
                         "TopicsManager",
-                        builder.append(if (currentSdkVersion2 == 31 || currentSdkVersion2 == 32) versionS.version() else fallbackVersion).toString()
+                        builder.append(if (currentSdkVersion2 == Build.VERSION_CODES.S || currentSdkVersion2 == Build.VERSION_CODES.S_V2) versionS.version() else fallbackVersion).toString()
                     )
                 }
                 create = result as TopicsProvider?
@@ -1136,7 +1138,7 @@ abstract class DeviceUtils {
                     composer.end(false)
                     onDismiss.invoke()
                     // A toast length of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, R.string.app_error_try_again, 0).show()
+                    Toast.makeText(context, R.string.app_error_try_again, Toast.LENGTH_SHORT).show()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1332,9 +1334,9 @@ abstract class DeviceUtils {
             if (dataType != null) {
                 autofillType = dataType.value
             } else if (editable) {
-                autofillType = 1
+                autofillType = View.AUTOFILL_TYPE_TEXT
             } else if (toggleState != null) {
-                autofillType = 2
+                autofillType = View.AUTOFILL_TYPE_TOGGLE
             } else {
                 autofillType = null
             }
@@ -1369,7 +1371,7 @@ abstract class DeviceUtils {
             if (selected != null) {
                 structure.setSelected(selected)
             }
-            val hiddenVisibility = 4
+            val hiddenVisibility = View.INVISIBLE
             // A toggle state takes precedence over the selected flag for checkability. Selected
             // marks the node checkable only when the role is absent or its value is not 4.
             if (toggleState != null) {
@@ -1393,8 +1395,7 @@ abstract class DeviceUtils {
                 }
                 val isPasswordField = isPassword || hasPasswordHint
                 structure.setDataIsSensitive(isPasswordField || sensitive)
-                // 0 is View.VISIBLE and 4 is View.INVISIBLE.
-                structure.setVisibility(if (!(node.nodes.outer as NodeCoordinator).isHidden()) 0 else hiddenVisibility)
+                structure.setVisibility(if (!(node.nodes.outer as NodeCoordinator).isHidden()) View.VISIBLE else hiddenVisibility)
                 if (textList != null) {
                     val size = (textList as Collection<*>).size
                     var text = ""
@@ -1416,13 +1417,11 @@ abstract class DeviceUtils {
                 if (editable) {
                     structure.setClassName("android.widget.EditText")
                     // ViewStructure.setMaxTextLength exists only from API 28.
-                    if (Build.VERSION.SDK_INT >= 28 && maxLength != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxLength != null) {
                         structure.setMaxTextLength(maxLength.toInt())
                     }
                     if (isPasswordField) {
-                        // 129 is TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_PASSWORD
-                        // (128).
-                        structure.setInputType(129)
+                        structure.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
                     }
                 }
                 return
@@ -1865,7 +1864,7 @@ abstract class DeviceUtils {
             val sdkVersion = Build.VERSION.SDK_INT
             // From API 31 the fingerprint and hardware are checked. Older releases check only the
             // device name prefix.
-            return if (sdkVersion >= 31) {
+            return if (sdkVersion >= Build.VERSION_CODES.S) {
                 val fingerprint = Build.FINGERPRINT
                 val hardware = Build.HARDWARE
                 fingerprint.contains("generic") || fingerprint.contains("emulator") || hardware.contains("ranchu")

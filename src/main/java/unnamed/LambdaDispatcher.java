@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements Action0 {
                     if (touchListener != null) {
                         manager.removeTouchExplorationStateChangeListener(touchListener);
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ServicesStateListener stateListener = listener.stateListener;
                         if (stateListener != null) {
                             ManagerApi.removeCallback(manager, AccessibilityHelpers.wrap(stateListener));
@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements Action0 {
                     final PhotoContext photoContext = (PhotoContext) this.second;
                     final PhotoState oldState = (PhotoState) sh2.getValue();
                     final Combined photoCombined = new Combined(
-                        (IntRange) ((StateFlow) photoContext.source.flow).getValue(), oldState);
+                        (IntRange) photoContext.source.flow.getValue(), oldState);
                     return new PhotoResult(photoContext, oldState, photoCombined);
                 }
             case 28:
