@@ -55,31 +55,7 @@ class RecordEventLogger(
                         // Action names are keyed by subtype ordinal, with 1/8 and 2/9 sharing a
                         // name. Reordering RecordSubtype changes what gets logged. An unknown
                         // ordinal reports an error and returns null.
-                        val action = when (record.subtype.ordinal) {
-                            0 -> ""
-                            1, 8 -> "left"
-                            2, 9 -> "right"
-                            3 -> "bottle"
-                            4 -> "meal"
-                            5 -> "pee"
-                            6 -> "poo"
-                            7 -> "pee_poo"
-                            10 -> "both"
-                            11 -> "weight"
-                            12 -> "height"
-                            13 -> "head"
-                            14 -> "medications"
-                            15 -> "temperature"
-                            16 -> "vaccination"
-                            17 -> "tummy"
-                            18 -> "play"
-                            19 -> "walk"
-                            20 -> "bath"
-                            else -> {
-                                BranchErrors.unknownSubtype()
-                                return null
-                            }
-                        }
+                        val action = actionName(record.subtype) ?: return null
                         analytics.logEvent(eventType, AnalyticsAction.START, action)
                         stateFlow.value = RecordDialogState.copyWith(context.currentState(), subtype, record, false, null, 25)
                         return Unit
@@ -93,33 +69,8 @@ class RecordEventLogger(
                     val record = BabyRecord(diapering, subtype = subtype)
                     val addRecord = RecordRepository.instance.addRecord(record)
                     val analytics = Analytics.getInstance()
-                    when (subtype.ordinal) {
-                        // Ordinal 0 leaves s empty, so the event name becomes "diapering_".
-                        0 -> {
-                        }
-                        1, 8 -> s = "left"
-                        2, 9 -> s = "right"
-                        3 -> s = "bottle"
-                        4 -> s = "meal"
-                        5 -> s = "pee"
-                        6 -> s = "poo"
-                        7 -> s = "pee_poo"
-                        10 -> s = "both"
-                        11 -> s = "weight"
-                        12 -> s = "height"
-                        13 -> s = "head"
-                        14 -> s = "medications"
-                        15 -> s = "temperature"
-                        16 -> s = "vaccination"
-                        17 -> s = "tummy"
-                        18 -> s = "play"
-                        19 -> s = "walk"
-                        20 -> s = "bath"
-                        else -> {
-                            BranchErrors.unknownSubtype()
-                            return null
-                        }
-                    }
+                    // Ordinal 0 has an empty action name, so the event name becomes "diapering_".
+                    s = actionName(subtype) ?: return null
                     analytics.logEvent(
                         "diapering_$s",
                         AnalyticsAction.ADD,
@@ -221,31 +172,7 @@ class RecordEventLogger(
                     .copy(details = s)
                 val savedRecord = recordSource.save(newRecord)
                 val analytics = Analytics.getInstance()
-                val detail = when (savedRecord.subtype.ordinal) {
-                    0 -> ""
-                    1, 8 -> "left"
-                    2, 9 -> "right"
-                    3 -> "bottle"
-                    4 -> "meal"
-                    5 -> "pee"
-                    6 -> "poo"
-                    7 -> "pee_poo"
-                    10 -> "both"
-                    11 -> "weight"
-                    12 -> "height"
-                    13 -> "head"
-                    14 -> "medications"
-                    15 -> "temperature"
-                    16 -> "vaccination"
-                    17 -> "tummy"
-                    18 -> "play"
-                    19 -> "walk"
-                    20 -> "bath"
-                    else -> {
-                        BranchErrors.unknownSubtype()
-                        return null
-                    }
-                }
+                val detail = actionName(savedRecord.subtype) ?: return null
                 analytics.logEvent("sleep", AnalyticsAction.START, detail)
                 val state = RecordDialogState.copyWith(
                     context.currentState(),
