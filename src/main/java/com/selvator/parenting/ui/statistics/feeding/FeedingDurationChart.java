@@ -138,13 +138,13 @@ public final class FeedingDurationChart extends FrameLayout {
       recordFilter.setTo(date.plusDays(1).toLocalDateTime(LocalTime.MIDNIGHT));
 
       recordFilter.setSubtype(RecordSubtype.LEFT_BREAST);
-      int leftBreastFeedings = recordFilter.count();
+      int leftBreastFeedings = recordFilter.getTotalSeconds();
 
       recordFilter.setSubtype(RecordSubtype.RIGHT_BREAST);
-      int rightBreastFeedings = recordFilter.count();
+      int rightBreastFeedings = recordFilter.getTotalSeconds();
 
       recordFilter.setSubtype(RecordSubtype.BOTTLE);
-      int bottleFeedings = recordFilter.count();
+      int bottleFeedings = recordFilter.getTotalSeconds();
 
       // The stack order must match chartColors and legendLabels, or the segments will get the
       // wrong colour and legend text.
