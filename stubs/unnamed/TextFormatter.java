@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class TextFormatter {
+    public final String text;
+
+    public TextFormatter(String text) {
+        this.text = text;
+    }
 }

@@ -15,7 +15,7 @@ public final class ConstantFormatStructure implements FormatPart {
     public final TextFormatter createFormatter() {
 		String str = this.text;
 		str.getClass();
-		return new TextFormatter();
+		return new TextFormatter(str);
 	}
 
     /**
