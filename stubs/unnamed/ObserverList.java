@@ -1,6 +1,6 @@
 // Stand-in for a library list of observers (LambdaDispatcher cases 17 and 29), changed under lock:
-// register adds one at the end and answers the action that removes it again, together with those
-// added after it (LambdaDispatcher case 29).
+// register adds one at the end and answers the action that removes it again (LambdaDispatcher
+// case 29).
 package unnamed;
 
 import java.util.ArrayList;

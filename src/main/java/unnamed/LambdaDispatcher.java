@@ -408,11 +408,11 @@ public final class LambdaDispatcher implements Action0 {
                     synchronized (observerList.lock) {
                         final ObserverState observerState = observerList.state;
                         final Iterable current = (Iterable) observerState.getValue();
-                        // Keep only the entries that come before the given observer
+                        // Keep every entry but the given observer
                         final ArrayList kept = new ArrayList<>();
                         for (Object element : current) {
                             if (BabyRecordHelpers.safeEquals((Observer) element, observer)) {
-                                break;
+                                continue;
                             }
                             kept.add(element);
                         }
