@@ -409,8 +409,11 @@ class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, Connect
       return
     }
     val who = request.who
-    if (host.fragmentStore.findByWho(who) == null) {
+    val fragment = host.fragmentStore.findByWho(who)
+    if (fragment == null) {
       Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who)
+    } else {
+      fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults)
     }
   }
 
@@ -506,16 +509,17 @@ class TypedWrapper : MenuCallback, BreadcrumbSource, PageChangeListener, Connect
 
   override fun transformedToOriginal(offset: Int): Int {
     val mask = wrapped as MaskLayout
-    // Offsets before firstBreak map unchanged, offsets up to secondBreak - 1 lose one, offsets up
-    // to maxLength + 1 lose two, and anything larger is clamped to maxLength.
-    if (offset <= mask.firstBreak - 1) {
+    // The inverse of originalToTransformed: offsets up to firstBreak map unchanged, offsets up to
+    // secondBreak + 1 lose one, offsets up to maxLength + 2 lose two, and anything larger is
+    // clamped to maxLength.
+    if (offset <= mask.firstBreak) {
       return offset
     }
-    if (offset <= mask.secondBreak - 1) {
+    if (offset <= mask.secondBreak + 1) {
       return offset - 1
     }
     val length = mask.maxLength
-    if (offset <= length + 1) {
+    if (offset <= length + 2) {
       return offset - 2
     }
     return length
