@@ -8,10 +8,13 @@ import androidx.concurrent.futures.ResolvableFuture;
 
 public final class OrientedHelper extends BabyRecordHelpers {
     public final ListHelper layoutManager;
+    // 0 horizontal, 1 vertical.
+    public final int orientation;
 
-    public OrientedHelper(ListHelper layoutManager) {
+    public OrientedHelper(ListHelper layoutManager, int orientation) {
         super(layoutManager);
         this.layoutManager = layoutManager;
+        this.orientation = orientation;
     }
 
     @Override

@@ -180,9 +180,9 @@ public abstract class BabyRecordHelpers implements BoundaryNavigator {
                 Logger2.illegalArgument("invalid orientation");
                 return null;
             }
-            return new OrientedHelper(listHelper);
+            return new OrientedHelper(listHelper, 1);
         }
-        return new OrientedHelper(listHelper);
+        return new OrientedHelper(listHelper, 0);
     }
 
     public static String formatAmount(BabyRecord babyRecord) {
