@@ -17,6 +17,7 @@ import org.chromium.support_lib_boundary.SpeculativeLoadingParametersBoundaryInt
 public final class FontResolver
     implements StackTraceTrimmer,
         TypefaceFactory,
+        FontFamilyResolver,
         HitTestFilter,
         NodeCheck,
         SharingPolicy,

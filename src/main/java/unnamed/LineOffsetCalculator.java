@@ -21,7 +21,7 @@ public final class LineOffsetCalculator {
     public FontResolver fontResolver;
 
     public LineOffsetCalculator(LayoutDirectionValue layoutDirection, ResolvedTextStyle style, ScreenDensity density, FontResolver fontResolver) {
-        this(density, style, null, null);
+        this(density, style, fontResolver, null);
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.fontResolver = fontResolver;
