@@ -52,7 +52,7 @@ public final class ErrorInfo extends BaseError {
         int hashCode = Integer.hashCode(code) * 31;
         int NMS = LangUtils.combineHash(message, hashCode);
         String str2 = domain;
-        return str2.hashCode() + NMS;
+        return (str2 == null ? 0 : str2.hashCode()) + NMS;
 
     }
 
