@@ -11,8 +11,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public int label;
 
     public EmitContinuation(Emitter emitter, Continuation continuation) {
-        this.flow = emitter;
         super(continuation);
+        this.flow = emitter;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResumingContinuation extends ContinuationImpl {
     public final SuspendSource owner;
 
     public ResumingContinuation(SuspendSource source, ContinuationImpl completion) {
-        this.owner = source;
         super(completion);
+        this.owner = source;
     }
 
     @Override

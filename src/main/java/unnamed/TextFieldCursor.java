@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cursor over an EditorValue: commands change only the selection field, which starts equal to the
@@ -53,7 +53,7 @@ public final class TextFieldCursor {
      * selection minimum. Otherwise the extractor decides, and a null handle returns null, not an
      * empty list.
      */
-    public final List getSelectionHandles(Function3 handleExtractor) {
+    public final List getSelectionHandles(Function1 handleExtractor) {
         if (!TextRanges.isCollapsed(this.selection)) {
             return ListHelper.listOf(new EditOp[]{
                     new CommitTextOp("", 0),
