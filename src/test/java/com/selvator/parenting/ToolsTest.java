@@ -118,15 +118,21 @@ public class ToolsTest {
     }
 
     @Test
-    public void theEditorsTimeFieldKeepsATimeTypedInPart() {
+    public void theEditorsTimeAndDateFieldsKeepTextTypedInPart() {
         ComposeView view = open("SLEEPING");
         assertTrue(view.click("Add"));
         // The start is half an hour ago, shown as h:mm AM/PM; its field opens showing HH:mm.
-        int hour = java.time.LocalTime.now().minusMinutes(30).getHour();
+        java.time.LocalDateTime start = java.time.LocalDateTime.now().minusMinutes(30);
+        int hour = start.getHour();
         assertTrue(view.click((hour % 12 == 0 ? 12 : hour % 12) + ":"));
         assertTrue(view.typeText(":", "2"));
         String tree = view.dumpTree();
         assertTrue(tree, tree.contains("\"2\" [text field]"));
+        // Its day, shown as MMM d, opens a field showing yyyy-MM-dd.
+        assertTrue(view.click(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US).format(start)));
+        assertTrue(view.typeText(start.toLocalDate().toString(), start.getYear() + "-1"));
+        tree = view.dumpTree();
+        assertTrue(tree, tree.contains("\"" + start.getYear() + "-1\" [text field]"));
     }
 
     @Test
