@@ -36,8 +36,9 @@ public final class RecordsProvider {
                 config.search, repository.prefs.currentBaby());
         // A growth list adds the baby's age at each day.
         boolean growth = Collections.singletonList(RecordType.GROWTH).equals(config.types);
-        DataState rows = (DataState) new RecordListBuilder(new RecordListParams(config.types, config.subtypes, null, null, false, false, true, growth,
-                false), limit, false).items.getValue();
+        // The rows run up to today: with no dates, a feeding list would get the home card's first two.
+        DataState rows = (DataState) new RecordListBuilder(new RecordListParams(config.types, config.subtypes, null,
+                DateUtils.today(LocalDate3.Companion), false, false, true, growth, false), limit, false).items.getValue();
         Map dayHeaders = new HashMap();
         for (Object row : rows) {
             RecordListItem item = (RecordListItem) row;

@@ -133,4 +133,16 @@ public class RecordListsTest {
         String empty = open("daily_report/" + day.minusDays(2));
         assertTrue(empty, empty.contains("No data") && !empty.contains("Daily summary"));
     }
+
+    @Test
+    public void theFeedingHistoryPutsAFeedingPastTheFirstTwoUnderItsDaysHeader() {
+        start();
+        LocalDate today = LocalDate.now();
+        add(RecordType.FEEDING, RecordSubtype.BOTTLE, today, 0, 10, "");
+        add(RecordType.FEEDING, RecordSubtype.BOTTLE, today, 0, 5, "");
+        BabyRecord third = add(RecordType.FEEDING, RecordSubtype.BOTTLE, today.minusDays(1), 1, 0, "");
+        String list = open("tools/FEEDING");
+        int yesterdayAt = list.indexOf("\"Yesterday\"");
+        assertTrue(list, yesterdayAt >= 0 && yesterdayAt < list.indexOf(third.format(false)));
+    }
 }
