@@ -138,17 +138,17 @@ public final class FeedingDurationChart extends FrameLayout {
       recordFilter.setTo(date.plusDays(1).toLocalDateTime(LocalTime.MIDNIGHT));
 
       recordFilter.setSubtype(RecordSubtype.LEFT_BREAST);
-      int leftBreastFeedings = recordFilter.getTotalSeconds();
+      int leftBreastSeconds = recordFilter.getTotalSeconds();
 
       recordFilter.setSubtype(RecordSubtype.RIGHT_BREAST);
-      int rightBreastFeedings = recordFilter.getTotalSeconds();
+      int rightBreastSeconds = recordFilter.getTotalSeconds();
 
       recordFilter.setSubtype(RecordSubtype.BOTTLE);
-      int bottleFeedings = recordFilter.getTotalSeconds();
+      int bottleSeconds = recordFilter.getTotalSeconds();
 
       // The stack order must match chartColors and legendLabels, or the segments will get the
       // wrong colour and legend text.
-      yVals.add(new BarEntry(index, new float[]{leftBreastFeedings, rightBreastFeedings, bottleFeedings}));
+      yVals.add(new BarEntry(index, new float[]{leftBreastSeconds, rightBreastSeconds, bottleSeconds}));
       labels.add(dayFormatter.print(date));
 
       index++;
